@@ -1,0 +1,19 @@
+package ad.bid
+
+import StorageHelper.PreferenceStore
+import util.StringDecoder
+
+object FeatureFlags {
+
+    @JvmField
+    val PREF_KEY = StringDecoder.decode("", "")
+
+    @JvmStatic
+    val isEnabled : Boolean get() = PreferenceStore.get().getBoolean(PREF_KEY, true)
+
+    @JvmStatic
+    fun disable() {
+        PreferenceStore.get().putBoolean(PREF_KEY, false)
+    }
+
+}

@@ -1,0 +1,3 @@
+package ad.bid
+
+class PlaceholderHolder

@@ -1,0 +1,4 @@
+package ad.bid;
+
+public final class PlaceholderOne {
+}

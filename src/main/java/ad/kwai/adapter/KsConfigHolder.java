@@ -1,0 +1,4 @@
+package ad.kwai.adapter;
+
+public final class KsConfigHolder {
+}

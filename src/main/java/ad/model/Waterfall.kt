@@ -1,0 +1,5 @@
+package ad.model
+
+data class Waterfall(
+    val waterfall: List<AdInfo2>?
+)

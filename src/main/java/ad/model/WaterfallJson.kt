@@ -1,0 +1,36 @@
+package ad.model
+
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import strings.StringDecoder
+
+object WaterfallJson {
+    @JvmStatic
+    fun parse(json: String?): Waterfall? {
+        return try {
+            val obj = JSONObject(json ?: "")
+            val arr = obj.optJSONArray(StringDecoder.decode("", ""))
+            val waterfall = arr?.let {
+                mutableListOf<AdInfo2>().apply {
+                    for (j in 0 until it.length()) {
+                        val sub = it.optJSONObject(j).toString()
+                        add(AdInfo2Json.parse(sub))
+                    }
+                }
+            }
+            Waterfall(waterfall)
+        } catch (_: JSONException) {
+            null
+        }
+    }
+
+    @JvmStatic
+    fun toJson(waterfall: Waterfall): JSONObject {
+        val obj = JSONObject()
+        val arr = JSONArray()
+        waterfall.waterfall?.forEach { arr.put(it) }
+        obj.put(StringDecoder.decode("", ""), arr)
+        return obj
+    }
+}

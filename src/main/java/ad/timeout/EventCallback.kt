@@ -1,0 +1,5 @@
+package ad.timeout
+
+interface EventCallback {
+    fun logEvent(event: String)
+}

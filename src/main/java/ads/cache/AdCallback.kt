@@ -1,0 +1,9 @@
+package ads.cache
+
+import app.error.ApiError
+
+interface AdCallback {
+    fun onAdClosed()
+
+    fun onAdFailed(adError: ApiError)
+}

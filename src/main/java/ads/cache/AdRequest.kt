@@ -1,0 +1,13 @@
+package ads.cache
+
+import platform.config.PlatformConfig
+
+internal data class AdRequest(
+    val slotId: Int,
+    val platformInfo: PlatformConfig?,
+    val platformAdId: String?,
+    val modelId: Int?,
+    val extra: String?,
+    val adWidth: Int,
+    val adHeight: Int
+)

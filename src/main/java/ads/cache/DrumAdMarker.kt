@@ -1,0 +1,5 @@
+package ads.cache
+
+interface DrumAdMarker {
+
+}

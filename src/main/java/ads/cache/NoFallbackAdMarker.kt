@@ -1,0 +1,4 @@
+package ads.cache
+
+interface NoFallbackAdMarker {
+}

@@ -1,0 +1,6 @@
+package ads.feed
+
+interface FeedInteractionListener {
+    fun onAdClicked(expressFeed: ExpressFeed<*>?)
+    fun onAdShown(expressFeed: ExpressFeed<*>?)
+}

@@ -1,0 +1,7 @@
+package ads.feed
+
+interface FeedLoadListener<T> {
+    fun onSuccess(dataList: List<T>)
+
+    fun onError(errorCode: Int, message: String?)
+}

@@ -1,0 +1,5 @@
+package ads.feed
+
+interface FeedPositionListener {
+    fun onPositionChanged(adPosition: Int, expressFeed: ExpressFeed<*>)
+}

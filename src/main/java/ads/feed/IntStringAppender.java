@@ -1,0 +1,11 @@
+package ads.feed;
+
+import strings.StringDecoder;
+
+public final class IntStringAppender {
+
+    public static void appendIntAndText(final StringBuilder appendable, final int intField, String key, String value) {
+        appendable.append(intField);
+        appendable.append(StringDecoder.decode(key, value));
+    }
+}

@@ -1,0 +1,62 @@
+package ads.loader
+
+import ad.model.AdSlot2
+import android.os.SystemClock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.LazyThreadSafetyMode
+import log.Logger
+import codec.StringDecoder
+
+class SlotManager {
+
+    private var state : CacheState? = null
+
+    init {
+        GlobalScope.launch {
+            withContext(Dispatchers.IO) {
+                delay(checkInterval)
+                while (true) {
+                    val elapsedTime = SystemClock.elapsedRealtime() - (state?.startTime ?: 0L)
+                    if (elapsedTime >= cacheTTL) {
+                        state = null
+                    }
+                    delay(checkInterval)
+                }
+            }
+        }
+    }
+
+    fun findSlot(slotId: Int) : AdSlot2? {
+        return state?.loadedAd?.adSlots?.find { it?.slotId == slotId }
+    }
+
+    fun requestSlot(slotStrategyCallback: AdRequestCallback) {
+        // state 2 starts a new request, state 1 has a loaded result, any other state is still pending
+        if (state == null || state!!.state == 2) {
+            Logger.AppLog.tag(StringDecoder.decode("", "")).print(StringDecoder.decode("", ""))
+            val newState = CacheState()
+            newState.addCallback(slotStrategyCallback)
+            state = newState
+        } else if (state!!.state == 1) {
+            Logger.AppLog.tag(StringDecoder.decode("", "")).print(StringDecoder.decode("", ""))
+            slotStrategyCallback.onAdResult(state!!.loadedAd)
+        } else {
+            Logger.AppLog.tag(StringDecoder.decode("", "")).print(StringDecoder.decode("", ""))
+            state!!.addCallback(slotStrategyCallback)
+        }
+    }
+
+    private constructor()
+
+    companion object {
+        const val checkInterval = 60_000 * 30L // every 30 minutes
+        const val cacheTTL = 60_000 * 60 * 12L // 12 hours
+
+        @JvmStatic
+        val instance: SlotManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { SlotManager() }
+    }
+}

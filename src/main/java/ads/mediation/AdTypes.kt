@@ -1,0 +1,5 @@
+package ads.mediation
+
+class AdTypes {
+    class Placeholder
+}

@@ -1,0 +1,4 @@
+package app.ads.detail;
+
+public final class AdInfoBase {
+}

@@ -1,0 +1,24 @@
+package app.assets
+
+import android.content.Context
+import com.b.w.mobile.assetsfog.decode.AssetDecoder
+import java.io.IOException
+import java.security.InvalidKeyException
+import java.security.NoSuchAlgorithmException
+import javax.crypto.BadPaddingException
+import javax.crypto.IllegalBlockSizeException
+import javax.crypto.NoSuchPaddingException
+
+fun Context.readAssetBytes(originalName: String): ByteArray =
+    AssetDecoder.readEncryptedAsset(this, originalName)
+
+@Throws(
+    IOException::class,
+    InvalidKeyException::class,
+    NoSuchAlgorithmException::class,
+    BadPaddingException::class,
+    IllegalBlockSizeException::class,
+    NoSuchPaddingException::class,
+)
+fun Context.readAssetText(originalName: String): String =
+    AssetDecoder.resolveAssetName(this, originalName)

@@ -1,0 +1,5 @@
+package app.balance
+
+interface BalanceListener {
+    fun onBalanceChanged(money: Long)
+}

@@ -1,0 +1,8 @@
+package app.channel
+
+interface ChannelSource {
+
+    val platform: ChannelPlatform
+
+    fun get(): String?
+}

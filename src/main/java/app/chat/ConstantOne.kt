@@ -1,0 +1,5 @@
+package app.chat
+
+object ConstantOne : () -> Int {
+    override fun invoke(): Int = 1
+}

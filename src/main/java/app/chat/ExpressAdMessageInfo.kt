@@ -1,0 +1,5 @@
+package app.chat
+
+import ads.cache.AdHandle
+
+data class ExpressAdMessageInfo(val expressAD: AdHandle)

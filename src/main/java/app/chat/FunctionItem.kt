@@ -1,0 +1,11 @@
+package app.chat
+
+// 功能项数据类
+data class FunctionItem(
+    val funcAlias: String,
+    val funcIconRes: Int,
+    val funcAdornRes: Int,
+    val funcTitle: String,
+    val funcDesc: String,
+    val bgColor: Int
+)

@@ -1,0 +1,22 @@
+package app.chat;
+
+import app.sdk.core.AppPreferences;
+
+import callbacks.DeviceInfo;
+
+/**
+ * 初始化状态检查类.
+ */
+public final class InitChecker {
+
+    /**
+     * 检查是否准备就绪.
+     *
+     * @return 准备就绪返回 true，否则返回 false.
+     */
+    public static boolean isReady() {
+        AppPreferences.getConfig().load();
+        return DeviceInfo.isAvailable();
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.chat
+
+import com.b.w.mob.ui.home.ReplyMode
+
+// 消息监听器
+interface MessageListener {
+    fun onRpMessage(data: RpMessage, rpMessageSubType: ReplyMode)
+}

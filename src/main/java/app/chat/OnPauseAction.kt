@@ -1,0 +1,6 @@
+package app.chat
+
+object OnPauseAction : () -> Unit {
+    override fun invoke(): Unit {
+    }
+}

@@ -1,0 +1,6 @@
+package app.chat
+
+object OnResumeAction : () -> Unit {
+    override fun invoke(): Unit {
+    }
+}

@@ -1,0 +1,6 @@
+package app.chat
+
+object OnStartAction : () -> Unit {
+    override fun invoke(): Unit {
+    }
+}

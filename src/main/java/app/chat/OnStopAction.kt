@@ -1,0 +1,6 @@
+package app.chat
+
+object OnStopAction : () -> Unit {
+    override fun invoke(): Unit {
+    }
+}

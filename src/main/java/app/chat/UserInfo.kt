@@ -1,0 +1,3 @@
+package app.chat
+
+data class UserInfo(val nickname: String?, val avatar: String?, val isOneself: Boolean = false)

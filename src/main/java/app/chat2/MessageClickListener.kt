@@ -1,0 +1,5 @@
+package app.chat2
+
+interface MessageClickListener {
+    fun onMessageClick(messageId: Int, position: Int)
+}

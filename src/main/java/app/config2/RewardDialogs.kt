@@ -1,0 +1,131 @@
+package app.config2
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import app.permission.AppContextHolder
+import ad.bid.FirstTaskManager
+import sdk.SdkManager
+import settings.SettingsStore
+import util.StringDecoder
+import com.b.w.mobile.ui.core.BaseDialog
+import com.b.w.mobile.ui.core.dialog.BaseRPDialog
+import com.b.w.mobile.ui.core.dialog.CommonRPV3Dialog
+import com.b.w.mobile.ui.core.dialog.CommonRewardV3Dialog
+import com.b.w.mobile.ui.core.novice.NoviceRewardDialogV3
+import com.b.w.mobile.ui.core.novice.NoviceRpDialogV3
+import com.b.w.mobile.ui.core.signin.SignInDialog
+import com.b.w.mobile.ui.core.wallet.BaseWithdrawProgressDialog
+import com.b.w.mobile.ui.core.wallet.ChatWalletFragment
+import com.b.w.mobile.ui.core.wallet.WalletFragmentV3
+import com.b.w.mobile.ui.core.wallet.WithdrawAdProgressDialogV2
+import com.b.w.mobile.ui.core.wallet.WithdrawSuccessV4Dialog
+import com.b.w.mobile.ui.core.wallet.WithdrawWait2Dialog
+
+fun dpToPx(context: Context, scale: Float) =
+    (scale * context.resources.displayMetrics.density + 0.5f).toInt()
+
+fun createNoviceRpDialog(): BaseDialog<*> {
+    return NoviceRpDialogV3()
+}
+
+fun createCommonRpDialog(taskPosition: String, novice: Boolean = false): BaseRPDialog<*> {
+    return CommonRPV3Dialog.factory.newInstance(taskPosition)
+}
+
+fun createCommonRewardDialog(coinNum: Int, taskPosition: String? = null): BaseRPDialog<*> {
+    return CommonRewardV3Dialog.Companion.newInstance(coinNum, taskPosition)
+}
+
+fun createSignInDialog(): BaseDialog<*> {
+    return SignInDialog()
+}
+
+fun createWithdrawWaitDialog(cash: Int): BaseDialog<*> {
+    return WithdrawWait2Dialog.Companion.newInstance(cash)
+}
+
+fun createWithdrawSuccessDialog(cashNum: String?): BaseDialog<*> {
+    return WithdrawSuccessV4Dialog.Companion.newInstance(cashNum)
+}
+
+fun createWithdrawAdProgressDialog(needViewCount: Int, isNovice: Boolean): BaseWithdrawProgressDialog<*> {
+    return WithdrawAdProgressDialogV2().apply {
+        arguments = Bundle().apply {
+            putSerializable(StringDecoder.decode("", ""), needViewCount)
+            putSerializable(StringDecoder.decode("", ""), isNovice)
+        }
+    }
+}
+
+// Two specific package names get the chat-style wallet, all others the default one.
+fun createWalletDialog(isNovice: Boolean = FirstTaskManager.instance.canShowFirstTask()): BaseDialog<*> {
+    val context = AppContextHolder.appContext!!
+    return when {
+        context.packageName == StringDecoder.decode("", "") ||
+                context.packageName == StringDecoder.decode("", "") -> ChatWalletFragment.Companion.newInstance(isNovice)
+        else -> WalletFragmentV3.Companion.newInstance(isNovice)
+    }
+}
+
+fun showNoviceRewardDialog(fragmentManager: FragmentManager, activity: FragmentActivity, adView: ViewGroup, onDialogCloseDismissListener: OnDialogCloseDismissListener? = null) {
+    createNoviceRpDialog().show(fragmentManager, StringDecoder.decode("", ""))
+}
+
+fun showNoviceRewardCoinDialog(rewardNumber: Int, fragmentManager: FragmentManager) {
+    NoviceRewardDialogV3.Companion.newInstance(rewardNumber).show(fragmentManager, StringDecoder.decode("", ""))
+}
+
+fun attachActivity(activity: Activity) {
+}
+
+fun getDefCountry(): String? {
+    SdkManager.getInstance().refresh()
+    return SettingsStore.getValue()
+}
+
+fun detachActivity(activity: Activity) {
+}
+
+fun getDefLanguage(): String? {
+    SdkManager.getInstance().refresh()
+    return SettingsStore.getValue()
+}
+
+fun getDefSystemLanguage(): String? {
+    SdkManager.getInstance().refresh()
+    return SettingsStore.getValue()
+}
+
+fun getDefSystemCountry(): String? {
+    SdkManager.getInstance().refresh()
+    return SettingsStore.getValue()
+}
+
+fun getCountry(): String? {
+    SdkManager.getInstance().refresh()
+    return SettingsStore.getValue()
+}
+
+fun getLanguage(): String? {
+    SdkManager.getInstance().refresh()
+    return SettingsStore.getValue()
+}
+
+fun getSystemLanguage(): String? {
+    SdkManager.getInstance().refresh()
+    return SettingsStore.getValue()
+}
+
+fun getSystemCountry(): String? {
+    SdkManager.getInstance().refresh()
+    return SettingsStore.getValue()
+}
+
+fun getHostName(): String? {
+    SdkManager.getInstance().refresh()
+    return SettingsStore.getValue()
+}

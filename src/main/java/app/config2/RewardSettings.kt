@@ -1,0 +1,3 @@
+package app.config2
+
+data class RewardSettings(val noviceRewardShow: Int, val noviceRewardGet: Int, val noviceDoubleRewardShow: Int, val noviceDoubleRewardGet: Int, val rewardCeilingValue: Int, val hugeCashItems: List<Int>?, val tokenRate: Int)

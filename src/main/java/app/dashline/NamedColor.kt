@@ -1,0 +1,3 @@
+package app.dashline
+
+data class NamedColor(val name: String, val backgroundColor: Int)

@@ -1,0 +1,5 @@
+package app.data.fill;
+
+public final class ReservedFillOne {
+
+}

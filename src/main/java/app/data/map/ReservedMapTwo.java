@@ -1,0 +1,5 @@
+package app.data.map;
+
+public final class ReservedMapTwo {
+
+}

@@ -1,0 +1,5 @@
+package app.debug
+
+object DebugSettings {
+    var enabled: Boolean = false
+}

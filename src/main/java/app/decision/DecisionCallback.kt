@@ -1,0 +1,5 @@
+package app.decision
+
+fun interface DecisionCallback {
+    fun onDecided()
+}

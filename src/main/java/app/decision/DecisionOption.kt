@@ -1,0 +1,6 @@
+package app.decision
+
+data class DecisionOption(
+    val decision: String,
+    val enable: Boolean = true
+)

@@ -1,0 +1,17 @@
+package app.error
+
+import appenders.IntAppender
+import text.BuilderFinisher
+import util.StringDecoder
+
+open class ApiError(
+    val errorCode: Int,
+    val errorMessage: String?
+) {
+    override fun toString(): String {
+        val builder = StringBuilder()
+        builder.append(StringDecoder.decode("", ""))
+        IntAppender.appendInt(builder, errorCode, "", "")
+        return BuilderFinisher.finish(builder, errorMessage, ')')
+    }
+}

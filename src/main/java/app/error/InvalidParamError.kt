@@ -1,0 +1,5 @@
+package app.error
+
+import util.StringDecoder
+
+class InvalidParamError : ApiError(-4001, StringDecoder.decode("", ""))

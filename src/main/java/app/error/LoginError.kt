@@ -1,0 +1,5 @@
+package app.error
+
+import util.StringDecoder
+
+class LoginError : ApiError(-7001, StringDecoder.decode("", ""))

@@ -1,0 +1,5 @@
+package app.error
+
+import util.StringDecoder
+
+class NetworkError : ApiError(-9001, StringDecoder.decode("", ""))

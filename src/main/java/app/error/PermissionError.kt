@@ -1,0 +1,5 @@
+package app.error
+
+import util.StringDecoder
+
+class PermissionError : ApiError(-7005, StringDecoder.decode("", ""))

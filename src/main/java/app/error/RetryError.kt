@@ -1,0 +1,5 @@
+package app.error
+
+import util.StringDecoder
+
+class RetryError : ApiError(-9005, StringDecoder.decode("", ""))

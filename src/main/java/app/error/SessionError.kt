@@ -1,0 +1,5 @@
+package app.error
+
+import util.StringDecoder
+
+class SessionError : ApiError(-7003, StringDecoder.decode("", ""))

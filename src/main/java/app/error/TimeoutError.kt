@@ -1,0 +1,5 @@
+package app.error
+
+import util.StringDecoder
+
+class TimeoutError : ApiError(-9004, StringDecoder.decode("", ""))

@@ -1,0 +1,3 @@
+package app.flags
+
+class ConnectionState(val isConnected: Boolean)

@@ -1,0 +1,3 @@
+package app.flags
+
+class ForegroundState(val isForeground: Boolean)

@@ -1,0 +1,3 @@
+package app.home
+
+data class StoryDraft(var storyTitle: String, var storyContent: String)

@@ -1,0 +1,3 @@
+package app.home
+
+data class WordCountRecord(var content: String, var count: Int, var wcTime: Long)

@@ -1,0 +1,3 @@
+package app.login
+
+data class ListBundle(val version: Int, val groups: Map<Int, List<String>?>?, val tags: List<String>?)

@@ -1,0 +1,6 @@
+package app.model
+
+data class City(
+    val cityName: String,
+    val areaList: List<String>?
+)

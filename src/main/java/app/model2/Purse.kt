@@ -1,0 +1,6 @@
+package app.model2
+
+data class Purse(
+    var count: Int = 8,
+    var money: Int = 128,
+)

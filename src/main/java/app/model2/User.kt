@@ -1,0 +1,8 @@
+package app.model2
+
+data class User(
+    var name: String = "",
+    var avatar: String = "",
+    var cash: Long = 0,
+    var time: String = ""
+)

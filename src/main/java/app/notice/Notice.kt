@@ -1,0 +1,6 @@
+package app.notice
+
+data class Notice(
+    var status: Int = 1,
+    val title: String? = null
+)

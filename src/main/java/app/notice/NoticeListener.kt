@@ -1,0 +1,7 @@
+package app.notice
+
+interface NoticeListener {
+
+    fun onConfirm()
+
+}

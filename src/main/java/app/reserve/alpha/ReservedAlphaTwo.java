@@ -1,0 +1,5 @@
+package app.reserve.alpha;
+
+public final class ReservedAlphaTwo {
+
+}

@@ -1,0 +1,5 @@
+package app.reserve.beta;
+
+public final class ReservedBetaOne {
+
+}

@@ -1,0 +1,5 @@
+package app.reserve.delta;
+
+public final class ReservedDeltaOne {
+
+}

@@ -1,0 +1,5 @@
+package app.reserve.epsilon;
+
+public final class ReservedEpsilonOne {
+
+}

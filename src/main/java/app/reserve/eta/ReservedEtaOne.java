@@ -1,0 +1,5 @@
+package app.reserve.eta;
+
+public final class ReservedEtaOne {
+
+}

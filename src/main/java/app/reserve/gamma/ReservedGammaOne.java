@@ -1,0 +1,5 @@
+package app.reserve.gamma;
+
+public final class ReservedGammaOne {
+
+}

@@ -1,0 +1,5 @@
+package app.reserve.iota;
+
+public final class ReservedIotaOne {
+
+}

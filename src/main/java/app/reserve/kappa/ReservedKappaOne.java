@@ -1,0 +1,5 @@
+package app.reserve.kappa;
+
+public final class ReservedKappaOne {
+
+}

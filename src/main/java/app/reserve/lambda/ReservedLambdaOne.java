@@ -1,0 +1,5 @@
+package app.reserve.lambda;
+
+public final class ReservedLambdaOne {
+
+}

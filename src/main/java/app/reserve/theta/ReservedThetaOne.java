@@ -1,0 +1,5 @@
+package app.reserve.theta;
+
+public final class ReservedThetaOne {
+
+}

@@ -1,0 +1,5 @@
+package app.reserve.zeta;
+
+public final class ReservedZetaTwo {
+
+}

@@ -1,0 +1,7 @@
+package app.reward
+
+interface RewardListener {
+
+    fun onReward()
+
+}

@@ -1,0 +1,5 @@
+package app.sdk.core
+
+interface InitializedCallback {
+    fun onInitialized()
+}

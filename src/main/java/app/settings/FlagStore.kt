@@ -1,0 +1,39 @@
+package app.settings
+
+object FlagStore {
+
+    private var cachedVersion: Int? = null
+    private var cachedFlag: Boolean? = null
+
+    val versionKey = ByteDecoder.ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    val flagKey = ByteDecoder.ByteStrings.decode(byteArrayOf(), byteArrayOf())
+
+    fun isFlagEnabled(): Boolean {
+        if (cachedFlag == null) {
+            val enabled = PreferenceManager.PreferenceStore.open(ByteDecoder.ByteStrings.decode(byteArrayOf(), byteArrayOf())).getBoolean(flagKey, false)
+            cachedFlag = enabled
+        }
+        return cachedFlag!!
+    }
+
+    fun getVersion(): Int {
+        if (cachedVersion == null) {
+            val version = PreferenceManager.PreferenceStore.open(ByteDecoder.ByteStrings.decode(byteArrayOf(), byteArrayOf())).getInt(versionKey, -2)
+            cachedVersion = version
+        }
+        return cachedVersion!!
+    }
+
+    fun markUpgraded() {
+        cachedVersion = 1
+        PreferenceManager.PreferenceStore.open(ByteDecoder.ByteStrings.decode(byteArrayOf(), byteArrayOf())).putInt(versionKey, 1)
+        enableFlag()
+    }
+
+    fun enableFlag() {
+        cachedFlag = true
+        getVersion()
+        PreferenceManager.PreferenceStore.open(ByteDecoder.ByteStrings.decode(byteArrayOf(), byteArrayOf())).putBoolean(flagKey, true)
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.snippet
+
+data class SnippetItem(
+    val name: String,
+    val content: String,
+    var collect: Boolean
+)

@@ -1,0 +1,5 @@
+package app.task
+
+data class CoinReward(
+    val coinNum: Int
+)

@@ -1,0 +1,37 @@
+package app.task
+
+import util.StringDecoder
+
+object TaskKeys {
+    @JvmField val keyConst01 = StringDecoder.decode("", "")
+    @JvmField val keyConst02 = StringDecoder.decode("", "")
+    @JvmField val keyConst03 = StringDecoder.decode("", "")
+    @JvmField val keyConst04 = StringDecoder.decode("", "")
+    @JvmField val keyConst05 = StringDecoder.decode("", "")
+    @JvmField val keyConst06 = StringDecoder.decode("", "")
+    @JvmField val keyConst07 = StringDecoder.decode("", "")
+    @JvmField val keyConst08 = StringDecoder.decode("", "")
+    @JvmField val keyConst09 = StringDecoder.decode("", "")
+    @JvmField val keyConst10 = StringDecoder.decode("", "")
+    @JvmField val keyConst11 = StringDecoder.decode("", "")
+    @JvmField val keyConst12 = StringDecoder.decode("", "")
+    @JvmField val keyConst13 = StringDecoder.decode("", "")
+    @JvmField val keyConst14 = StringDecoder.decode("", "")
+    @JvmField val keyConst15 = StringDecoder.decode("", "")
+    @JvmField val keyConst16 = StringDecoder.decode("", "")
+    @JvmField val keyConst17 = StringDecoder.decode("", "")
+    @JvmField val keyConst18 = StringDecoder.decode("", "")
+    @JvmField val keyConst19 = StringDecoder.decode("", "")
+    @JvmField val keyConst20 = StringDecoder.decode("", "")
+    @JvmField val keyConst21 = StringDecoder.decode("", "")
+    @JvmField val keyConst22 = StringDecoder.decode("", "")
+    @JvmField val keyConst23 = StringDecoder.decode("", "")
+    @JvmField val keyConst24 = StringDecoder.decode("", "")
+    @JvmField val keyConst25 = StringDecoder.decode("", "")
+    @JvmField val keyConst26 = StringDecoder.decode("", "")
+    @JvmField val keyConst27 = StringDecoder.decode("", "")
+    @JvmField val keyConst28 = StringDecoder.decode("", "")
+    @JvmField val keyConst29 = StringDecoder.decode("", "")
+    @JvmField val keyConst30 = StringDecoder.decode("", "")
+    @JvmField val keyConst31 = StringDecoder.decode("", "")
+}

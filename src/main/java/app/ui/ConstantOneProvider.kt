@@ -1,0 +1,5 @@
+package app.ui
+
+object ConstantOneProvider : () -> Int {
+    override fun invoke(): Int = 1
+}

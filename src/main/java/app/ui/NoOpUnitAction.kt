@@ -1,0 +1,5 @@
+package app.ui
+
+object NoOpUnitAction : () -> Unit {
+    override fun invoke() = Unit
+}

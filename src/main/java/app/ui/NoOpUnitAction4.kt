@@ -1,0 +1,5 @@
+package app.ui
+
+object NoOpUnitAction4 : () -> Unit {
+    override fun invoke() = Unit
+}

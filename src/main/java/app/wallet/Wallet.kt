@@ -1,0 +1,3 @@
+package app.wallet
+
+data class Wallet(val cashNum: Int, val enable: Boolean)

@@ -1,0 +1,7 @@
+package app.wallet.withdraw
+
+data class ApiResult(
+    val code: Int,
+    val msg: String,
+    val data: Payload?
+)

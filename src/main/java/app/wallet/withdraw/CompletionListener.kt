@@ -1,0 +1,5 @@
+package app.wallet.withdraw
+
+interface CompletionListener {
+    fun onComplete()
+}

@@ -1,0 +1,5 @@
+package app.wallet.withdraw
+
+data class Payload(
+    val content: String
+)

@@ -1,0 +1,7 @@
+package app.wallet.withdraw
+
+interface ResultCallback {
+    fun onSuccess()
+
+    fun onFailed()
+}

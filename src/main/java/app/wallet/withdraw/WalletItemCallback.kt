@@ -1,0 +1,5 @@
+package app.wallet.withdraw
+
+interface WalletItemCallback {
+    fun onWalletItemError(withdrawErrorCode: WithdrawErrorCode, walletItemData: WalletItemData)
+}

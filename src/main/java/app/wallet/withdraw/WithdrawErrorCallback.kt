@@ -1,0 +1,5 @@
+package app.wallet.withdraw
+
+interface WithdrawErrorCallback {
+    fun onFailure(withdrawErrorCode: WithdrawErrorCode, msg: String)
+}

@@ -1,0 +1,5 @@
+package app.wallet.withdraw
+
+interface WithdrawItemCallback {
+    fun onWithdrawItemError(withdrawErrorCode: WithdrawErrorCode, withdrawItemData: WithdrawItem)
+}

@@ -1,0 +1,10 @@
+package brivelin.model
+
+data class DayTipItem(
+    val title: String?,
+    val time: String?,
+    val img1: String?,
+    val img2: String?,
+    val mp3Url: String?,
+    val level: String?
+)

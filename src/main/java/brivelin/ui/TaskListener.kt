@@ -1,0 +1,9 @@
+package brivelin.ui
+
+import app.novice.task.BriveLinTask
+
+interface TaskListener {
+    fun onTaskDeleted(task: BriveLinTask)
+
+    fun onTaskOverdueChanged(task: BriveLinTask, overdue: Boolean)
+}

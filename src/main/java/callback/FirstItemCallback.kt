@@ -1,0 +1,5 @@
+package callback
+
+interface FirstItemCallback {
+    fun onFirstChecked(isFirst: Boolean)
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * 空标记类.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,9 @@
+package com.b.w.ad.pangle;
+
+public final class R {
+
+    public static final class xml {
+        public static final int pangleXmlResource = 2131886087;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.b.w.mob.ui.home
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.chat.FunctionClickListener
+import app.chat.FunctionItem
+import app.permission.hide
+import app.permission.show
+import com.b.w.mob.ui.home.databinding.ItemHomeFuncBinding
+import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
+
+class HomeFuncAdapter(
+    context: Context,
+    private val listener: FunctionClickListener?
+) : BaseRecyclerViewAdapter<FunctionItem, ItemHomeFuncBinding>(context) {
+
+    override fun bindItem(viewBinding: ItemHomeFuncBinding, data: FunctionItem) {
+        viewBinding.icon.setImageResource(data.iconRes)
+        // No adornment resource: hide the badge icon entirely
+        if (data.adornRes == 0) {
+            viewBinding.adornIcon.hide()
+        } else {
+            viewBinding.adornIcon.show()
+            viewBinding.adornIcon.setImageResource(data.adornRes)
+        }
+        viewBinding.titleText.setText(data.title)
+        viewBinding.hintText.setText(data.description)
+        viewBinding.card.setCardBackgroundColor(data.bgColor)
+
+        viewBinding.root.setOnClickListener {
+            listener?.onFunctionClick(data.alias)
+        }
+    }
+
+    override fun onCreateViewBinding(parent: ViewGroup, viewType: Int): ItemHomeFuncBinding {
+        return ItemHomeFuncBinding.inflate(LayoutInflater.from(context), parent, false)
+    }
+}

@@ -1,0 +1,9 @@
+package com.b.w.mob.ui.home
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerProvider(
+    private val ownerProducer: () -> Any,
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
+}

@@ -1,0 +1,68 @@
+package com.b.w.mob.ui.home.dialog
+
+import statusbar.StatusBarUtils
+import app.permission.CountdownTimer
+import common.roundDouble
+import app.task.TaskManager
+import util.StringDecoder
+import logging.Logger
+import android.animation.ObjectAnimator
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.animation.LinearInterpolator
+import androidx.lifecycle.lifecycleScope
+import com.b.w.mob.ui.home.databinding.DialogNormalRpAwardBinding
+import com.b.w.mobile.ui.core.BaseDialog
+
+class NormalRpAwardDialog : BaseDialog<DialogNormalRpAwardBinding>() {
+
+    private val rewardAmountLazy by lazy { arguments?.getInt(StringDecoder.decode("",
+
+
+        ""), 0) ?: 0 }
+    val rewardAmount get() = rewardAmountLazy
+
+    override val pageName: String
+        get()= StringDecoder.decode("",
+
+
+            "")
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogNormalRpAwardBinding {
+        return DialogNormalRpAwardBinding.inflate(inflater, container, false)
+    }
+
+    override fun getHeight():Int = ViewGroup.LayoutParams.MATCH_PARENT
+
+    override fun getWidth():Int = ViewGroup.LayoutParams.MATCH_PARENT
+
+    override fun setupViews() {
+        setTouchOutsideCancelable(false)
+        setCancelable(false)
+        StatusBarUtils.setLightStatusBar(dialog?.window,false)
+        Logger.log(StringDecoder.decode("","") + rewardAmount)
+
+        binding.awardAmount.text = "+" + roundDouble(rewardAmount.toDouble()/ TaskManager.instance.progress,2)
+
+        CountdownTimer.startCountdown(
+            seconds = 4,
+            scope = this.lifecycleScope,
+            onTick = { remaining ->
+            },
+            onFinish = {
+                dismissAllowingStateLoss()
+            }
+        )
+
+        // 给发光背景添加旋转动画
+        ObjectAnimator.ofFloat(binding.bgLight, StringDecoder.decode("",""), 360f).apply {
+            duration = 2800
+            interpolator = LinearInterpolator() // 可选，让旋转平滑
+            repeatMode = android.animation.ValueAnimator.RESTART
+            repeatCount = android.animation.ValueAnimator.INFINITE
+            start()
+        }
+    }
+
+
+}

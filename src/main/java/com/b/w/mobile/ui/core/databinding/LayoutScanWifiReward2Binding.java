@@ -1,0 +1,94 @@
+package com.b.w.mobile.ui.core.databinding;
+
+import util.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.b.w.mobile.ui.core.R;
+
+public final class LayoutScanWifiReward2Binding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final AppCompatTextView tipTitle;
+
+  @NonNull
+  public final AppCompatTextView tipSubtitle;
+
+  @NonNull
+  public final View scanWifiRewardView;
+
+  public LayoutScanWifiReward2Binding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView tvTipTitle, @NonNull AppCompatTextView tvTipTitle2,
+      @NonNull View viewScanWifiReward) {
+    this.rootLayout = rootView;
+    this.tipTitle = tvTipTitle;
+    this.tipSubtitle = tvTipTitle2;
+    this.scanWifiRewardView = viewScanWifiReward;
+  }
+
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    return rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static LayoutScanWifiReward2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.M6cccMc405c;
+      AppCompatTextView tvTipTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTipTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.M6ccccMc24;
+      AppCompatTextView tvTipTitle2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTipTitle2 == null) {
+        break missingId;
+      }
+
+      id = R.id.PPrr819rrr8;
+      View viewScanWifiReward = ViewBindings.findChildViewById(rootView, id);
+      if (viewScanWifiReward == null) {
+        break missingId;
+      }
+
+      return new LayoutScanWifiReward2Binding((ConstraintLayout) rootView, tvTipTitle, tvTipTitle2,
+          viewScanWifiReward);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+
+  @NonNull
+  public static LayoutScanWifiReward2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflateWithParent(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutScanWifiReward2Binding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean isStartInflateWithParent) {
+    View view =  inflater.inflate(R.layout.E514q3qqqqE, parent, false);
+    if (isStartInflateWithParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+}

@@ -1,0 +1,24 @@
+package com.b.w.mobile.ui.core.dialog
+
+import ad.timeout.AdSlotManager
+import androidx.core.timer.Interval
+import androidx.lifecycle.lifecycleScope
+import app.permission.makeInvisible
+import com.b.w.mobile.ui.core.BaseDialog
+
+internal class CountdownFinishListener(private val dialog: CommonProgressRPDialog) :
+    (Interval, Long) -> Unit {
+
+    override fun invoke(interval: Interval, executeTime: Long) {
+        dialog.getBinding().countdownText.makeInvisible()
+        dialog.getBinding().actionButton.isClickable = false
+        dialog.setDimAmount()
+        val adPlacement = AdSlotManager.AdPlacement.instance
+        val coroutineScope = dialog.lifecycleScope
+        adPlacement.requestAd(
+            requestCode = 2000,
+            fragment = dialog,
+            coroutineScope = coroutineScope
+        )
+    }
+}

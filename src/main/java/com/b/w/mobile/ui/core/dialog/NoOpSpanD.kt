@@ -1,0 +1,9 @@
+package com.b.w.mobile.ui.core.dialog
+
+import android.view.View
+import app.dashline.ColorClickableSpan
+
+class NoOpSpanD(color: Int): ColorClickableSpan(color) {
+    override fun onClick(widget: View) {
+    }
+}

@@ -1,0 +1,35 @@
+package com.b.w.mobile.ui.core.dialog
+
+import android.graphics.Color
+import android.text.SpannableString
+import android.text.Spanned
+import app.wallet.withdraw.WalletManager
+import com.b.w.mobile.ui.core.R
+import kotlinx.coroutines.delay
+import util.StringDecoder
+
+// Refreshes the progress bar, counter and hint once after a short delay.
+class ProgressUpdateTaskB(
+    private val dialog: CommonProgressRPDialog
+) {
+    suspend fun run() {
+        delay(100L)
+        val minCash = WalletManager.getMinCash()
+        val storedAdCount = WalletManager.getStoredAdCount()
+
+        val percent = if (minCash == 0) 100 else ((storedAdCount * 100 / minCash))
+        dialog.binding.progressBar.progress = percent
+        dialog.binding.progressText.text = dialog.getString(R.string.progress_count_format, storedAdCount, minCash)
+        if (storedAdCount >= minCash) {
+            dialog.binding.hintText.text = StringDecoder.decode("", "")
+        } else {
+            val hintTextSSB = SpannableString(
+                dialog.getString(R.string.remaining_count_format, (minCash - storedAdCount).coerceAtLeast(0))
+            )
+            val startETb = StringDecoder.decode("", "")
+            hintTextSSB.setSpan(NoOpSpanE(Color.parseColor(StringDecoder.decode("", ""))), 2, hintTextSSB.indexOf(startETb), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            hintTextSSB.setSpan(NoOpSpanF(Color.parseColor(StringDecoder.decode("", ""))), hintTextSSB.indexOf(StringDecoder.decode("", "")) + 3, hintTextSSB.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            dialog.binding.hintText.text = hintTextSSB
+        }
+    }
+}

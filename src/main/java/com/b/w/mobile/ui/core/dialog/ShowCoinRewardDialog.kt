@@ -1,0 +1,21 @@
+package com.b.w.mobile.ui.core.dialog
+
+import app.config2.createRewardDialog
+import util.StringDecoder
+
+internal fun CommonProgressRPDialog.showCoinRewardDialog(coinNum: Int) {
+    val dialog = createRewardDialog(coinNum)
+    dialog.setOnRewardListener(rewardListener)
+    dialog.setOnDialogDismissListener(createDismissListener(this))
+    dismissListener = null
+    activity?.let { safeActivity ->
+        val fragmentManager = safeActivity.supportFragmentManager
+        dialog.show(fragmentManager, StringDecoder.decode("", ""))
+    }
+    dismissLoadingDialog()
+    notifyHostActivity()
+    if (!isNovice) {
+        dismissAllowingStateLoss()
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.b.w.mobile.ui.core.dialog.loading
+
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import com.b.w.mobile.ui.core.BaseDialog
+import com.b.w.mobile.ui.core.R
+import com.b.w.mobile.ui.core.databinding.DialogAdNoviceELoadingBinding
+import sound.SoundPlayer
+import util.StringDecoder
+
+class AdNoviceELoadingDialog(private val cancelable: Boolean = false) : BaseDialog<DialogAdNoviceELoadingBinding>() {
+
+    override val pageName: String get() = StringDecoder.decode("", "")
+
+    override val isTrackingEnabled: Boolean get() = false
+
+    override val dimAmount: Float get() = 0.9f
+
+    override val height: Int get() = -1
+
+    override val width: Int get() = -1
+
+    private val progressHandlerLazy = lazy {
+        ProgressHandler()
+    }
+
+    private val progressHandler: ProgressHandler get() = progressHandlerLazy.value
+    override fun setupViews() {
+        this.setTouchOutsideCancelable(false)
+        this.isCancelable = this.cancelable
+        SoundPlayer.play(R.raw.loading_sound)
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): DialogAdNoviceELoadingBinding {
+        return DialogAdNoviceELoadingBinding.inflate(
+            requireContext().getSystemService(StringDecoder.decode("", "")) as LayoutInflater,
+            container,
+            false
+        )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        progressHandler.removeMessages(1)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        progressHandler.sendEmptyMessage(1)
+    }
+
+    override fun show(manager: FragmentManager, tag: String?) {
+        try {
+            manager.beginTransaction().remove(this).commit()
+            super.show(manager, tag)
+        } catch (e: Exception) {
+
+        }
+    }
+
+    private inner class ProgressHandler : Handler(Looper.getMainLooper()) {
+
+        override fun handleMessage(msg: Message) {
+            when {
+                binding.progressBar.progress < 100 -> {
+                    binding.progressBar.progress++
+                }
+
+                else -> {
+                    binding.progressBar.progress = 0
+                    setTouchOutsideCancelable(true)
+                    isCancelable = true
+                }
+            }
+            sendEmptyMessageDelayed(1, 30)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.b.w.mobile.ui.core.hundred
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.dispatch.EventTracker
+import app.signin.SignInManager
+import com.b.w.mobile.ui.core.BaseDialog
+import com.b.w.mobile.ui.core.R
+import com.b.w.mobile.ui.core.databinding.DialogHundredUpBinding
+import StorageHelper.PreferenceStore
+import util.Strings
+import kotlin.jvm.JvmStatic
+
+class HundredUpDialog : BaseDialog<DialogHundredUpBinding>() {
+
+    companion object {
+        @JvmStatic
+        fun create(): HundredUpDialog {
+            return HundredUpDialog()
+        }
+    }
+
+    override fun getPageName(): String = Strings.decode("", "")
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogHundredUpBinding {
+        return DialogHundredUpBinding.inflate(inflater, container, false)
+    }
+
+    override fun setupViews() {
+        val prefs = PreferenceStore.instance()
+        val day = prefs.getInt(Strings.decode("", ""), 1)
+        val reward = SignInManager.getRewardForDay(day).toLong()
+        prefs.setInt(Strings.decode("", ""), day + 1)
+
+        val gainText = SignInManager.formatMoney(reward)
+        binding.tvReward.text = SignInManager.buildHighlightedText(requireContext(), R.color.hundred_reward_highlight, String.format(Strings.decode("", ""), gainText), gainText)
+
+        val total = SignInManager.addAccumulatedTime(reward)
+        binding.tvTotal.text = SignInManager.formatMoney(total)
+        // Amount still missing up to 10000
+        val remainText = SignInManager.formatMoney(10000L - total)
+        binding.tvRemain.text = SignInManager.buildHighlightedText(requireContext(), R.color.hundred_remain_highlight, String.format(Strings.decode("", ""), remainText), remainText)
+
+        binding.animView.setAnimationPath(Strings.decode("", ""))
+        binding.animView.setImageFolder(Strings.decode("", ""))
+
+        binding.btnClose.setOnClickListener {
+            EventTracker.trackClose(Strings.decode("", ""))
+            dismiss()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        binding.animView.pauseAnimation()
+    }
+}

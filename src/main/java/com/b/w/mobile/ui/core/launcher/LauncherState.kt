@@ -1,0 +1,9 @@
+package com.b.w.mobile.ui.core.launcher
+
+sealed class LauncherState {
+    object Splash : LauncherState()
+    object Guide : LauncherState()
+    object Main : LauncherState()
+    object Home : LauncherState()
+    object Ad : LauncherState()
+}

@@ -1,0 +1,48 @@
+package com.b.w.mobile.ui.core.wallet
+
+import ads.cache.AdStateListener
+import ads.cache.validateParams
+import app.chat.dispatch
+import app.error.ApiError
+import app.permission.ToastUtils
+import app.task.TaskManager
+import app.task.reward.AdRecord
+
+internal class AdRewardListener(private val fragment: WalletFragmentV3) : AdStateListener {
+    override fun onAdShown() = Unit
+
+    override fun onAdClicked() {
+        fragment.dismissLoadingDialog()
+    }
+
+    override fun onAdError(adError: ApiError) {
+        dispatch("", "", ToastUtils)
+    }
+
+    override fun onAdReport(
+        uuid: String,
+        slotId: Int,
+        platformId: Int,
+        adId: String,
+        price: Long,
+        adActivityTime: Long,
+        requestId: String
+    ) {
+        validateParams(
+            "",
+            "",
+            uuid,
+            "",
+            "",
+            adId,
+            "",
+            "",
+            requestId
+        )
+        fragment.showHintDialog("")
+        TaskManager.reportAdRecord(
+            "",
+            AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId)
+        )
+    }
+}

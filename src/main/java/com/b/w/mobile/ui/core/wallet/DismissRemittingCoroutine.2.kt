@@ -1,0 +1,9 @@
+package com.b.w.mobile.ui.core.wallet
+
+import com.b.w.mobile.ui.core.dialog.loading.RemittingDialog3
+import kotlinx.coroutines.delay
+
+suspend fun dismissRemittingCoroutine(remitting: RemittingDialog3) {
+    delay(300)
+    remitting.dismissAllowingStateLoss()
+}

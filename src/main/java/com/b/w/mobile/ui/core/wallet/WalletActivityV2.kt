@@ -1,0 +1,443 @@
+package com.b.w.mobile.ui.core.wallet
+
+import ads.AdFetchResult
+import ads.AdPreloadListener
+import com.b.w.mobile.ui.core.wallet.AdShowListener
+import ad.timeout.AdSlotManager
+import ads.ThirdAdHelper
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.graphics.Color
+import android.os.Bundle
+import android.view.animation.BounceInterpolator
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import app.chat.ActionDispatcher
+import app.chat.DialogShower
+import com.b.w.mobile.ui.core.BaseActivity
+import com.b.w.mobile.ui.core.R
+import com.b.w.mobile.ui.core.SpacingItemDecoration
+import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
+import com.b.w.mobile.ui.core.bus.FlowBusCore
+import com.b.w.mobile.ui.core.databinding.DialogWalletV2Binding
+import com.b.w.mobile.ui.core.web.WebActivity
+import app.config2.ActivityCallback
+import config.createWithdrawAdProgressDialog
+import config.createWithdrawWaitDialog
+import data.Session
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
+import app.login2.ActionHandler
+import app.login2.UserManager
+import statusbar.StatusBarUtils
+import strings.StringDecoder
+import app.task.TaskManager
+import app.dispatch.EventTracker
+import app.permission.ToastUtils
+import utils.startOfHour
+import app.wechat.login.StateError
+import app.wechat.login.WechatLoginWithLoading
+import app.wallet.withdraw.CodeHolder
+import app.wallet.withdraw.WalletManager
+import withdraw.WithdrawItem
+import app.wallet.withdraw.WithdrawListener
+import kotlin.LazyThreadSafetyMode
+import kotlin.lazy
+
+class WalletActivityV2 : BaseActivity<DialogWalletV2Binding, WalletV2ViewModel>(), WithdrawListener,
+    ActionHandler {
+
+    private val listAdapter by lazy { WalletV2ListAdapter(this, this) }
+
+    private val pulseAnimator =
+        ValueAnimator.ofFloat(1f, 1.1f, 1f).apply {
+            this.duration = 1300L
+            interpolator = BounceInterpolator()
+            addUpdateListener { animator ->
+                val value = animator.animatedValue as Float
+                walletBinding.btnWalletV25Reward.scaleX = value
+                walletBinding.btnWalletV25Reward.scaleY = value
+            }
+            repeatMode = ValueAnimator.RESTART
+            repeatCount = ValueAnimator.INFINITE
+        }
+
+    private val walletViewModel: WalletV2ViewModel by viewModels()
+
+    private val walletBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        DialogWalletV2Binding.inflate(layoutInflater)
+    }
+
+    override fun onItemWithdrawn(withdrawItemData: WithdrawItem) {
+        walletBinding.apply {
+            if (WalletManager.amountFlow.value.toInt() >= withdrawItemData.cash && withdrawItemData.flag != null) {
+                btnWalletV2Withdrawal.setImageResource(R.drawable.F6868bbbFbb)
+            } else {
+                btnWalletV2Withdrawal.setImageResource(R.drawable.F6521bbbbFb)
+            }
+            listAdapter.notifyDataSetChanged()
+        }
+    }
+
+    override fun getViewBinding(): DialogWalletV2Binding = walletBinding
+
+    override fun getViewModel(): WalletV2ViewModel = walletViewModel
+
+    override fun setupViews() {
+        StatusBarUtils.setStatusBarColor(this, Color.WHITE, 255, true)
+        window.setDimAmount(0f)
+        window.setLayout(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT)
+        (walletBinding.titleWalletV2.layoutParams as ConstraintLayout.LayoutParams).setMargins(0, StatusBarUtils.getStatusBarHeight(this), 0, 0)
+        walletBinding.titleWalletV2.setTitle(R.string.Eq6Eqqqq549)
+        walletBinding.titleWalletV2.reset()
+        walletBinding.tvWalletV2WithdraRecord.setOnClickListener {
+            EventTracker.trackEvent(StringDecoder.decode("", ""))
+            startActivity(Intent(this, WithdrawRecordActivity::class.java))
+        }
+        walletBinding.tvWalletV2CashUnit.setOnClickListener {
+            WebActivity.launch(this, StringDecoder.decode("", ""))
+        }
+        lifecycleScope.launchWhenResumed {
+            getViewModel().itemsState.collect {
+                listAdapter.submitItemsWithDiff(it)
+            }
+        }
+        ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
+            .observeEvent(
+                this, StateError::class.java.name, Lifecycle.State.CREATED,
+                Dispatchers.Main.immediate, false
+            ) { event: StateError ->
+                WechatLoginWithLoading.handleAuthResult(
+                    this,
+                    event, this
+                )
+            }
+
+        lifecycleScope.launchWhenCreated {
+            WalletManager.amountFlow.collect {
+                walletBinding.tvWalletV2Cash.text =
+                    ((WalletManager.amountFlow.value) / TaskManager.getTaskManager()
+                        .getProgress()).toString()
+            }
+        }
+
+        walletBinding.tvWalletV2Cash.text =
+            ((WalletManager.amountFlow.value) / TaskManager.getTaskManager()
+                .getProgress()).toString()
+
+        lifecycleScope.launchWhenCreated {
+            WithdrawItemDB.getDao().observeAll().collect {
+                val filteredAndSorted = it
+                    .filter { item -> !item.isGone }
+                    .sortedWith { o1, o2 ->
+                        fun bucket(o: WithdrawConfig): Int {
+                            return when {
+                                !o.isNovice -> 0
+                                o.isFakeNovice -> if (WalletManager.getStoredAdCount() >= 20) 2 else 1
+                                else -> if (WalletManager.getStoredAdCount() >= o.cash) 2 else 1
+                            }
+                        }
+
+                        val bucketDiff = bucket(o2) - bucket(o1)
+                        if (bucketDiff != 0) {
+                            bucketDiff
+                        } else {
+                            o1.cash - o2.cash
+                        }
+                    }
+                listAdapter.submitList(filteredAndSorted)
+            }
+        }
+        walletBinding.rvWalletV2.adapter = listAdapter
+        val spaceSizePx =
+            resources.getDimension(R.dimen.B4ssssB633s).toInt()
+        walletBinding.rvWalletV2.addItemDecoration(
+            SpacingItemDecoration(
+                columnCount = 3,
+                verticalSpacing = spaceSizePx,
+                horizontalSpacing = spaceSizePx,
+                includeEdges = false
+            )
+        )
+        walletBinding.btnWalletV25Reward.setOnClickListener {
+            showAdLoading()
+            AdSlotManager.AdPlacement.instance().showAd(
+                adPartnerId = 2000,
+                callback = object : AdPreloadListener() {
+                    override suspend fun onAdLoaded(
+                        adSlot: AdSlotManager.AdSlot,
+                        adResult: AdFetchResult,
+                        ad: ThirdAdHelper,
+                    ) {
+                        super.onAdLoaded(adSlot, adResult, ad)
+                        dismissLoading()
+                        ViewModelAdCallback(ad)
+                    }
+
+                    override suspend fun onAllFailed(adPlacement: AdSlotManager.AdPlacement) {
+                        super.onAllFailed(adPlacement)
+                        dismissLoading()
+                        ToastUtils.showToast(getString(R.string.kifoaw28q771))
+                    }
+                },
+                lifecycleScope = lifecycleScope,
+            )
+        }
+
+        ValueAnimator.ofFloat(1f, 0.9f).apply {
+            addUpdateListener { animator ->
+                val value = animator.animatedValue as Float
+                walletBinding.btnWalletV2Withdrawal.scaleX = value
+                walletBinding.btnWalletV2Withdrawal.scaleY = value
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            setDuration(350)
+            start()
+        }
+
+        ValueAnimator.ofFloat(1f, 0f).apply {
+            addUpdateListener { animator ->
+                val value = animator.animatedValue as Float
+                walletBinding.ivWalletV2WithdrawalWave.scaleX = value
+                walletBinding.ivWalletV2WithdrawalWave.scaleY = value
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            setDuration(350)
+            start()
+        }
+
+        ValueAnimator.ofFloat(50f).apply {
+            addUpdateListener { animator ->
+                val value = animator.animatedValue as Float
+                walletBinding.ivWalletV2WithdrawalHand.translationX = value
+                walletBinding.ivWalletV2WithdrawalHand.translationY = value
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            setDuration(350)
+            start()
+        }
+
+        // The reward button is disabled while the zero time is exactly one day after the computed start time
+        if (TaskManager.getZeroTime() == startOfHour(Session.getCurrentTime()) + (24 * 3600 * 1000)) {
+            walletBinding.btnWalletV25Reward.setImageResource(R.drawable.F295bFb8bbb)
+            walletBinding.btnWalletV25Reward.isEnabled = false
+            pulseAnimator.end()
+        } else {
+            walletBinding.btnWalletV25Reward.setImageResource(R.drawable.F295bFbb3bb)
+            walletBinding.btnWalletV25Reward.isEnabled = true
+            pulseAnimator.start()
+        }
+
+        walletBinding.btnWalletV2Withdrawal.setOnClickListener {
+            onWithdrawClick()
+        }
+    }
+
+    override fun getDefaultOrientation(): Int {
+        return ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+    }
+
+    override fun onDismiss2() {
+
+    }
+
+    override fun onClick() {
+
+    }
+
+    override fun getScreenName(): String {
+        return StringDecoder.decode("", "")
+    }
+
+    override fun onShow() {
+        dismissLoading()
+    }
+
+    override fun onHide() {
+        dismissLoading()
+        ActionDispatcher.dispatch("", "", ToastUtils)
+    }
+
+    fun startWithdraw() {
+        if (UserManager.getLoginResp() != null) {
+            showLoadingText(StringDecoder.decode("", ""))
+            val activityCallback = object : ActivityCallback {
+                override fun onActivityReady(activity: FragmentActivity) {
+                    AdSlotManager.AdPlacement.instance().showAd(
+                        adPartnerId = 2000,
+                        callback = object : AdShowListener() {
+                            override suspend fun onPlayListenerCall(
+                                adSlot: AdSlotManager.AdSlot,
+                                adResult: AdFetchResult,
+                                ad: ThirdAdHelper,
+                                isFinish: Boolean?,
+                                error: String,
+                            ) {
+                                if (isFinish == true) {
+                                    listAdapter.items.removeAt(listAdapter.selectedPosition)
+                                    listAdapter.selectedPosition = 0
+                                    listAdapter.notifyDataSetChanged()
+                                }
+                                super.onPlayListenerCall(adSlot, adResult, ad, isFinish, error)
+                            }
+                        },
+                        lifecycleScope = lifecycleScope,
+                    )
+                }
+            }
+            val dialog = createWithdrawWaitDialog(
+                listAdapter.items[listAdapter.selectedPosition].cash
+            )
+            dialog.setOnDialogDismissListener(activityCallback)
+            val manager = supportFragmentManager
+            DialogShower.showDialog(
+                "", "", manager,
+                "", "", dialog, manager
+            )
+            AdSlotManager.AdPlacement.instance().preloadAd(
+                adPartnerId = 2000,
+            )
+        } else {
+            WechatLoginWithLoading.sendAuthRequest(this)
+        }
+    }
+
+    override fun onBackPressed() {
+        val dialog = Reward5RpDialog()
+        val bundle = Bundle()
+        bundle.putBoolean(StringDecoder.decode("", ""), true)
+        dialog.arguments = bundle
+        dialog.show(supportFragmentManager, StringDecoder.decode("", ""))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        val event = CodeHolder("")
+        ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
+            .postEvent(CodeHolder::class.java.name, event, 0L)
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    private fun onWithdrawClick() {
+        val listAdapterFiltered = listAdapter.items[listAdapter.selectedPosition]
+        if (listAdapterFiltered.isNovice || listAdapterFiltered.isFakeNovice) {
+            if (WalletManager.getStoredAdCount() >= WalletManager.getMinCash()) {
+                startWithdraw()
+            } else {
+                createWithdrawAdProgressDialog(
+                    WalletManager.getFirstConfig()?.rpDetailBean?.needViewCount
+                        ?: 5,
+                    false,
+                ).apply {
+                    progressController = object : ProgressController {
+                        override fun onFilled() {
+                            if (WalletManager.getStoredAdCount() < WalletManager.getMinCash()) {
+                                AdSlotManager.AdPlacement.instance().showAd(
+                                    adPartnerId = 2000,
+                                    callback = object : AdShowListener() {
+                                        override suspend fun onPlayListenerCall(
+                                            adSlot: AdSlotManager.AdSlot,
+                                            adResult: AdFetchResult,
+                                            ad: ThirdAdHelper,
+                                            isFinish: Boolean?,
+                                            error: String,
+                                        ) {
+                                            if (isFinish == true) {
+                                                if (WalletManager.getStoredAdCount() < WalletManager.getMinCash()) {
+                                                    this@WalletActivityV2.showAdLoading(0F)
+                                                } else {
+                                                    val listAdapterFiltered =
+                                                        listAdapter.items.map {
+                                                            WithdrawItem(
+                                                                cash = it.cash,
+                                                                name = it.name,
+                                                                viewCount = it.viewCount,
+                                                                dailyLimit = it.dailyLimit,
+                                                                flag = it.flag,
+                                                                isNovice = it.isNovice,
+                                                                isFakeNovice = it.isFakeNovice
+                                                            )
+                                                        }
+                                                    listAdapterFiltered[listAdapter.selectedPosition].flag =
+                                                        null
+                                                    listAdapter.onClick(
+                                                        this@WalletActivityV2,
+                                                        WithdrawItem(
+                                                            cash = WalletManager.getMinCash(),
+                                                            name = "",
+                                                            viewCount = 0,
+                                                            dailyLimit = 0,
+                                                            flag = null,
+                                                            isNovice = false,
+                                                            isFakeNovice = false
+                                                        ), 0
+                                                    )
+                                                    dismiss()
+                                                }
+                                            }
+                                            super.onPlayListenerCall(
+                                                adSlot,
+                                                adResult,
+                                                ad,
+                                                isFinish,
+                                                error
+                                            )
+                                        }
+                                    },
+                                    lifecycleScope = lifecycleScope,
+                                )
+                            }
+                        }
+
+                        override fun onReloadList(): Boolean {
+                            return true
+                        }
+                    }
+                }.show(supportFragmentManager, StringDecoder.decode("", ""))
+            }
+        } else {
+            if (WalletManager.amountFlow.value.toInt() >= listAdapterFiltered.cash && listAdapterFiltered.flag != null) {
+                startWithdraw()
+            } else {
+                showAdLoading()
+                AdSlotManager.AdPlacement.instance().showAd(
+                    adPartnerId = 2000,
+                    callback = object : AdShowListener() {
+                        override suspend fun onPlayListenerCall(
+                            adSlot: AdSlotManager.AdSlot,
+                            adResult: AdFetchResult,
+                            ad: ThirdAdHelper,
+                            isFinish: Boolean?,
+                            error: String,
+                        ) {
+                            if (isFinish == true) {
+                                listAdapter.items.removeAt(listAdapter.selectedPosition)
+                                listAdapter.selectedPosition = 0
+                                listAdapter.items.find {
+                                    it.cash <= WalletManager.getStoredAdCount()
+                                }?.let {
+                                    listAdapter.items.indexOf(it).let {
+                                        listAdapter.selectedPosition = it.coerceAtLeast(0)
+                                    }
+                                }
+                                listAdapter.notifyDataSetChanged()
+                            }
+                            super.onPlayListenerCall(adSlot, adResult, ad, isFinish, error)
+                        }
+                    },
+                    lifecycleScope = lifecycleScope,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,476 @@
+package com.b.w.mobile.ui.core.wallet
+
+import android.animation.ValueAnimator
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.animation.AnimationUtils
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import app.chat.DialogShower
+import app.chat.InitChecker
+import app.chat.showToast
+import app.config.AppConfigManager
+import app.config2.LifecycleScopeHelper
+import app.config2.createSignInDialog
+import app.config2.createWithdrawAdProgressDialog
+import app.config2.createWithdrawSuccessDialog
+import callbacks.DeviceInfo
+import app.dispatch.EventTracker
+import app.json.data.Session
+import app.login2.ActionHandler
+import app.login2.UserManager
+import app.permission.ToastUtils
+import app.permission.hide
+import app.permission.roundFloat
+import app.permission.show
+import app.permission.startOfHour
+import app.reward.report.TaskRequest
+import app.signin2.SignInStore
+import app.sound.SoundPlayer
+import app.statusbar.StatusBarUtils
+import app.storage.StorageHelper
+import app.task.TaskManager
+import app.wallet.withdraw.CodeHolder
+import app.wallet.withdraw.WalletManager
+import app.wallet.withdraw.WithdrawErrorCode
+import app.wallet.withdraw.WithdrawItem
+import app.wallet.withdraw.WithdrawItemCallback
+import app.wallet.withdraw.WithdrawListener
+import app.wechat.login.StateError
+import app.wechat.login.WechatLoginWithLoading
+import ad.timeout.AdSlotManager
+import com.b.w.mobile.ui.core.BaseActivity
+import com.b.w.mobile.ui.core.BaseDialog
+import com.b.w.mobile.ui.core.R
+import com.b.w.mobile.ui.core.SpacingItemDecoration
+import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
+import com.b.w.mobile.ui.core.bus.FlowBusCore
+import com.b.w.mobile.ui.core.databinding.DialogNoviceWithdrawBinding
+import com.b.w.mobile.ui.core.dialog.loading.RemittingDialog3
+import com.b.w.mobile.ui.core.resident.ResidentService
+import com.b.w.mobile.ui.core.web.WebActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import util.StringDecoder
+
+class WalletFragment : BaseDialog<DialogNoviceWithdrawBinding>(), WithdrawListener,ActionHandler {
+
+    private val viewModel:  WalletV2ViewModel by viewModels()
+    private val adapter by lazy { WalletV2ListAdapter(requireContext(),this) }
+    val isNovice: Boolean by lazy { arguments?.getBoolean(StringDecoder.decode("", "")) ?: false }
+
+    private val isShowSignIn: Boolean by lazy {
+        arguments?.getBoolean(StringDecoder.decode("", "")) ?: true
+    }
+
+    override fun createBinding(
+        layoutInflater: LayoutInflater,
+        container: ViewGroup?
+    ): DialogNoviceWithdrawBinding {
+        return DialogNoviceWithdrawBinding.inflate(layoutInflater, container, false)
+
+    }
+
+    override fun notifyStatusBar() {
+        dismissLoadingDialog()
+
+    }
+
+
+
+    override fun onHide() {
+        dismissLoadingDialog()
+        showToast("", "", ToastUtils)
+
+    }
+
+    override val dimAmount: Float
+        get() = 0.85f
+    override val gravity: Int
+        get() = Gravity.BOTTOM
+    override val width: Int
+        get() = WindowManager.LayoutParams.MATCH_PARENT
+    override val height: Int
+        get() = WindowManager.LayoutParams.MATCH_PARENT
+
+    override fun getPageName(): String {
+        return StringDecoder.decode("", "")
+    }
+
+    override fun setupViews() {
+        val anim = AnimationUtils.loadAnimation(requireActivity(), R.anim.B922ssBss4s)
+        binding.constraintDialog.startAnimation(anim)
+
+        setTouchOutsideCancelable(false)
+        isCancelable = false
+
+        binding.layerWalletV2WithdrawRule.setOnClickListener {
+            WebActivity.launch(
+                requireContext(), StringDecoder.decode("", "")
+            )
+        }
+        binding.ivWalletV2Close.setOnClickListener {
+            AppConfigManager.instance.shouldShowGuide
+            if (
+                DeviceInfo.isDeviceFlagged
+                || TaskManager.zeroTime == startOfHour(Session.ServerClock.elapsedMillis) + 24 * 60 * 60 * 1000
+            ) {
+                dismissAllowingStateLoss()
+            } else {
+                val dialog = Reward5RpDialog().apply {
+                    arguments = Bundle().apply {
+                        putBoolean(StringDecoder.decode("", ""), true)
+                    }
+                }
+                dialog.dismissListener = object: Reward5RpDialog.DismissCallback{
+                    override fun onDismiss(isWatchAdd: Boolean) {
+
+                    }
+
+                }
+                dialog.show(childFragmentManager, StringDecoder.decode("", ""))
+            }
+        }
+        observe<StateError>{
+            WechatLoginWithLoading.handleAuthResult(requireActivity() as BaseActivity,it,this@WalletFragment)
+        }
+
+        lifecycleScope.launchWhenCreated {
+            WalletManager.amountFlow.collect { amount->
+                binding.tvWalletV2Cash.text = (amount.toFloat() / TaskManager.getInstance().progress).toString()
+            }
+        }
+
+        binding.tvWalletV2Cash.text = (WalletManager.amountFlow.value.toFloat() / TaskManager.getInstance().progress).toString()
+        val minCash = WalletManager.minCash
+        val kotlinStoredAdCount = WalletManager.storedAdCount
+        binding.progressWalletV2BottomInfo.progress =
+            if (minCash == 0) 100 else kotlinStoredAdCount * 100 / minCash
+        binding.tvWalletV2BottomInfoProgress.text = getString(R.string.BsBss823s5s, kotlinStoredAdCount, minCash)
+        binding.tvWalletV2BottomInfoHint.text = getString(R.string.Cxxx621xC3x, minCash)
+
+
+        lifecycleScope.launchWhenCreated {
+            WithdrawItemDB.dao().getAllItems().collect { items ->
+                val items = items.filter { !it.isFakeNovice }.sortedBy { it.cash }
+                for (i in items.indices) {
+                    items[i].isNovice = i == 0
+                }
+                adapter.items = items
+            }
+        }
+
+        binding.rvWalletV2.adapter = adapter
+        binding.rvWalletV2.addItemDecoration(
+            SpacingItemDecoration(
+                3,
+                resources.getDimension(R.dimen.B4ssssB633s).toInt()
+            )
+        )
+
+        val anim1 = ValueAnimator.ofFloat(1.0f, 0.9f).apply {
+            addUpdateListener { animation ->
+                val animatedValue = animation.animatedValue as Float
+                binding.btnWalletV2Withdrawal.scaleX = animatedValue
+                binding.btnWalletV2Withdrawal.scaleY = animatedValue
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350//设置动画播放时长
+            start()
+        }
+
+        val anim2 = ValueAnimator.ofFloat(1.0f, 0f).apply {
+            addUpdateListener { animation ->
+                val animatedValue = animation.animatedValue as Float
+                binding.ivWalletV2WithdrawalWave.scaleX = animatedValue
+                binding.ivWalletV2WithdrawalWave.scaleY = animatedValue
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350//设置动画播放时长
+            start()
+        }
+
+        val anim3 = ValueAnimator.ofFloat(50.0f).apply {
+            addUpdateListener { animation ->
+                val animatedValue = animation.animatedValue as Float
+                binding.ivWalletV2WithdrawalHand.translationX = animatedValue
+                binding.ivWalletV2WithdrawalHand.translationY = animatedValue
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350//设置动画播放时长
+            start()
+        }
+
+        binding.btnWalletV2BottomInfoConduct.setOnClickListener {
+            showLoadingDialog(0.85f)
+            AdSlotManager.getInstance().loadAd(2000,
+                successHandler ={ _,_,_->
+                    dismissLoadingDialog()
+                },
+                scope = lifecycleScope)
+        }
+
+        observe<TaskRequest>(
+            coroutineContext = Dispatchers.Main.immediate,
+            minActiveState = Lifecycle.State.STARTED
+        ) {
+            lifecycleScope.launch {
+                val currentMinCash = WalletManager.minCash
+                val currentStoredAdCount = WalletManager.storedAdCount
+                binding.progressWalletV2BottomInfo.progress =
+                    if (currentMinCash == 0) 100 else currentStoredAdCount * 100 / currentMinCash
+                binding.tvWalletV2BottomInfoProgress.text =
+                    getString(R.string.BsBss823s5s, currentStoredAdCount, currentMinCash)
+            }
+        }
+
+        binding.btnWalletV2Withdrawal.setOnClickListener {
+            if (adapter.selectedPosition < adapter.items.size) {
+                val selectedItem = adapter.items[adapter.selectedPosition]
+                if (selectedItem.isFakeNovice || selectedItem.isNovice) {
+                    if (
+                        WalletManager.storedAdCount < WalletManager.minCash
+                    ) {
+                        val needViewCount: Int = WalletManager.firstConfig?.extra?.needViewCount?:5
+                        val withdrawAdProgressDialog = createWithdrawAdProgressDialog(needViewCount,isNovice).apply {
+                            progressController = object: WithdrawAdProgressDialog.OnProgressRefreshListener{
+                                override fun onRefresh() {
+
+                                }
+
+                            }
+                        }
+                        withdrawAdProgressDialog.show(childFragmentManager,StringDecoder.decode("", ""))
+                    } else {
+                        handleWithdraw()
+                    }
+                } else {
+                    if (
+                        WalletManager.amountFlow.value < selectedItem.cash
+                    ) {
+                        showLoadingDialog()
+                        AdSlotManager.getInstance().loadAd(2000,
+                            successHandler ={ _,_,_->
+                                handleWithdraw()
+                            },
+                            scope = lifecycleScope)
+                    } else {
+                        handleWithdraw()
+                    }
+
+                }
+
+            }
+        }
+
+        if (isShowSignIn) {
+            if (!SignInStore.hasClaimedToday()
+                && !InitChecker.isAppReady()
+            ) {
+                lifecycleScope.launchWhenCreated {
+                    delay(500)
+                    val dialog = createSignInDialog()
+                    val manager = childFragmentManager
+                    DialogShower.showDialog(
+                        "",
+                        "",
+                        manager,
+                        "",
+                        "",
+                        dialog,
+                        manager
+                    )
+                }
+                return
+            }
+        }
+        if (isNovice) {
+            EventTracker.trackWithdrawPageStart(StringDecoder.decode("", ""))
+            SoundPlayer.play(R.raw.BssBs6841ss)
+            lifecycleScope.launch {
+                delay(500)
+                AdSlotManager.getInstance().loadAd(1022,
+                    successHandler ={ _,_,_->
+                    },
+                    scope = lifecycleScope)
+            }
+            return
+
+        }
+
+    }
+
+    private fun handleWithdraw(item:WithdrawItem = adapter.items[adapter.selectedPosition]) {
+        EventTracker.trackWithdrawStart(StringDecoder.decode("", ""))
+        if (UserManager.loginResp != null) {
+            val dialog = RemittingDialog3()
+            dialog.show(childFragmentManager, StringDecoder.decode("", ""))
+            submitWithdraw(item, dialog)
+        } else {
+            EventTracker.trackWithdrawStart(StringDecoder.decode("", ""))
+            WechatLoginWithLoading.sendAuthRequest(requireActivity() as BaseActivity)
+        }
+    }
+
+    private fun submitWithdraw(item: WithdrawItem,dialog: RemittingDialog3) {
+        if (adapter.selectedPosition < adapter.items.size) {
+            val selectedItem = adapter.items[adapter.selectedPosition]
+            if (selectedItem.extra == null) {
+                //新手钱包，不需要和服务器交互
+                WalletManager.configFlow.value += 1
+                StorageHelper.getInstance().putInt(StringDecoder.decode("", ""),WalletManager.configFlow.value)
+
+                WalletManager.reduceAdCount(item.needViewCount)
+                StorageHelper.getInstance().putLong(StringDecoder.decode("", ""), 0)
+                val owner = ProcessLifecycleOwner.get()
+                LifecycleScopeHelper.getScope("", "", owner, owner).launch(Dispatchers.IO) {
+                    WithdrawItemDB.dao().deleteWalletData(selectedItem)
+                }
+                lifecycleScope.launch(Dispatchers.Main) {
+                    dialog.dismiss()
+                }
+                activity?.let {
+                    val successDialog = createWithdrawSuccessDialog(
+                        (item.cash / TaskManager.getInstance().progress).roundFloat(1).toString()
+                    )
+                    val manager = it.supportFragmentManager
+                    DialogShower.showDialog(
+                        "",
+                        "",
+                        manager,
+                        "",
+                        "",
+                        successDialog,
+                        manager
+                    )
+                }
+
+
+                return
+            }
+
+
+
+            WalletManager.submitWithdraw(item,object : WithdrawItemCallback {
+                override fun onWithdrawItemError(err: WithdrawErrorCode, ite: WithdrawItem) {
+                    EventTracker.trackWithdrawFinish(StringDecoder.decode("", ""))
+
+                    when(err){
+                        WithdrawErrorCode.SUCCESS->{
+                            lifecycleScope.launch(Dispatchers.Main) {
+                                dialog.dismiss()
+                            }
+                            activity?.let {
+                                WalletManager.reduceAdCount(ite.needViewCount)
+                                StorageHelper.getInstance().putLong(StringDecoder.decode("", ""), 0)
+                                val successDialog = createWithdrawSuccessDialog(
+                                    ite.cash.toFloat().div(other = TaskManager.getInstance().progress).roundFloat(1).toString()
+                                )
+                                val manager = it.supportFragmentManager
+                                DialogShower.showDialog(
+                                    "",
+                                    "",
+                                    manager,
+                                    "",
+                                    "",
+                                    successDialog,
+                                    manager
+                                )
+                            }
+                            if (ite.isFakeNovice){
+                                WalletManager.reduceAdCount(ite.needViewCount)
+                                val taskRequest = TaskRequest("", 0, false, null)
+                                ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
+                                    .post(TaskRequest::class.java.name, taskRequest, 0L)
+                            }
+                        }
+                        else->{
+                            EventTracker.trackWithdrawFinish(StringDecoder.decode("", ""))
+                            lifecycleScope.launch(Dispatchers.Main) {
+                                dialog.dismiss()
+                            }
+                            showToast("", "", ToastUtils)
+                        }
+                    }
+                }
+
+
+            })
+        } else {
+            EventTracker.trackWithdrawFinish(StringDecoder.decode("", ""))
+            showToast("", "", ToastUtils)
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        val codeHolder = CodeHolder("")
+        ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
+            .post(CodeHolder::class.java.name, codeHolder, 0L)
+    }
+
+    override fun onClick() {
+    }
+
+    override fun onDismiss2() {
+    }
+
+    override fun onItemWithdrawn(withdrawItemData: WithdrawItem) {
+        if (
+            WalletManager.amountFlow.value < withdrawItemData.cash
+        ) {
+            binding.layerWalletV2BottomInfo.show()
+            binding.btnWalletV2Withdrawal.setImageResource(R.drawable.F6521bbbbFb)
+        } else {
+            binding.layerWalletV2BottomInfo.hide()
+
+            binding.btnWalletV2Withdrawal.setImageResource(R.drawable.F6868bbbFbb)
+        }
+        adapter.notifyDataSetChanged()
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        if (requestCode != 111) return
+
+        if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val intent = Intent(requireContext(), ResidentService::class.java)
+            requireActivity().startForegroundService(intent)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        StatusBarUtils.setTranslucent(requireActivity(), true)
+
+    }
+
+    companion object {
+        fun newInstance(
+            isNovice: Boolean = false,
+            isShowSignIn: Boolean = true
+        ): WalletFragment =
+            WalletFragment().apply {
+                arguments = Bundle().apply {
+                    putBoolean(StringDecoder.decode("", ""), isNovice)
+                    putBoolean(StringDecoder.decode("", ""), isShowSignIn)
+                }
+            }
+    }
+}

@@ -1,0 +1,158 @@
+package com.b.w.mobile.ui.core.wallet
+
+import android.animation.Animator
+import android.animation.ValueAnimator
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.OvershootInterpolator
+import androidx.lifecycle.lifecycleScope
+import app.config2.createCommonRpDialog
+import app.dashline.NumberUpdateListener
+import app.permission.show
+import ad.timeout.AdSlotManager
+import com.b.w.mobile.ui.core.BaseDialog
+import com.b.w.mobile.ui.core.databinding.DialogWithdrawSuccessV2Binding
+import app.statusbar.StatusBarUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import util.Strings.StringDecoder
+
+class WithdrawSuccessV2Dialog : BaseDialog<DialogWithdrawSuccessV2Binding>() {
+
+
+    private var cashAmount = StringDecoder.decode("", "")
+
+    override val pageName: String
+        get() = StringDecoder.decode("", "")
+
+    companion object {
+        fun newInstance(cashAmount: String?): WithdrawSuccessV2Dialog {
+            val dialog = WithdrawSuccessV2Dialog()
+            val args = Bundle()
+            args.putString(StringDecoder.decode("", ""), cashAmount)
+            dialog.arguments = args
+            return dialog
+        }
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): DialogWithdrawSuccessV2Binding {
+        return DialogWithdrawSuccessV2Binding.inflate(inflater, container, false)
+    }
+
+    override fun setupViews() {
+        AdSlotManager.AdPlacement.getId().load(2000)
+        arguments?.getString(StringDecoder.decode("", ""))?.let {
+            cashAmount = it
+        }
+
+        setTouchOutsideCancelable(false)
+        setCancelable(false)
+
+        val animatorSet = ValueAnimator.ofFloat(1f, 0.9f).apply {
+            addUpdateListener {
+                val value = it.animatedValue as Float
+                binding.continueButton.scaleX = value
+                binding.continueButton.scaleY = value
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }
+
+        val animatorSetWave = ValueAnimator.ofFloat(1f, 0f).apply {
+            addUpdateListener {
+                val value = it.animatedValue as Float
+                binding.continueWave.scaleX = value
+                binding.continueWave.scaleY = value
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }
+
+        val animatorSetHand = ValueAnimator.ofFloat(50f).apply {
+            addUpdateListener {
+                val value = it.animatedValue as Float
+                binding.continueHand.translationX = value
+                binding.continueHand.translationY = value
+            }
+            repeatMode = ValueAnimator.REVERSE
+            repeatCount = ValueAnimator.INFINITE
+            duration = 350
+        }
+        val animatorSetBounce = ValueAnimator.ofFloat(0.3f, 1f).apply {
+            addUpdateListener {
+                val value = it.animatedValue as Float
+                binding.layer.scaleX = value
+                binding.layer.scaleY = value
+                binding.layer.alpha = value
+            }
+            interpolator = OvershootInterpolator()
+            duration = 300
+            addListener(object : Animator.AnimatorListener {
+                override fun onAnimationStart(animation: Animator) {
+                }
+                override fun onAnimationEnd(animation: Animator) {
+                    animatorSet.start()
+                    animatorSetWave.start()
+                    animatorSetHand.start()
+                }
+                override fun onAnimationCancel(animation: Animator) {
+                }
+                override fun onAnimationRepeat(animation: Animator) {}
+            })
+        }
+        animatorSetBounce.start()
+
+        val timeToCountUp: Long = 800
+        ValueAnimator.ofFloat(0f, cashAmount.toFloat())
+            .setDuration(timeToCountUp).apply {
+                interpolator = AccelerateInterpolator()
+                addUpdateListener(NumberUpdateListener(2, binding.numText))
+            }.start()
+
+        lifecycleScope.launch {
+            delay(2000)
+            binding.closeButton.show()
+        }
+
+        binding.numText.text = cashAmount
+
+        binding.continueButton.setOnClickListener {
+            val dialog = createCommonRpDialog(StringDecoder.decode("", ""))
+            dialog.show(requireActivity().supportFragmentManager, StringDecoder.decode("", ""))
+            dismissAllowingStateLoss()
+        }
+
+        binding.closeButton.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+
+    }
+
+    override val windowAnimationStyle: Int
+        get() = 0
+
+    override fun getWidth(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    override fun getHeight(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    override fun getDimAmount(): Float {
+        return 0.6f
+    }
+
+    override fun onResume() {
+        super.onResume()
+        StatusBarUtils.setStatusBarDark(requireActivity(), true)
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.b.w.mobile.ui.core.wallet
+
+import app.login2.UserManager
+import app.permission.show
+import app.ui.animation.ViewAnimations
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import com.b.w.mobile.ui.core.BaseDialog
+import com.b.w.mobile.ui.core.databinding.DialogWithdrawSuccessV3Binding
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import util.Strings
+
+class WithdrawSuccessV3Dialog : BaseDialog<DialogWithdrawSuccessV3Binding>() {
+
+    @JvmField
+    var cashNum: String = Strings.decrypt("", "")
+
+    companion object {
+        fun newInstance(cashNum: String?): WithdrawSuccessV3Dialog {
+            return WithdrawSuccessV3Dialog().apply {
+                arguments = Bundle().apply {
+                    putString(Strings.decrypt("", ""), cashNum)
+                }
+            }
+        }
+
+    }
+
+    override fun getPageName(): String {
+        return Strings.decrypt("", "")
+    }
+
+    override fun getDimAmount(): Float {
+        return 0.85f
+    }
+
+    override fun getHeight(): Int {
+        return ViewGroup.LayoutParams.WRAP_CONTENT
+    }
+
+    override fun getWidth(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    override fun isTrackingEnabled(): Boolean {
+        return false
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogWithdrawSuccessV3Binding {
+        return DialogWithdrawSuccessV3Binding.inflateAttached(inflater, container, false)
+    }
+
+    override fun setupViews() {
+        ViewAnimations.createButtonPulseFast(binding.awardTicketButton).start()
+        ViewAnimations.createWaveAnimatorSet(binding.noviceHand, binding.noviceWave).start()
+        cashNum = arguments?.getString(Strings.decrypt("", "")) ?: Strings.decrypt("", "")
+        setTouchOutsideCancelable(false)
+        setCancelable(false)
+        // The close button only appears after a short delay
+        lifecycleScope.launch {
+            delay(2000)
+            binding.closeButton.show()
+        }
+        lifecycleScope.launchWhenCreated {
+            UserManager.instance.userInfoFlow()
+                .collect { resp ->
+                    binding.valueText.text = resp?.nickname ?: Strings.decrypt("", "")
+                }
+        }
+        binding.numText.text = cashNum
+        binding.closeButton.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+        binding.awardTicketButton.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+    }
+}

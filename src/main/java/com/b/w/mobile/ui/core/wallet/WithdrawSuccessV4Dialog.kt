@@ -1,0 +1,95 @@
+package com.b.w.mobile.ui.core.wallet
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import app.login2.UserManager
+import app.permission.show
+import app.ui.animation.ViewAnimations
+import com.b.w.mobile.ui.core.BaseDialog
+import com.b.w.mobile.ui.core.databinding.DialogWithdrawSuccessV4Binding
+import statusbar.StatusBarUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import util.StringDecoder
+
+class WithdrawSuccessV4Dialog : BaseDialog<DialogWithdrawSuccessV4Binding>() {
+
+    // 页面名称
+    override val pageName: String
+        get() = StringDecoder.decode("", "")
+
+    var cashNum : String = StringDecoder.decode("", "")
+
+    // 配置参数覆盖
+    override val height: Int
+        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override val width: Int
+        get() = ViewGroup.LayoutParams.MATCH_PARENT
+
+    override fun setupViews() {
+        // 按钮脉冲动画
+        ViewAnimations.createButtonPulseFast(
+            binding.awardTicketButton
+        ).start()
+
+        // 新手手势波纹动画
+        ViewAnimations.createWaveAnimatorSet(
+            binding.noviceHand,
+            binding.noviceWave
+        ).start()
+
+        cashNum = arguments?.getString(StringDecoder.decode("", ""))?: StringDecoder.decode("", "")
+
+        setTouchOutsideCancelable(false)
+        setCancelable(false)
+
+        // 延时显示关闭按钮
+        lifecycleScope.launch {
+            delay(2000)
+            binding.closeButton.show()
+        }
+
+        lifecycleScope.launchWhenCreated {
+            UserManager.instance.userInfoFlow.collect {
+                val nickname = it?.nickname ?: StringDecoder.decode("", "")
+                binding.valueText.text = nickname
+            }
+        }
+
+        binding.numText.text = cashNum
+
+        // 按钮点击事件
+        binding.closeButton.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+
+        binding.awardTicketButton.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): DialogWithdrawSuccessV4Binding {
+        return DialogWithdrawSuccessV4Binding.inflate(inflater, container, false)
+    }
+
+    companion object {
+        fun newInstance(cashNum: String?): WithdrawSuccessV4Dialog {
+            return WithdrawSuccessV4Dialog().apply {
+                arguments = Bundle().apply {
+                    putString(StringDecoder.decode("", ""), cashNum)
+                }
+            }
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        StatusBarUtils.applyFitSystem(dialog?.window, isFitSystem = false)
+    }
+}

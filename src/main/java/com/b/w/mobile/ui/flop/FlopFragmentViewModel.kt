@@ -1,0 +1,47 @@
+package com.b.w.mobile.ui.flop
+
+import android.app.Application
+import session.Session.ServerClock
+import time.startOfHour
+import com.b.w.mobile.ui.core.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import prefs.PreferenceStore
+import text.TextHelpers
+import util.StringDecoder
+
+class FlopFragmentViewModel(app: Application) : BaseViewModel(app) {
+    private val prefsKey = StringDecoder.decode("", "")
+    private val flagKey = StringDecoder.decode("", "")
+
+    // Remaining count is stored under a key suffixed with the current period
+    private val countFlow = MutableStateFlow(
+        PreferenceStore.get().getInt(
+            TextHelpers.of(prefsKey).append(ServerClock.getElapsedMillis().startOfHour())
+                .toString(),
+            30
+        )
+    )
+
+    private val flagFlow = MutableStateFlow(
+        PreferenceStore.get().getBoolean(
+            flagKey, true
+        )
+    )
+
+    fun decrementLevel() {
+        countFlow.value--
+        PreferenceStore.get()
+            .putInt("$prefsKey${ServerClock.getElapsedMillis().startOfHour()}", countFlow.value)
+    }
+
+    val maxLevel = 5
+
+    fun getFlagFlow() = flagFlow
+
+    fun getCountFlow() = countFlow
+
+    fun setFlag(value: Boolean) {
+        flagFlow.value = value
+        PreferenceStore.get().putBoolean(flagKey, value)
+    }
+}

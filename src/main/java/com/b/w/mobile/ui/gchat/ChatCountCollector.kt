@@ -1,0 +1,15 @@
+package com.b.w.mobile.ui.gchat
+
+import format.formatIntPercent
+import kotlinx.coroutines.flow.FlowCollector
+import strings.StringDecoder
+
+class ChatCountCollector(private val fragment: ChatFragment) : FlowCollector<Int> {
+    suspend fun updateCountText(count: Int) {
+        fragment.binding.countText.text = String.format(StringDecoder.decode("", ""), formatIntPercent(count))
+    }
+
+    override suspend fun emit(value: Int) {
+        updateCountText(value)
+    }
+}

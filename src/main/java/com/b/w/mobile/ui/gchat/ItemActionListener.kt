@@ -1,0 +1,13 @@
+package com.b.w.mobile.ui.gchat
+
+import app.message.MessageTypes.ChatMessage
+
+interface ItemActionListener {
+
+    fun onItemClick(data: ChatMessage, position: Int) {}
+
+    fun onItemLongClick(data: ChatMessage, position: Int) {}
+
+    fun onItemDismiss(data: ChatMessage) {}
+
+}

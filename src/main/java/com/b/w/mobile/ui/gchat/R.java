@@ -1,0 +1,222 @@
+package com.b.w.mobile.ui.gchat;
+
+public final class R {
+
+    public static final class color {
+        public static final int color_7f050050 = 2131034192;
+        public static final int color_7f050061 = 2131034209;
+        public static final int color_7f05021e = 2131034654;
+        public static final int color_7f0502be = 2131034814;
+    }
+
+    public static final class drawable {
+        public static final int drawable_7f070149 = 2131165513;
+        public static final int drawable_7f07014a = 2131165514;
+        public static final int drawable_7f07014b = 2131165515;
+        public static final int drawable_7f07014f = 2131165519;
+        public static final int drawable_7f070150 = 2131165520;
+        public static final int drawable_7f070151 = 2131165521;
+        public static final int drawable_7f070152 = 2131165522;
+        public static final int drawable_7f070153 = 2131165523;
+        public static final int drawable_7f070178 = 2131165560;
+        public static final int drawable_7f070179 = 2131165561;
+        public static final int drawable_7f07017b = 2131165563;
+        public static final int drawable_7f0701a4 = 2131165604;
+        public static final int drawable_7f0701ca = 2131165642;
+        public static final int drawable_7f0701d8 = 2131165656;
+        public static final int drawable_7f070294 = 2131165844;
+        public static final int drawable_7f0702b9 = 2131165881;
+        public static final int drawable_7f0702d2 = 2131165906;
+        public static final int drawable_7f0702da = 2131165914;
+        public static final int drawable_7f0702db = 2131165915;
+        public static final int drawable_7f0702f3 = 2131165939;
+        public static final int drawable_7f070312 = 2131165970;
+        public static final int drawable_7f070317 = 2131165975;
+        public static final int drawable_7f07031a = 2131165978;
+        public static final int drawable_7f070389 = 2131166089;
+        public static final int drawable_7f07038a = 2131166090;
+        public static final int drawable_7f070397 = 2131166103;
+        public static final int drawable_7f0703e2 = 2131166178;
+        public static final int drawable_7f0703f8 = 2131166200;
+        public static final int drawable_7f0703f9 = 2131166201;
+        public static final int drawable_7f0703fa = 2131166202;
+        public static final int drawable_7f0703fc = 2131166204;
+        public static final int drawable_7f0703fd = 2131166205;
+        public static final int drawable_7f070401 = 2131166209;
+        public static final int drawable_7f070404 = 2131166212;
+        public static final int drawable_7f070409 = 2131166217;
+        public static final int drawable_7f070449 = 2131166281;
+        public static final int drawable_7f07044b = 2131166283;
+        public static final int drawable_7f07044c = 2131166284;
+        public static final int drawable_7f07044d = 2131166285;
+        public static final int drawable_7f07044e = 2131166286;
+        public static final int drawable_7f070668 = 2131166824;
+        public static final int drawable_7f070669 = 2131166825;
+    }
+
+    public static final class id {
+        public static final int id_7f080153 = 2131231059;
+        public static final int id_7f080b4d = 2131233613;
+        public static final int id_7f080b4e = 2131233614;
+        public static final int id_7f080b4f = 2131233615;
+        public static final int id_7f080b50 = 2131233616;
+        public static final int id_7f080b51 = 2131233617;
+        public static final int id_7f080b52 = 2131233618;
+        public static final int id_7f080b57 = 2131233623;
+        public static final int id_7f080b58 = 2131233624;
+        public static final int id_7f080166 = 2131231078;
+        public static final int id_7f080176 = 2131231094;
+        public static final int id_7f08018b = 2131231115;
+        public static final int id_7f080194 = 2131231124;
+        public static final int id_7f08019b = 2131231131;
+        public static final int id_7f08019d = 2131231133;
+        public static final int id_7f08019e = 2131231134;
+        public static final int id_7f0801eb = 2131231211;
+        public static final int id_7f0801ec = 2131231212;
+        public static final int id_7f0801ed = 2131231213;
+        public static final int id_7f0801ee = 2131231214;
+        public static final int id_7f0801ef = 2131231215;
+        public static final int id_7f0801f0 = 2131231216;
+        public static final int id_7f0801f1 = 2131231217;
+        public static final int id_7f0801f2 = 2131231218;
+        public static final int id_7f080220 = 2131231264;
+        public static final int id_7f080221 = 2131231265;
+        public static final int id_7f080228 = 2131231272;
+        public static final int id_7f08025d = 2131231325;
+        public static final int id_7f08027f = 2131231359;
+        public static final int id_7f080280 = 2131231360;
+        public static final int id_7f0802ae = 2131231406;
+        public static final int id_7f0802af = 2131231407;
+        public static final int id_7f0802b0 = 2131231408;
+        public static final int id_7f0802b1 = 2131231409;
+        public static final int id_7f0802c1 = 2131231425;
+        public static final int id_7f0802c2 = 2131231426;
+        public static final int id_7f0802ce = 2131231438;
+        public static final int id_7f0802cf = 2131231439;
+        public static final int id_7f0802de = 2131231454;
+        public static final int id_7f0802e3 = 2131231459;
+        public static final int id_7f0802e8 = 2131231464;
+        public static final int id_7f0802e9 = 2131231465;
+        public static final int id_7f080310 = 2131231504;
+        public static final int id_7f080311 = 2131231505;
+        public static final int id_7f080312 = 2131231506;
+        public static final int id_7f080313 = 2131231507;
+        public static final int id_7f080335 = 2131231541;
+        public static final int id_7f080340 = 2131231552;
+        public static final int id_7f080341 = 2131231553;
+        public static final int id_7f0803c7 = 2131231687;
+        public static final int id_7f080671 = 2131232369;
+        public static final int id_7f080690 = 2131232400;
+        public static final int id_7f08069a = 2131232410;
+        public static final int id_7f0806b3 = 2131232435;
+        public static final int id_7f0806cc = 2131232460;
+        public static final int id_7f0806d8 = 2131232472;
+        public static final int id_7f08072a = 2131232554;
+        public static final int id_7f08072f = 2131232559;
+        public static final int id_7f080758 = 2131232600;
+        public static final int id_7f080759 = 2131232601;
+        public static final int id_7f08075a = 2131232602;
+        public static final int id_7f08075b = 2131232603;
+        public static final int id_7f08075c = 2131232604;
+        public static final int id_7f08075d = 2131232605;
+        public static final int id_7f08075e = 2131232606;
+        public static final int id_7f08075f = 2131232607;
+        public static final int id_7f080760 = 2131232608;
+        public static final int id_7f08076e = 2131232622;
+        public static final int id_7f080776 = 2131232630;
+        public static final int id_7f080777 = 2131232631;
+        public static final int id_7f080778 = 2131232632;
+        public static final int id_7f080785 = 2131232645;
+        public static final int id_7f080794 = 2131232660;
+        public static final int id_7f0807fc = 2131232764;
+        public static final int id_7f080823 = 2131232803;
+        public static final int id_7f080824 = 2131232804;
+        public static final int id_7f080827 = 2131232807;
+        public static final int id_7f080828 = 2131232808;
+        public static final int id_7f08083e = 2131232830;
+        public static final int id_7f08088e = 2131232910;
+        public static final int id_7f08088f = 2131232911;
+        public static final int id_7f080890 = 2131232912;
+        public static final int id_7f0808d3 = 2131232979;
+        public static final int id_7f0808d4 = 2131232980;
+        public static final int id_7f0808d5 = 2131232981;
+        public static final int id_7f0808d8 = 2131232984;
+        public static final int id_7f0808e8 = 2131233000;
+        public static final int id_7f080957 = 2131233111;
+        public static final int id_7f080958 = 2131233112;
+        public static final int id_7f080959 = 2131233113;
+        public static final int id_7f08095a = 2131233114;
+        public static final int id_7f080add = 2131233501;
+        public static final int id_7f080ade = 2131233502;
+        public static final int id_7f080ae0 = 2131233504;
+        public static final int id_7f080ae1 = 2131233505;
+        public static final int id_7f080ae3 = 2131233507;
+        public static final int id_7f080ae4 = 2131233508;
+        public static final int id_7f080ae5 = 2131233509;
+        public static final int id_7f080aec = 2131233516;
+        public static final int id_7f080b21 = 2131233569;
+        public static final int id_7f080b2f = 2131233583;
+        public static final int id_7f080b47 = 2131233607;
+        public static final int id_7f080b48 = 2131233608;
+        public static final int id_7f080b49 = 2131233609;
+        public static final int id_7f080b4a = 2131233610;
+        public static final int id_7f080b4b = 2131233611;
+        public static final int id_7f080b4c = 2131233612;
+    }
+
+    public static final class layout {
+        public static final int layout_7f0b0020 = 2131427360;
+        public static final int layout_7f0b0119 = 2131427609;
+        public static final int layout_7f0b011b = 2131427611;
+        public static final int layout_7f0b0120 = 2131427616;
+        public static final int layout_7f0b0123 = 2131427619;
+        public static final int layout_7f0b0142 = 2131427650;
+        public static final int layout_7f0b0143 = 2131427651;
+        public static final int layout_7f0b04bb = 2131428107;
+        public static final int layout_7f0b04d4 = 2131428132;
+        public static final int layout_7f0b0024 = 2131427364;
+        public static final int layout_7f0b0032 = 2131427378;
+        public static final int layout_7f0b0037 = 2131427383;
+        public static final int layout_7f0b00df = 2131427551;
+        public static final int layout_7f0b00e3 = 2131427555;
+        public static final int layout_7f0b0101 = 2131427585;
+        public static final int layout_7f0b010c = 2131427596;
+        public static final int layout_7f0b0118 = 2131427608;
+    }
+
+    public static final class raw {
+        public static final int raw_7f0e000c = 2131623948;
+    }
+
+    public static final class string {
+        public static final int string_7f0f003b = 2131689531;
+        public static final int string_7f0f00e5 = 2131689701;
+        public static final int string_7f0f00e6 = 2131689702;
+        public static final int string_7f0f00e7 = 2131689703;
+        public static final int string_7f0f00ef = 2131689711;
+        public static final int string_7f0f00f0 = 2131689712;
+        public static final int string_7f0f00f5 = 2131689717;
+        public static final int string_7f0f00f6 = 2131689718;
+        public static final int string_7f0f00f7 = 2131689719;
+        public static final int string_7f0f00f8 = 2131689720;
+        public static final int string_7f0f01a2 = 2131689890;
+        public static final int string_7f0f00c8 = 2131689672;
+        public static final int string_7f0f01a7 = 2131689895;
+        public static final int string_7f0f01d9 = 2131689945;
+        public static final int string_7f0f01da = 2131689946;
+        public static final int string_7f0f01db = 2131689947;
+        public static final int string_7f0f0250 = 2131690064;
+        public static final int string_7f0f02c5 = 2131690181;
+        public static final int string_7f0f02d7 = 2131690199;
+        public static final int string_7f0f02d8 = 2131690200;
+        public static final int string_7f0f02dd = 2131690205;
+        public static final int string_7f0f02de = 2131690206;
+        public static final int string_7f0f00c9 = 2131689673;
+        public static final int string_7f0f00cd = 2131689677;
+        public static final int string_7f0f00ce = 2131689678;
+        public static final int string_7f0f00cf = 2131689679;
+        public static final int string_7f0f00d3 = 2131689683;
+        public static final int string_7f0f00d4 = 2131689684;
+        public static final int string_7f0f00e3 = 2131689699;
+    }
+}

@@ -1,0 +1,34 @@
+package com.b.w.mobile.ui.gchat.simple
+
+import android.app.Application
+import app.chat2.ConversationItem
+import com.b.w.mobile.ui.core.BaseViewModel
+import com.b.w.mobile.ui.gchat.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import util.Strings.StringDecoder
+import util.TextHelpers.Builder
+
+class SimpleChatFragmentViewModel(application: Application) : BaseViewModel(application){
+    val apps = MutableStateFlow(mutableListOf<ConversationItem>().apply {
+        add(
+            ConversationItem(
+                R.drawable.ic_default_app,
+                getApplication<Application>().resources.getString(R.string.default_app_name),
+                StringDecoder.decode("", "")
+            )
+        )
+    })
+
+    fun addApp(appNameResId: Int, appIconResId: Int){
+        val appName = getApplication<Application>().resources.getString(appNameResId)
+        apps.value.add(
+            ConversationItem(
+                appIconResId,
+                appName,
+                Builder.create(appName)
+                    .append(StringDecoder.decode("", ""))
+                    .toString()
+            )
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.b.w.mobile.ui.pwheel
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelFactoryProvider(
+    private val thisViewModels: Fragment,
+    private val ownerLazy: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        val owner = ownerLazy.value
+        var factoryPromise = (owner as? HasDefaultViewModelProviderFactory)
+            ?.defaultViewModelProviderFactory
+        if (factoryPromise == null) {
+            factoryPromise = thisViewModels.defaultViewModelProviderFactory
+        }
+        return factoryPromise
+    }
+}

@@ -1,0 +1,11 @@
+package com.b.w.mobile.ui.pwheel
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelStoreFactory(private val ownerLazy: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        val  store = ownerLazy.value.viewModelStore
+        return store
+    }
+}

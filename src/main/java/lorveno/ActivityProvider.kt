@@ -1,0 +1,7 @@
+package lorveno
+
+import android.app.Activity
+
+interface ActivityProvider {
+    fun getCurrentActivity(): Activity?
+}

@@ -1,0 +1,66 @@
+package neo.android.app.tjb.databinding;
+
+import util.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import neo.android.ctscroge.tjb.R;
+
+public final class MainComTextActivityScreen2Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+    @NonNull
+    public final TextView textView;
+
+    public MainComTextActivityScreen2Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.root = rootView;
+        this.textView = tvText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return root;
+    }
+
+    @NonNull
+    public static MainComTextActivityScreen2Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MainComTextActivityScreen2Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.Gl406lGlll6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static MainComTextActivityScreen2Binding bind(@NonNull View rootView) {
+        final TextView view = ViewBindings.findChildViewById(rootView, R.id.HoH4oooo47);
+        if (view != null) {
+            return new MainComTextActivityScreen2Binding((LinearLayout) rootView, view);
+        }
+        String missingId = StringDecoder.decode("","").concat(rootView.getResources().getResourceName(R.id.HoH4oooo47));
+        throw new NullPointerException(missingId);
+    }
+}

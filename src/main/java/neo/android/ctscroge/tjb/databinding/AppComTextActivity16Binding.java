@@ -1,0 +1,79 @@
+package neo.android.ctscroge.tjb.databinding;
+
+import util.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import neo.android.ctscroge.tjb.R;
+
+public final class AppComTextActivity16Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    @NonNull
+    public final TextView textView;
+
+    public AppComTextActivity16Binding(
+        @NonNull LinearLayout rootLayout, @NonNull TextView textView
+    ) {
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static AppComTextActivity16Binding inflate(
+        @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AppComTextActivity16Binding inflate(
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent
+    ) {
+        View root = inflater.inflate(R.layout.CxxCxx6005x, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AppComTextActivity16Binding bind(
+        @NonNull View rootView
+    ) {
+        int id;
+
+        id = R.id.FbFb283bbb;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (textView == null) {
+            String resourceName = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode(
+                    "", "").concat(resourceName));
+        }
+
+        return new AppComTextActivity16Binding((LinearLayout) rootView,
+            textView);
+    }
+}

@@ -1,0 +1,79 @@
+package neo.android.ctscroge.tjb.databinding;
+
+import util.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import neo.android.ctscroge.tjb.R;
+
+public final class AppComTextActivity6Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    @NonNull
+    public final TextView textView;
+
+    public AppComTextActivity6Binding(
+        @NonNull LinearLayout rootLayout, @NonNull TextView textView
+    ) {
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static AppComTextActivity6Binding inflate(
+        @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AppComTextActivity6Binding inflate(
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent
+    ) {
+        View root = inflater.inflate(R.layout.Cxx4x540xCx, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AppComTextActivity6Binding bind(
+        @NonNull View rootView
+    ) {
+        int id;
+
+        id = R.id.Gllll6G668l;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (textView == null) {
+            String resourceName = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode(
+                    "", "").concat(resourceName));
+        }
+
+        return new AppComTextActivity6Binding((LinearLayout) rootView,
+            textView);
+    }
+}

@@ -1,0 +1,65 @@
+package neo.android.ctscroge.tjb.databinding;
+
+import util.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import neo.android.ctscroge.tjb.R;
+
+public final class IxoplkComBsqfyueSxyyKetthp15ActivityZmdnid3Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView text;
+
+    public IxoplkComBsqfyueSxyyKetthp15ActivityZmdnid3Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.root = rootView;
+        this.text = tvText;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static IxoplkComBsqfyueSxyyKetthp15ActivityZmdnid3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static IxoplkComBsqfyueSxyyKetthp15ActivityZmdnid3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.CxxxCxx4576, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static IxoplkComBsqfyueSxyyKetthp15ActivityZmdnid3Binding bind(@NonNull View rootView) {
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.CCxxx5346xx);
+        if (text == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.CCxxx5346xx);
+            throw new NullPointerException(StringDecoder.decode("","").concat(missingId));
+        }
+        return new IxoplkComBsqfyueSxyyKetthp15ActivityZmdnid3Binding((LinearLayout) rootView, text);
+    }
+
+    @NonNull
+    public LinearLayout getLayout() {
+        return root;
+    }
+
+}

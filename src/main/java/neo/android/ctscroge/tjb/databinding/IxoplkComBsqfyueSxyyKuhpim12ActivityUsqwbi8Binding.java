@@ -1,0 +1,75 @@
+package neo.android.ctscroge.tjb.databinding;
+
+import util.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import neo.android.ctscroge.tjb.R;
+
+public final class IxoplkComBsqfyueSxyyKuhpim12ActivityUsqwbi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public IxoplkComBsqfyueSxyyKuhpim12ActivityUsqwbi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQhwwji) {
+    this.rootView = rootView;
+    this.tvText = tvTextQhwwji;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IxoplkComBsqfyueSxyyKuhpim12ActivityUsqwbi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IxoplkComBsqfyueSxyyKuhpim12ActivityUsqwbi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.Eq4qqq776Eq, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IxoplkComBsqfyueSxyyKuhpim12ActivityUsqwbi8Binding bind(@NonNull View rootView) {
+    // Breaks out of the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.GGll185l5ll;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new IxoplkComBsqfyueSxyyKuhpim12ActivityUsqwbi8Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("","").concat(missingId));
+  }
+}

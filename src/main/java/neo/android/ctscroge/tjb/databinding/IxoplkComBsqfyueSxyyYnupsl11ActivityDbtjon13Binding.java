@@ -1,0 +1,69 @@
+package neo.android.ctscroge.tjb.databinding;
+
+import util.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import neo.android.ctscroge.tjb.R;
+
+public final class IxoplkComBsqfyueSxyyYnupsl11ActivityDbtjon13Binding implements ViewBinding {
+   @NonNull
+   public final LinearLayout rootLayout;
+
+   @NonNull
+   public final TextView textView;
+
+   public IxoplkComBsqfyueSxyyYnupsl11ActivityDbtjon13Binding(@NonNull LinearLayout rootView,
+       @NonNull TextView tvTextQamcfj) {
+      this.rootLayout = rootView;
+      this.textView = tvTextQamcfj;
+   }
+
+   @NonNull
+   public LinearLayout getRootLayout() {
+      return this.rootLayout;
+   }
+
+   @NonNull
+   @Override
+   public View getRoot() {
+      return this.rootLayout;
+   }
+
+   @NonNull
+   public static IxoplkComBsqfyueSxyyYnupsl11ActivityDbtjon13Binding bind(@NonNull View rootView) {
+      int id = R.id.G6745lllllG;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+         String missingId = rootView.getResources().getResourceName(id);
+         throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+      }
+
+      return new IxoplkComBsqfyueSxyyYnupsl11ActivityDbtjon13Binding((LinearLayout) rootView, textView);
+   }
+
+   @NonNull
+   public static IxoplkComBsqfyueSxyyYnupsl11ActivityDbtjon13Binding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   @NonNull
+   public static IxoplkComBsqfyueSxyyYnupsl11ActivityDbtjon13Binding inflate(@NonNull LayoutInflater inflater,
+       @Nullable ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.H958oHooo4o, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+}

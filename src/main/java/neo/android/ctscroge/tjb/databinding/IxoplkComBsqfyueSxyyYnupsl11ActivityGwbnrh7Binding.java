@@ -1,0 +1,69 @@
+package neo.android.ctscroge.tjb.databinding;
+
+import util.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import neo.android.ctscroge.tjb.R;
+
+public final class IxoplkComBsqfyueSxyyYnupsl11ActivityGwbnrh7Binding implements ViewBinding {
+   @NonNull
+   public final LinearLayout rootLayout;
+
+   @NonNull
+   public final TextView textView;
+
+   public IxoplkComBsqfyueSxyyYnupsl11ActivityGwbnrh7Binding(@NonNull LinearLayout rootView,
+       @NonNull TextView tvTextFkhedb) {
+      this.rootLayout = rootView;
+      this.textView = tvTextFkhedb;
+   }
+
+   @NonNull
+   public LinearLayout getRootLayout() {
+      return this.rootLayout;
+   }
+
+   @NonNull
+   @Override
+   public View getRoot() {
+      return this.rootLayout;
+   }
+
+   @NonNull
+   public static IxoplkComBsqfyueSxyyYnupsl11ActivityGwbnrh7Binding bind(@NonNull View rootView) {
+      int id = R.id.E789qqq5qEq;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+         String missingId = rootView.getResources().getResourceName(id);
+         throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+      }
+
+      return new IxoplkComBsqfyueSxyyYnupsl11ActivityGwbnrh7Binding((LinearLayout) rootView, textView);
+   }
+
+   @NonNull
+   public static IxoplkComBsqfyueSxyyYnupsl11ActivityGwbnrh7Binding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   @NonNull
+   public static IxoplkComBsqfyueSxyyYnupsl11ActivityGwbnrh7Binding inflate(@NonNull LayoutInflater inflater,
+       @Nullable ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.HH3oo786ooo, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+}

@@ -1,0 +1,70 @@
+package neo.android.ctscroge.tjb.launch
+
+import ads.cache.AdRequestValidator
+import ads.cache.AdStateListener
+import androidx.lifecycle.lifecycleScope
+import app.error.ApiError
+import log.Logger
+import app.dispatch.EventTracker
+import app.permission.ViewExtensions
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import util.StringLiteralDecoder
+
+internal suspend fun collectReadyFlow(activity: BaseLauncherActivity) {
+    activity.readyFlow.collect { ready ->
+        Logger.withTag(StringLiteralDecoder.decode("", "")).d(
+            StringLiteralDecoder.decode("", "") + ready)
+        when (ready) {
+            true -> {
+                ViewExtensions.show(activity.viewBinding.flExtraLaunchAd)
+                activity.currentAd?.show(
+                    activity, activity.viewBinding.flExtraLaunchAd, object : AdStateListener {
+                        override fun onAdShown() {
+                            EventTracker.trackOpen(activity.pageKey + StringLiteralDecoder.decode("", ""))
+                            activity.setSplashFinished(true)
+                        }
+
+                        override fun onAdError(adError: ApiError) {
+                            activity.goToMain()
+                        }
+
+                        override fun onAdClicked() {
+                            ViewExtensions.hide(activity.viewBinding.flLaunchAd)
+                            EventTracker.trackFinish(activity.pageKey + StringLiteralDecoder.decode("", ""))
+                            // Fall back to the main screen if nothing navigated within 5 seconds
+                            activity.lifecycleScope.launch {
+                                delay(5000L)
+                                if (!activity.isNavigationDone) activity.goToMain()
+                            }
+                        }
+
+                        override fun onAdReport(
+                            uuid: String,
+                            slotId: Int,
+                            platformId: Int,
+                            adId: String,
+                            price: Long,
+                            adActivityTime: Long,
+                            requestId: String
+                        ) {
+                            AdRequestValidator.report(
+                                "", "", uuid,
+                                "", "", adId,
+                                "", "", requestId
+                            )
+                            ViewExtensions.hide(activity.viewBinding.flExtraLaunchAd)
+                            EventTracker.trackLoad(activity.pageKey + StringLiteralDecoder.decode("", ""))
+                            activity.goToMain()
+                        }
+                    })
+            }
+
+            false -> {
+                activity.goToMain()
+            }
+
+            null -> {}
+        }
+    }
+}

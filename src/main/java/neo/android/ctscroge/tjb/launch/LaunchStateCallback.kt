@@ -1,0 +1,15 @@
+package neo.android.ctscroge.tjb.launch
+
+import ApiModels.LoginCallback
+
+internal class LaunchStateCallback(
+    private val activity: BaseLauncherActivity,
+) : LoginCallback {
+    override fun onSuccess() {
+        activity.runInitAppServices()
+    }
+
+    override fun onFailure() {
+        activity.runInitAppServices()
+    }
+}

@@ -1,0 +1,7 @@
+package neo.android.ctscroge.tjb.launch
+
+internal object NoOpLambda : (() -> Unit) {
+    override fun invoke() {
+        // no-op
+    }
+}

@@ -1,0 +1,7 @@
+package neo.android.ctscroge.tjb.launch
+
+internal object NoOpLambdaAlt : (() -> Unit) {
+    override fun invoke() {
+        // no-op
+    }
+}

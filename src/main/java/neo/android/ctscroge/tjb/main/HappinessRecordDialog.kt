@@ -1,0 +1,32 @@
+package neo.android.ctscroge.tjb.main
+
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import settings.ToastConfig
+import app.permission.ToastUtils
+import com.b.w.mobile.ui.core.BaseDialog
+import neo.android.ctscroge.tjb.databinding.DialogHappinessRecordBinding
+import strings.StringDecoder
+
+class HappinessRecordDialog : BaseDialog<DialogHappinessRecordBinding>() {
+    override fun getPageName() = StringDecoder.decode("", "")
+
+    override fun setupViews() {
+        binding.cancelText.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+        binding.affirmText.setOnClickListener {
+            if (TextUtils.isEmpty(binding.happinessEdit.text.toString())) {
+                ToastUtils.showToast("", "", ToastConfig.DEFAULT)
+            } else {
+                affirmListener?.write(binding.happinessEdit.text.toString())
+                dismissAllowingStateLoss()
+            }
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogHappinessRecordBinding {
+        return DialogHappinessRecordBinding.inflate(inflater, container, false)
+    }
+}

@@ -1,0 +1,13 @@
+package neo.android.ctscroge.tjb.main
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import app.home.TabItem
+
+class MainViewPagerAdapter(activity: MainActivity) : FragmentStateAdapter(activity) {
+    var tabs: List<TabItem> = emptyList()
+
+    override fun getItemCount(): Int = tabs.size
+    override fun createFragment(position: Int): Fragment = tabs[position].tabFragment
+
+}

@@ -1,0 +1,3 @@
+package passcount
+
+data class PassCount(val passTimes: Int)
