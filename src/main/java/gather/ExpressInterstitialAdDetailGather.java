@@ -1,6 +1,6 @@
 package gather;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import ad.reflect.ReflectWrapper;
 import ad.parse.AdInfoParser;

@@ -2,7 +2,7 @@ package ad.model
 
 import org.json.JSONException
 import org.json.JSONObject
-import strings.StringDecoder
+import util.StringDecoder
 
 // 广告配置与JSON之间的转换工具
 object AdConfigJson2 {

@@ -3,7 +3,7 @@ package ad.model
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import strings.StringDecoder
+import util.StringDecoder
 
 object WaterfallJson {
     @JvmStatic

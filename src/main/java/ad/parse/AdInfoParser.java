@@ -2,7 +2,7 @@ package ad.parse;
 
 import ad.reflect.AdReport;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import android.text.TextUtils;
 

@@ -1,6 +1,6 @@
 package ads.feed;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class IntStringAppender {
 

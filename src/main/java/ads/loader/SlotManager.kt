@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.LazyThreadSafetyMode
 import log.Logger
-import codec.StringDecoder
+import util.StringDecoder
 
 class SlotManager {
 

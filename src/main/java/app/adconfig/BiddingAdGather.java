@@ -17,7 +17,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.splash.SplashAD;
 
 import ad.reflect.ReflectionUtil;
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;

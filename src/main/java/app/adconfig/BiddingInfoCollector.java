@@ -2,7 +2,7 @@ package app.adconfig;
 
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 package app.login2
 
 import app.logging.Logger
-import app.strings.StringDecoder
+import util.StringDecoder
 import androidx.core.app.proto.UserLogin
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -12,7 +12,7 @@ import app.dispatch.EventTracker
 import app.logging.Logger
 import app.permission.startOfHour
 import app.storage.KVStore
-import app.strings.StringDecoder
+import util.StringDecoder
 import androidx.core.app.proto.El
 import androidx.core.app.proto.GetMarketingRisk
 import androidx.core.app.proto.GetUinfo

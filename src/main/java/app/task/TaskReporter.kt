@@ -11,7 +11,7 @@ import app.schedule.types.ScheduleTypes
 import app.json.data.ServerClock
 import app.storage.PreferenceStore
 import app.wallet.withdraw.WalletManager
-import util.strings.StringDecoder
+import util.StringDecoder
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

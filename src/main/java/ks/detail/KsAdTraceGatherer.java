@@ -3,7 +3,7 @@ package ks.detail;
 import ad.reflect.Collector;
 import ad.reflect.ReflectWrapper;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import com.kwad.sdk.api.BaseKSAd;
 import com.kwad.sdk.core.response.model.AdInfo;

@@ -4,7 +4,7 @@ import ad.reflect.ReflectWrapper;
 
 import app.config.tree.NodeSection;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import com.b.w.core.detail.IAdsDetailGather;
 import com.kwad.sdk.api.KsSplashScreenAd;

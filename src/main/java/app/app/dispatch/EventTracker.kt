@@ -1,7 +1,7 @@
 package app.dispatch
 
 import app.sdk.core.ActionReporter
-import strings.StringDecoder
+import util.StringDecoder
 
 object EventTracker {
     var listener: ActionDispatcher? = null

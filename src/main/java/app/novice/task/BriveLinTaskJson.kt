@@ -1,6 +1,6 @@
 package app.novice.task
 
-import strings.StringDecoder
+import util.StringDecoder
 
 import org.json.JSONException
 import org.json.JSONObject

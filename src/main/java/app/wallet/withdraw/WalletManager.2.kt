@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 
-import strings.StringDecoder
+import util.StringDecoder
 
 import kotlin.math.min
 

@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat
 import java.util.TimeZone
 import neo.android.ctscroge.tjb.R
 import neo.android.ctscroge.tjb.databinding.ItemPromoteBinding
-import strings.StringDecoder
+import util.StringDecoder
 
 class HappinessPromoteAdapter(context: Context) : BaseRecyclerViewAdapter<WordCountRecord, ItemPromoteBinding>(context) {
 

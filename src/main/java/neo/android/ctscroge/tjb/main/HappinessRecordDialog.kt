@@ -7,7 +7,7 @@ import settings.ToastConfig
 import app.permission.ToastUtils
 import com.b.w.mobile.ui.core.BaseDialog
 import neo.android.ctscroge.tjb.databinding.DialogHappinessRecordBinding
-import strings.StringDecoder
+import util.StringDecoder
 
 class HappinessRecordDialog : BaseDialog<DialogHappinessRecordBinding>() {
     override fun getPageName() = StringDecoder.decode("", "")

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import com.b.w.mobile.ui.core.BaseFragment
 import logging.Logger
 import neo.android.ctscroge.tjb.databinding.FragmentPromoteBinding
-import strings.StringDecoder
+import util.StringDecoder
 
 class PromoteFragment : BaseFragment<FragmentPromoteBinding>() {
 

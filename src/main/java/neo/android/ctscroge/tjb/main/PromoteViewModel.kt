@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import json.TypeToken
 import app.home.WordCountRecord
 import storage.PreferenceStore
-import strings.StringDecoder
+import util.StringDecoder
 import app.json.data.ServerClock
 
 class PromoteViewModel(app: Application) : BaseViewModel(app) {

@@ -11,7 +11,7 @@ import com.b.w.mobile.ui.core.about.AboutActivity
 import com.b.w.mobile.ui.core.settings.SettingsViewModel
 import toast.ToastUtils
 import neo.android.ctscroge.tjb.databinding.FragmentSettingsBinding
-import strings.StringDecoder
+import util.StringDecoder
 
 class SettingFragment : BaseFragment<FragmentSettingsBinding>(), View.OnClickListener {
     val viewModel by viewModels<SettingsViewModel>()

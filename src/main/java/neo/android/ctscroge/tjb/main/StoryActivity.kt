@@ -5,7 +5,7 @@ import com.b.w.mobile.ui.core.BaseActivity
 import statusbar.StatusBarUtils
 import java.util.Random
 import neo.android.ctscroge.tjb.databinding.ActivityStoryBinding
-import strings.StringDecoder
+import util.StringDecoder
 
 class StoryActivity : BaseActivity() {
     private val storyViewModel by viewModels<StoryViewModel>()

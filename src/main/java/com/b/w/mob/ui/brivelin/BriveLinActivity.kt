@@ -22,7 +22,7 @@ import com.b.w.mob.ui.brivelin.databinding.ActivityBriveLinBinding
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
-import decode.StringDecoder
+import util.StringDecoder
 import flip.TextFlipAdapter
 import flip.TextFlipAdapterImpl
 import imageload.ImageLoaders

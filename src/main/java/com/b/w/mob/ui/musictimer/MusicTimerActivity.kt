@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import com.b.w.mob.ui.musictimer.databinding.ActivityMusicTimerBinding
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.BaseViewModel
-import stringcodec.StringDecoder
+import util.StringDecoder
 
 class MusicTimerActivity : BaseActivity() {
 

@@ -4,7 +4,7 @@ import coil.load
 import coil.transform.RoundedCornersTransformation
 import brivelin.model.DayTipItem
 import brivelin.model.LunarJsonParser
-import stringcodec.StringDecoder
+import util.StringDecoder
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater

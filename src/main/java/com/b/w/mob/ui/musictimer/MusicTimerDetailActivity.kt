@@ -14,7 +14,7 @@ import com.b.w.mobile.ui.core.BaseActivity
 import logging.Logger
 import brivelin.model.LunarJsonParser
 import statusbar.StatusBarUtils
-import strings.StringDecoder
+import util.StringDecoder
 import toast.ToastUtils
 
 class MusicTimerDetailActivity : BaseActivity<ActivityMusicTimerDetailBinding, MusicTimerDetailViewModel>(),

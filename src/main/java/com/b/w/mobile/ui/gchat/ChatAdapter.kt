@@ -14,7 +14,7 @@ import app.model2.LogWriter
 import app.model2.WalletState
 import preferences.PreferenceStore
 import request.ImageRequest
-import strings.StringDecoder
+import util.StringDecoder
 import toast.ToastUtils
 import android.content.Context
 import android.view.LayoutInflater

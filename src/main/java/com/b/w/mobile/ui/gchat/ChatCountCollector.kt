@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.gchat
 
 import format.formatIntPercent
 import kotlinx.coroutines.flow.FlowCollector
-import strings.StringDecoder
+import util.StringDecoder
 
 class ChatCountCollector(private val fragment: ChatFragment) : FlowCollector<Int> {
     suspend fun updateCountText(count: Int) {

@@ -15,7 +15,7 @@ import formatting.formatLongPercent
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.BaseViewModel
 import com.b.w.mobile.ui.gchat.databinding.ActivityCashBinding
-import strings.StringDecoder
+import util.StringDecoder
 
 class MasterCashActivity : BaseActivity() {
 

@@ -4,7 +4,7 @@ import storage.PreferenceStore
 import app.json.data.ServerClock
 import timeutil.startOfHour
 import app.reward.times.TimesStatus
-import strings.StringDecoder
+import util.StringDecoder
 
 import android.app.Application
 

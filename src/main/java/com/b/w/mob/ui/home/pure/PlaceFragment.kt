@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.b.w.mob.ui.home.databinding.FragmentPlaceBinding
 import com.b.w.mobile.ui.core.BaseFragment
-import strings.StringDecoder
+import util.StringDecoder
 
 class PlaceFragment : BaseFragment<FragmentPlaceBinding>() {
 

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import app.task.reward.AdRecord
 import app.reward.NoviceState
-import strings.StringDecoder
+import util.StringDecoder
 import app.task.TaskManager
 import app.dispatch.EventTracker
 import app.wallet.withdraw.WalletManager

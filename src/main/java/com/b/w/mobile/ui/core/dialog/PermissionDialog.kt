@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.databinding.DialogPermissionBinding
-import strings.StringDecoder
+import util.StringDecoder
 
 class PermissionDialog : BaseDialog<DialogPermissionBinding>() {
     companion object Factory {

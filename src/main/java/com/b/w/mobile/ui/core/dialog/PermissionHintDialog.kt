@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.databinding.DialogPermissionHintBinding
 import screen.getScreenWidth
-import strings.StringDecoder
+import util.StringDecoder
 import units.spToPx
 
 class PermissionHintDialog : BaseDialog<DialogPermissionHintBinding>() {

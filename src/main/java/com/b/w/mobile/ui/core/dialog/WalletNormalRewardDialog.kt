@@ -29,7 +29,7 @@ import extensions.show
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import statusbar.StatusBarUtils
-import strings.StringDecoder
+import util.StringDecoder
 import app.login2.UserManager
 
 /**

@@ -7,7 +7,7 @@ import extensions.hide
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.databinding.DialogHundredNewlyBinding
 import StorageHelper.PreferenceStore
-import strings.StringDecoder
+import util.StringDecoder
 
 class HundredNewlyDialog : BaseDialog<DialogHundredNewlyBinding>() {
 

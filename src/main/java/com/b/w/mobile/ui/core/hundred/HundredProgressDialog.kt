@@ -11,7 +11,7 @@ import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.databinding.DialogHundredProgressBinding
 import device.info2.ScreenSize
 import StorageHelper.PreferenceStore
-import strings.StringDecoder
+import util.StringDecoder
 
 class HundredProgressDialog : BaseDialog<DialogHundredProgressBinding>() {
 

@@ -31,7 +31,7 @@ import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.databinding.DialogNoviceRedpackBinding
 import statusbar.StatusBarUtils
-import strings.StringDecoder
+import util.StringDecoder
 import java.util.Random
 import java.util.Timer
 import java.util.TimerTask

@@ -24,7 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.task.reward.AdRecord
 import sound.SoundPlayer
-import strings.StringDecoder
+import util.StringDecoder
 import app.task.TaskManager
 import app.permission.ToastUtils
 import app.dispatch.EventTracker

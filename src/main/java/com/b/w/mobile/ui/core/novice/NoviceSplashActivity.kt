@@ -21,7 +21,7 @@ import com.b.w.mobile.ui.core.BaseViewModel
 import com.b.w.mobile.ui.core.databinding.ActivityNoviceSplashBinding
 import statusbar.StatusBarUtils
 import kotlinx.coroutines.launch
-import decoder.StringDecoder
+import util.StringDecoder
 
 class NoviceSplashActivity : BaseActivity() {
     override fun getScreenName(): String {

@@ -11,7 +11,7 @@ import com.b.w.mobile.ui.core.databinding.DialogRollingDrawBinding
 import com.b.w.mobile.ui.core.dialog.loading.RemittingDialog2
 import charstrategy.CharStrategies
 import rollingtext.RollingNumberView
-import strings.StringDecoder
+import util.StringDecoder
 
 class RollingDrawDialog : BaseDialog<DialogRollingDrawBinding>() {
 

@@ -20,7 +20,7 @@ import util.ToastUtils
 import display.AdDisplayer
 import app.wallet.withdraw.WalletManager
 import app.wallet.withdraw.WalletItemData
-import decoder.StringDecoder
+import util.StringDecoder
 import android.animation.ValueAnimator
 import android.graphics.Color
 import android.text.SpannableString

@@ -14,7 +14,7 @@ import app.task.TaskCallback
 import app.task.TaskManager
 import app.task.reward.AdRecord
 import toast.ToastUtils
-import strings.StringDecoder
+import util.StringDecoder
 
 import android.view.LayoutInflater
 import android.view.View

@@ -9,7 +9,7 @@ import app.login2.Callback
 import app.login2.FunctionSelectListener
 import app.login2.UserManager
 import statusbar.StatusBarUtils
-import strings.StringDecoder
+import util.StringDecoder
 import app.permission.ToastUtils
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.databinding.ActivityUserInfoBinding

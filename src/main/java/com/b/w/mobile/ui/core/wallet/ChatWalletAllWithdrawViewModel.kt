@@ -4,7 +4,7 @@ import android.app.Application
 import app.wallet.withdraw.WalletManager
 import app.wallet.withdraw.WithdrawRule
 import com.b.w.mobile.ui.core.BaseViewModel
-import strings.StringDecoder
+import util.StringDecoder
 
 class ChatWalletAllWithdrawViewModel(application: Application) : BaseViewModel(application) {
     val options: List<WithdrawRule> by lazy {

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.collect
 import app.login2.ActionHandler
 import app.login2.UserManager
 import statusbar.StatusBarUtils
-import strings.StringDecoder
+import util.StringDecoder
 import app.task.TaskManager
 import app.dispatch.EventTracker
 import app.permission.ToastUtils

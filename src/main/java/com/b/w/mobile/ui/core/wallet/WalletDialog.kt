@@ -22,7 +22,7 @@ import com.b.w.mobile.ui.core.databinding.DialogWalletBinding
 import com.b.w.mobile.ui.core.databinding.LayoutGuideBinding
 import com.b.w.mobile.ui.core.R
 import com.binioter.guideview.GuideBuilder
-import decoder.StringDecoder
+import util.StringDecoder
 import guide.GuideComponent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

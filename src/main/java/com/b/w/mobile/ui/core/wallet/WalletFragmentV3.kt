@@ -25,7 +25,7 @@ import app.chat.DialogShower
 import app.chat.InitChecker
 import app.chat.RatioCalculator
 import app.permission.ToastUtils
-import decoder.StringDecoder
+import util.StringDecoder
 import app.config2.LifecycleScopeHelper
 import dialogs.createWithdrawAdProgressDialog
 import dialogs.createWithdrawSuccessDialog

@@ -9,7 +9,7 @@ import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.ItemWithdrawBinding
 import common.hide
 import common.show
-import strings.StringDecoder
+import util.StringDecoder
 import withdraw.WithdrawItem
 import app.wallet.withdraw.WithdrawListener
 

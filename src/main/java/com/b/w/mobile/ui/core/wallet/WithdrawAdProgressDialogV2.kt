@@ -29,7 +29,7 @@ import notice.ToastUtils
 import app.task.reward.AdRecord
 import sound.ChatMessageBuilder
 import sound.SoundPlayer
-import strings.StringDecoder
+import util.StringDecoder
 import app.task.TaskCallback
 import toast.Toaster
 import app.dispatch.EventTracker

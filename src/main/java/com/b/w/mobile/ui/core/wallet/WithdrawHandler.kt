@@ -15,7 +15,7 @@ import app.wallet.withdraw.WithdrawErrorCode
 import app.wallet.withdraw.WithdrawItem
 import app.wallet.withdraw.WithdrawItemCallback
 import storage.StorageHelper
-import strings.StringDecoder
+import util.StringDecoder
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider

@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import strings.StringDecoder
+import util.StringDecoder
 
 class WithdrawRecordActivity : BaseActivity<ActivityWithdrawRecordBinding>() {
 

@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.core.wallet
 
 import format.roundFloat
 import format.formatDate
-import strings.StringDecoder
+import util.StringDecoder
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup

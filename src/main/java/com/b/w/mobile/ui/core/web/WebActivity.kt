@@ -15,7 +15,7 @@ import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.ActivityWebBinding
 import statusbar.StatusBarUtils
 import logging.Logger
-import decoder.StringDecoder
+import util.StringDecoder
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.annotation.CallSuper
 import com.b.w.mobile.ui.core.BaseFragment
 import com.b.w.mobile.ui.core.databinding.FragmentWebBinding
-import strings.StringDecoder
+import util.StringDecoder
 import webagent.WebAgent
 import app.web.TitleWebChromeClient
 import app.web.WebConfigurator

@@ -21,7 +21,7 @@ import ratio.computeRatio
 import app.task.reward.AdRecord
 import device.info2.ScreenSize
 import statusbar.StatusBarUtils
-import strings.StringDecoder
+import util.StringDecoder
 import sysinfo.DeviceIdentity
 import sysinfo.TimeSource
 import app.task.TaskManager

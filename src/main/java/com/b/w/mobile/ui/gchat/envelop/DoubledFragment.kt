@@ -6,7 +6,7 @@ import app.config2.FunctionName
 import app.model2.LogWriter
 import app.model2.WalletState
 import formatting.formatLongPercent
-import decoding.StringDecoder
+import util.StringDecoder
 
 import android.animation.Animator
 import android.animation.ValueAnimator

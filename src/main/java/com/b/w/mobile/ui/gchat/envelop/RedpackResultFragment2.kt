@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.gchat.envelop
 
-import decoder.StringDecoder
+import util.StringDecoder
 import adapi.AdFlyweight
 import adapi.AdLogger
 import ads.cache.AdStateListener

@@ -14,7 +14,7 @@ import com.b.w.mobile.ui.gchat.databinding.ActivitySimpleChatBinding
 import app.reward.RewardListener
 import rpdialog.createCommonRpDialog
 import statusbar.StatusBarUtils
-import strings.StringDecoder
+import util.StringDecoder
 import app.dispatch.EventTracker
 
 /**

@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.gchat.simple
 
 import app.chat2.ConversationItem
 import app.dispatch.EventTracker
-import strings.StringDecoder
+import util.StringDecoder
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
 import com.b.w.mobile.ui.gchat.databinding.ItemSimpleChatBinding
 

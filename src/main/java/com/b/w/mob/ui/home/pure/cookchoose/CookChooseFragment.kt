@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.b.w.mob.ui.home.databinding.FragmentCookChooseBinding
 import com.b.w.mobile.ui.core.BaseFragment
 import statusbar.StatusBarUtils
-import strings.StringDecoder
+import util.StringDecoder
 
 class CookChooseFragment : BaseFragment<FragmentCookChooseBinding>() {
 

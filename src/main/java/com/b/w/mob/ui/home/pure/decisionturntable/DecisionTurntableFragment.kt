@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import app.decision.DecisionCallback
 import com.b.w.mob.ui.home.databinding.FragmentDecisionTurntableBinding
 import com.b.w.mobile.ui.core.BaseFragment
-import strings.StringDecoder
+import util.StringDecoder
 import kotlin.random.Random
 
 class DecisionTurntableFragment : BaseFragment<FragmentDecisionTurntableBinding>() , DecisionCallback {

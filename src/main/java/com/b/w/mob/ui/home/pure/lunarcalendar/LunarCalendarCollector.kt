@@ -3,7 +3,7 @@ package com.b.w.mob.ui.home.pure.lunarcalendar
 import ads.feed.StringPairAppender
 import app.data.config.LunarCalendarDay
 import kotlinx.coroutines.flow.FlowCollector
-import strings.StringDecoder
+import util.StringDecoder
 
 internal class LunarCalendarCollector(
     private val fragment: LunarCalendarFragment,

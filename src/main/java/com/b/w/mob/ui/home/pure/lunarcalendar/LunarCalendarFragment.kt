@@ -12,7 +12,7 @@ import com.b.w.mob.ui.home.databinding.FragmentLunarCalendarBinding
 import com.b.w.mobile.ui.core.BaseFragment
 import com.b.w.mobile.ui.core.SpacingItemDecoration
 import statusbar.StatusBarUtils
-import strings.StringDecoder
+import util.StringDecoder
 import java.util.Calendar
 
 internal class LunarCalendarFragment : BaseFragment<FragmentLunarCalendarBinding>() {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import strings.StringDecoder
+import util.StringDecoder
 
 class LunarCalendarViewModel(application: Application) : BaseViewModel(application) {
 

@@ -11,7 +11,7 @@ import app.notice.Notice
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.ItemRemittingDialog2Binding
-import strings.StringDecoder
+import util.StringDecoder
 
 class RemittingAdapter2(context: Context) : BaseRecyclerViewAdapter<Notice, ItemRemittingDialog2Binding>(context) {
     override fun onCreateViewBinding(parent: ViewGroup, viewType: Int): ItemRemittingDialog2Binding {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import app.notice.Notice
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.databinding.DialogRemittingBinding
-import strings.StringDecoder
+import util.StringDecoder
 
 class RemittingDialog(val cancelable: Boolean = false) : BaseDialog<DialogRemittingBinding>() {
 
