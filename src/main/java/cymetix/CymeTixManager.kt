@@ -4,7 +4,7 @@ import ads.feed.FeedLoadListener
 import lorveno.AppEnvironment
 import ad.baidu.wrapper.AdProvider
 import util.StringDecoder
-import logging.AppLog
+import logging.Logger.AppLog
 import com.baidu.mobads.sdk.api.CPUAdRequest
 import com.baidu.mobads.sdk.api.CpuLpFontSize
 import com.baidu.mobads.sdk.api.IBasicCPUData

@@ -1,6 +1,6 @@
 package lorveno
 
-import logging.AppLog
+import logging.Logger.AppLog
 import android.content.Context
 import android.os.Handler
 import android.os.Looper

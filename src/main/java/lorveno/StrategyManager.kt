@@ -3,7 +3,7 @@ package lorveno
 import ad.model.AdConfig
 import ad.model.AdSettingsParser
 import ads.cache.WorkshopRegistry
-import logging.AppLog
+import logging.Logger.AppLog
 import storage.PreferenceStore
 import util.Strings
 

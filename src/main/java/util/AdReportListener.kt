@@ -23,7 +23,7 @@ import androidx.core.app.proto.Response
 import androidx.lifecycle.ApplicationLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
-import logging.AppLog
+import logging.Logger.AppLog
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect

@@ -37,12 +37,12 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mmkv.MMKV
 import device.DeviceUtils
 import kotlinx.coroutines.flow.MutableStateFlow
-import logging.AppLog
+import logging.Logger.AppLog
 import network.Interceptors
 import org.json.JSONObject
 import storage.MmkvStorage
 import storage.PreferenceStore
-import toast.ToastUtils
+import app.permission.ToastUtils
 import java.util.Locale
 
 class AppInitializer: AppModule {

@@ -1,6 +1,6 @@
 package ad.bid
 
-import StorageHelper.PreferenceStore
+import storage.PreferenceStore
 import util.Strings
 
 object AppSettings {

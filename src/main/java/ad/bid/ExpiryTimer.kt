@@ -1,6 +1,6 @@
 package ad.bid
 
-import StorageHelper.PreferenceStore
+import storage.PreferenceStore
 import app.json.data.ServerClock
 import util.StringDecoder
 import app.wallet.withdraw.WalletManager

@@ -11,7 +11,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import org.json.JSONException
-import util.StorageHelper.PreferenceStore
+import storage.PreferenceStore
 
 object FirstTaskManager {
     // 用于存储首次任务状态的键名

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
-import logging.AppLog
+import logging.Logger.AppLog
 import util.Strings.StringDecoder
 import android.os.Handler
 import android.os.Looper

@@ -15,7 +15,7 @@ import ads.feed.appendTextPair
 import ads.loader.AdRequestCallback
 import ads.loader.SlotManager
 import ads.platform.PlatformRegistry
-import logging.AppLog
+import logging.Logger.AppLog
 import util.Strings.StringDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred

@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.AppLog
+import logging.Logger.AppLog
 import util.StringDecoder
 
 class AdLoader { private val callbacks = CopyOnWriteArrayList<AdRequestCallback>()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.LazyThreadSafetyMode
-import log.Logger
+import logging.Logger
 import util.StringDecoder
 
 class SlotManager {

@@ -5,7 +5,7 @@ import lorveno.StrategyManager
 import ads.cache.AdRequest
 import ads.cache.FlyweightAd
 import ads.platform.PlatformRegistry
-import util.Logger
+import logging.Logger
 import util.Strings
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.ATAdSourceStatusListener

@@ -6,7 +6,7 @@ import ads.cache.AdHandle
 import ads.cache.AdRequest
 import android.content.Context
 import com.anythink.core.api.ATSDK
-import util.Logger
+import logging.Logger
 import util.Strings
 
 class AnythinkAdapter : AbstractAd() {

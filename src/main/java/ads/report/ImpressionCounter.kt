@@ -1,6 +1,6 @@
 package ads.report
 
-import StorageHelper.PreferenceStore
+import storage.PreferenceStore
 import util.StringDecoder
 
 object ImpressionCounter {

@@ -8,7 +8,7 @@ import ads.cache.AdStateListener
 import app.dispatch.EventTracker
 import app.error.ApiError
 import app.permission.startOfHour
-import app.sdk.core.PreferenceStore
+import storage.PreferenceStore
 import callbacks.FeatureFlags
 import config.ConfigManager
 import logging.Logger

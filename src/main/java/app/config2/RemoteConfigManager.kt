@@ -9,7 +9,7 @@ import app.init.ContextHolder
 import httpadapter.ItemAdapterMapping
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import logging.AppLog
+import logging.Logger.AppLog
 import app.shortcut.ShortcutHelper
 import storage.PreferenceStore
 import util.StringDecoder

@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import storage.StorageHelper
 import app.config.ConfigProvider
 import app.login.AppLog
 import app.login.CalendarTruncator

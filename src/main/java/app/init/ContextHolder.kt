@@ -1,17 +1,19 @@
 package app.init
 
 import android.content.Context
+import app.permission.AppContextHolder
 
+// The same application context as AppContextHolder, reached through an instance
 class ContextHolder private constructor() {
 
-    private lateinit var appContext: Context
-
     fun getAppContext(): Context {
-        return appContext
+        return AppContextHolder.getContext()
     }
 
+    fun requireAppContext(): Context = getAppContext()
+
     fun setAppContext(context: Context) {
-        this.appContext = context
+        AppContextHolder.setContext(context)
     }
 
     companion object {
@@ -19,5 +21,13 @@ class ContextHolder private constructor() {
         val instance: ContextHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ContextHolder()
         }
+
+        val instanceLazy: ContextHolder
+            @JvmName("instanceLazy") get() = instance
+
+        fun getInstanceLazy(): ContextHolder = instance
+
+        @JvmName("instanceOf")
+        fun getInstance(): ContextHolder = instance
     }
 }

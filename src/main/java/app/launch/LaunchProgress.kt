@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import app.logging.Logger
+import logging.Logger
 import util.StringDecoder
 
 class LaunchProgress(val context: Context, val launchProgressCallback: ProgressCallback?) : ProgressController {

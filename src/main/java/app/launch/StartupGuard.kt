@@ -2,7 +2,7 @@ package app.launch
 
 import app.chat.InitChecker
 import app.sdk.core.ActionReporter
-import app.storage.PreferenceStore
+import storage.PreferenceStore
 import callbacks.RemoteConfig
 import util.StringDecoder
 

@@ -1,6 +1,6 @@
 package app.login2
 
-import app.logging.Logger
+import logging.Logger
 import util.StringDecoder
 import androidx.core.app.proto.UserLogin
 import kotlinx.coroutines.flow.FlowCollector

@@ -7,7 +7,7 @@ import androidx.core.app.proto.GetUinfo
 import androidx.core.app.proto.Response
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import logging.AppLog
+import logging.Logger.AppLog
 import app.config2.RequestFlowKt
 import app.api.signing.RequestSigner
 import storage.PreferenceStore

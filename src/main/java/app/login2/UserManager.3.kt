@@ -9,9 +9,9 @@ import app.api.ReportEcpm
 import app.api.UserApis
 import app.config2.LifecycleScopeHelper
 import app.dispatch.EventTracker
-import app.logging.Logger
+import logging.Logger
 import app.permission.startOfHour
-import app.storage.KVStore
+import storage.PreferenceStore as KVStore
 import util.StringDecoder
 import androidx.core.app.proto.El
 import androidx.core.app.proto.GetMarketingRisk

@@ -7,8 +7,8 @@ import app.adapter.classAdapterFactory
 import app.api.signing.CommonParamsProvider
 import app.api.signing.RequestSigner
 import app.config2.createCallFlow
-import app.logging.Logger
-import app.storage.KeyValueStore
+import logging.Logger
+import storage.PreferenceStore as KeyValueStore
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import util.Strings

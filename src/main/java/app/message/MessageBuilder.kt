@@ -1,5 +1,6 @@
 package app.message
 
+import storage.StorageHelper
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan

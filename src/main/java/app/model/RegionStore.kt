@@ -8,7 +8,7 @@ import app.config2.createCallFlow
 
 import network.Converters
 
-import ui.ToastUtils
+import app.permission.ToastUtils
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch

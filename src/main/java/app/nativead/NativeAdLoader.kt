@@ -8,7 +8,7 @@ import ads.platform.PlatformRegistry
 import ads.report.NetworkFirmHelper
 import lorveno.AppEnvironment
 import util.Strings.StringDecoder
-import util.log.Logger
+import logging.Logger
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNative

@@ -1,17 +1,25 @@
 package app.permission
 
 import android.annotation.SuppressLint
+import android.app.Application
 import android.content.Context
 
 @SuppressLint("StaticFieldLeak")
 object AppContextHolder {
 
-    private var appContext: Context? = null
+    var appContext: Context? = null
+        private set
+
+    val context: Context?
+        @JvmName("getContextOrNull") get() = appContext
 
     fun getContext(): Context = appContext!!
 
     fun setContext(context: Context) {
         appContext = context
     }
+
+    @JvmStatic
+    fun getApplication(): Application = getContext().applicationContext as Application
 
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
 
 import app.chat.ActionDispatcher
-import ui.ToastUtils
+import app.permission.ToastUtils
 import util.StringDecoder
 
 @Suppress("unused")

@@ -8,7 +8,7 @@ import android.os.Environment
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.json.data.Session
-import prefs.PreferenceStore
+import storage.PreferenceStore
 import util.StringDecoder
 
 /**

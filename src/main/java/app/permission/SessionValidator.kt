@@ -3,7 +3,7 @@ package app.permission
 import app.channel.DeviceInfo
 import app.sdk.core.AppPreferences
 import callbacks.FeatureFlags
-import storage.KeyValueStores
+import storage.PreferenceStore as KeyValueStores
 import util.Strings
 
 object SessionValidator {

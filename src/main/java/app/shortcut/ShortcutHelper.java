@@ -2,7 +2,7 @@ package app.shortcut;
 
 import app.config2.RemoteConfigManager;
 import app.init.ContextHolder;
-import app.storage.StorageHelper.PreferenceStore;
+import storage.PreferenceStore;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package app.signin
 
-import storage.StorageHelper.PreferenceStore
+import storage.PreferenceStore
 import logging.Logger
 import android.content.Context
 import android.text.SpannableString

@@ -9,7 +9,7 @@ import app.config2.createCallFlow
 import app.login2.UserManager
 import app.schedule.types.ScheduleTypes
 import app.json.data.ServerClock
-import app.storage.PreferenceStore
+import storage.PreferenceStore
 import app.wallet.withdraw.WalletManager
 import util.StringDecoder
 import java.util.Calendar

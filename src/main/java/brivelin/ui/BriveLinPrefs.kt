@@ -3,7 +3,7 @@ package brivelin.ui
 import app.novice.task.BriveLinDatabaseHolder
 import app.permission.AppContextHolder
 import app.permission.startOfHour
-import app.storage.PreferenceStore
+import storage.PreferenceStore
 import util.StringDecoder
 import java.util.concurrent.TimeUnit
 

@@ -2,7 +2,7 @@ package app.reward.report
 
 import rewardmath.ModelUnit58
 import util.Strings
-import device.info.StorageHelper
+import storage.StorageHelper
 
 // DailyRewardPlan: 定義了一套依領取次數計算的獎勵計劃。
 //

@@ -2,7 +2,7 @@ package app.reward.report
 
 import rewardmath.ModelUnit58
 import util.Strings
-import device.info.StorageHelper
+import storage.StorageHelper
 
 // NewUserRewardPlan: 定義了另一套依領取次數計算的獎勵計劃。
 //

@@ -18,7 +18,7 @@ import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import logging.AppLog
+import logging.Logger.AppLog
 import util.StringDecoder
 import withdraw.proto.WithdrawProto.ReportRequest
 import withdraw.proto.WithdrawProto.ReportResponse

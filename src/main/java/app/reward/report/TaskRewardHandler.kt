@@ -6,7 +6,7 @@ import app.task.reward.AdRecord
 import app.wallet.withdraw.WalletManager
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
-import device.info.StorageHelper
+import storage.StorageHelper
 import util.Strings
 
 // TaskRewardHandler: 任務獎勵處理

@@ -17,7 +17,7 @@ import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import logging.AppLog
+import logging.Logger.AppLog
 import util.StringDecoder
 import typing.TypeTokens
 import withdraw.proto.Withdraw

@@ -16,10 +16,10 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import logging.AppLog
+import logging.Logger.AppLog
 import app.api.signing.CommonParamsProvider
 import app.api.signing.RequestSigner
-import StorageHelper.PreferenceStore
+import storage.PreferenceStore
 import util.Strings.StringDecoder
 
 class TaskStatusReporter: TaskCallback {

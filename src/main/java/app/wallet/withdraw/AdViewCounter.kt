@@ -2,7 +2,7 @@ package app.wallet.withdraw
 
 import app.json.data.Session
 import app.permission.startOfHour
-import app.storage.PreferenceStore
+import storage.PreferenceStore
 import kotlin.math.max
 import util.Strings.StringDecoder
 

@@ -1,6 +1,6 @@
 package app.wallet.withdraw
 
-import log.Logger
+import logging.Logger
 import app.api.signing.RequestSigner
 import androidx.core.app.proto.GetPaymentPolicy
 import androidx.core.app.proto.Response

@@ -1,6 +1,6 @@
 package app.wallet.withdraw
 
-import logging.AppLog
+import logging.Logger.AppLog
 import flow.FlowBuilder
 import request.UploadDataReq
 import api.ApiService

@@ -1,5 +1,6 @@
 package app.wallet.withdraw
 
+import storage.StorageHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger

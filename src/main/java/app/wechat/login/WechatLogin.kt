@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.chat.ActionDispatcher
 import app.config2.RemoteConfigManager
 import app.dispatch.EventTracker
-import app.logging.Logger
+import logging.Logger
 import app.login2.ActionHandler
 import app.login2.UserManager
 import app.permission.AppContextHolder

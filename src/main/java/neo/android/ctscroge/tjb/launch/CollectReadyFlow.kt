@@ -4,7 +4,7 @@ import ads.cache.AdRequestValidator
 import ads.cache.AdStateListener
 import androidx.lifecycle.lifecycleScope
 import app.error.ApiError
-import log.Logger
+import logging.Logger
 import app.dispatch.EventTracker
 import app.permission.ViewExtensions
 import kotlinx.coroutines.delay

@@ -29,7 +29,7 @@ import app.config2.RemoteConfigManager
 import device.info2.ScreenSize
 import statusbar.StatusBarUtils
 import app.alnolix.AlnoLixLoader
-import toast.ToastUtils
+import app.permission.ToastUtils
 import util.StringDecoder
 import app.wechat.login.StateError
 

@@ -3,7 +3,7 @@ package neo.android.ctscroge.tjb.main
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import settings.ToastConfig
+import toast.ToastType as ToastConfig
 import app.permission.ToastUtils
 import com.b.w.mobile.ui.core.BaseDialog
 import neo.android.ctscroge.tjb.databinding.DialogHappinessRecordBinding

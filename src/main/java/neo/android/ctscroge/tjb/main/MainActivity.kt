@@ -1,6 +1,6 @@
 package neo.android.ctscroge.tjb.main
 
-import logging.AppLog
+import logging.Logger.AppLog
 import chat.ChatMessageBuilder
 import statusbar.StatusBarUtils
 import ad.timeout.AdLoadListener

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import app.config2.createCommonRewardDialog
 import app.error.ApiError
 import app.permission.AppContextHolder
-import app.permission.ToastHelper
+import app.permission.ToastUtils as ToastHelper
 import app.permission.hide
 import app.permission.show
 import app.reward.report.TaskRequest

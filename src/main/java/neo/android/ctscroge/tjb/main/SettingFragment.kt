@@ -9,7 +9,7 @@ import app.webview.WebPageLauncher
 import com.b.w.mobile.ui.core.BaseFragment
 import com.b.w.mobile.ui.core.about.AboutActivity
 import com.b.w.mobile.ui.core.settings.SettingsViewModel
-import toast.ToastUtils
+import app.permission.ToastUtils
 import neo.android.ctscroge.tjb.databinding.FragmentSettingsBinding
 import util.StringDecoder
 

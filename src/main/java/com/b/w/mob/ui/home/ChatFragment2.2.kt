@@ -41,7 +41,7 @@ import com.binioter.guideview.Guide
 import com.binioter.guideview.GuideBuilder
 import device.StatusBarUtils
 import event.RpResultEvent
-import logging.AppLog
+import logging.Logger.AppLog
 import navigation.Navigator
 import result.RpResultInfo
 import app.model.RegionStore

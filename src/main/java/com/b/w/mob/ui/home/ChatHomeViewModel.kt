@@ -7,7 +7,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import app.chat.ChatItem
 import com.b.w.mobile.ui.core.BaseViewModel
-import prefs.PreferenceStore
+import storage.PreferenceStore
 import util.StringDecoder
 
 class ChatHomeViewModel(application: Application) : BaseViewModel(application) {

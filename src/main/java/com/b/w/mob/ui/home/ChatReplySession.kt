@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import org.json.JSONArray
 import org.json.JSONException
-import app.log.Logger
+import logging.Logger
 import util.StringDecoder
 
 class ChatReplySession(

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import chat.ChatMessage
 import app.wallet.withdraw.WalletManager
-import prefs.PreferenceStore
+import storage.PreferenceStore
 import com.b.w.mobile.ui.core.BaseViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -9,7 +9,7 @@ import app.json.data.Session
 import app.login2.UserManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
-import app.log.Logger
+import logging.Logger
 import util.StringDecoder
 
 /**

@@ -15,7 +15,7 @@ import logging.Logger
 import brivelin.model.LunarJsonParser
 import statusbar.StatusBarUtils
 import util.StringDecoder
-import toast.ToastUtils
+import app.permission.ToastUtils
 
 class MusicTimerDetailActivity : BaseActivity<ActivityMusicTimerDetailBinding, MusicTimerDetailViewModel>(),
     MediaPlayer.OnPreparedListener,

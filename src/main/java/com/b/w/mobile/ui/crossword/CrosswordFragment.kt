@@ -37,7 +37,7 @@ import com.b.w.mobile.ui.crossword.databinding.FragmentCrosswordBinding
 import sound.ChatMessageBuilder
 import sound.SoundPlayer
 import statusbar.StatusBarUtils
-import toast.ToastUtils as UtilToastUtils
+import app.permission.ToastUtils as UtilToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

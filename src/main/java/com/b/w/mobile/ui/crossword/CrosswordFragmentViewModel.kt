@@ -8,7 +8,7 @@ import app.game.LevelInfo
 import app.game.LevelStatus
 import app.json.data.Session
 import app.permission.startOfHour
-import app.storage.PreferenceStore
+import storage.PreferenceStore
 import com.b.w.mobile.ui.core.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -18,7 +18,7 @@ import app.error.ApiError
 import app.flop.FlopAnimStatus
 import com.b.w.mobile.ui.flop.FlopItem
 import app.flop.OnIndexSelectedListener
-import app.permission.AppContext
+import app.permission.AppContextHolder as AppContext
 import app.permission.ToastUtils
 import app.permission.hide
 import app.permission.show

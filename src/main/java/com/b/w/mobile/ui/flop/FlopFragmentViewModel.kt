@@ -5,7 +5,7 @@ import session.Session.ServerClock
 import time.startOfHour
 import com.b.w.mobile.ui.core.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import prefs.PreferenceStore
+import storage.PreferenceStore
 import text.TextHelpers
 import util.StringDecoder
 

@@ -10,12 +10,12 @@ import message.ChatMessage
 import app.message.ChatState
 import app.message.ExpiryChecker
 import app.message.MessageBuilder
-import app.model2.LogWriter
+import logging.Logger as LogWriter
 import app.model2.WalletState
-import preferences.PreferenceStore
+import storage.PreferenceStore
 import request.ImageRequest
 import util.StringDecoder
-import toast.ToastUtils
+import app.permission.ToastUtils
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View

@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.gchat
 
 import statusbar.StatusBarUtils
-import prefs.PreferenceStore
+import storage.PreferenceStore
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Context

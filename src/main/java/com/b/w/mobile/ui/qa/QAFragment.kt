@@ -22,7 +22,7 @@ import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.qa.databinding.FragmentQaBinding
 import media.ChatMessageBuilder
 import media.SoundPlayer
-import toast.ToastUtils
+import app.permission.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import passcount.PassCount

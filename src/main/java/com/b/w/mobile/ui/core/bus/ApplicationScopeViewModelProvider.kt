@@ -13,8 +13,14 @@ object ApplicationScopeViewModelProvider: ViewModelStoreOwner {
     val provider: ViewModelProvider
         get() = providerLazy.value
 
+    private val store = ViewModelStore()
+
     fun <T: ViewModel> getViewModel(modelClass: Class<T>): T = provider.get(modelClass)
 
-    override fun getViewModelStore() = ViewModelStore()
+    fun <T: ViewModel> getApplicationScopeViewModel(modelClass: Class<T>): T = getViewModel(modelClass)
+
+    operator fun <T: ViewModel> get(modelClass: Class<T>): T = getViewModel(modelClass)
+
+    override fun getViewModelStore() = store
 
 }

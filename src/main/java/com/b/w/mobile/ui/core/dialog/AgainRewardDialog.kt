@@ -18,7 +18,7 @@ import app.task.reward.AdRecord
 import app.ui.animation.ViewAnimations
 import app.wallet.withdraw.RewardConstants
 import statusbar.StatusBarUtils
-import toast.ToastUtils
+import app.permission.ToastUtils
 import util.StringDecoder
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.bus.FlowBusCore

@@ -18,10 +18,10 @@ import androidx.lifecycle.lifecycleScope
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.databinding.DialogCommonNoRpBinding
-import feedback.Toaster
+import app.permission.ToastUtils as Toaster
 import kotlinx.coroutines.Dispatchers
 import message.showError
-import toast.ToastUtils
+import app.permission.ToastUtils
 import util.StringDecoder
 
 class CommonNoRPDialog : BaseRPDialog<DialogCommonNoRpBinding>(), AdLoadListener,

@@ -27,7 +27,7 @@ import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.databinding.DialogCommonProgressRpBinding
 import app.permission.AppContextHolder
-import common.ToastUtils
+import app.permission.ToastUtils
 import common.hide
 import common.show
 import app.reward.report.RewardEvent

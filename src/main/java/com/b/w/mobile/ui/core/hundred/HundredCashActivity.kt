@@ -18,8 +18,8 @@ import app.dispatch.EventTracker
 import app.error.ApiError
 import app.signin.SignInManager
 import app.statusbar.StatusBarUtils
-import app.storage.PreferenceStore
-import app.toast.ToastUtils
+import storage.PreferenceStore
+import app.permission.ToastUtils
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.ActivityHundredCashBinding

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import extensions.hide
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.databinding.DialogHundredNewlyBinding
-import StorageHelper.PreferenceStore
+import storage.PreferenceStore
 import util.StringDecoder
 
 class HundredNewlyDialog : BaseDialog<DialogHundredNewlyBinding>() {

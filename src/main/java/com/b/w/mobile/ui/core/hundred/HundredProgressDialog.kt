@@ -10,7 +10,7 @@ import app.signin.SignInManager
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.databinding.DialogHundredProgressBinding
 import device.info2.ScreenSize
-import StorageHelper.PreferenceStore
+import storage.PreferenceStore
 import util.StringDecoder
 
 class HundredProgressDialog : BaseDialog<DialogHundredProgressBinding>() {

@@ -7,7 +7,7 @@ import app.signin.SignInManager
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.DialogHundredUpBinding
-import StorageHelper.PreferenceStore
+import storage.PreferenceStore
 import util.Strings
 import kotlin.jvm.JvmStatic
 

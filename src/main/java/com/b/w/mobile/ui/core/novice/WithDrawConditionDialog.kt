@@ -16,7 +16,7 @@ import app.task.TaskCallback
 import app.reward.report.TaskRequest
 import app.task.reward.AdRecord
 import app.permission.CountdownTimer
-import util.ToastUtils
+import app.permission.ToastUtils
 import display.AdDisplayer
 import app.wallet.withdraw.WalletManager
 import app.wallet.withdraw.WalletItemData

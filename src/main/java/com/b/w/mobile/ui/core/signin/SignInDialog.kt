@@ -13,7 +13,7 @@ import app.signin2.SignInStore
 import app.task.TaskCallback
 import app.task.TaskManager
 import app.task.reward.AdRecord
-import toast.ToastUtils
+import app.permission.ToastUtils
 import util.StringDecoder
 
 import android.view.LayoutInflater

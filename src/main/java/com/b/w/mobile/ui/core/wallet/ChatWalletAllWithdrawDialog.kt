@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.chat.ActionDispatcher
 import app.chat.computeRatio
-import app.core.AppContext
+import app.permission.AppContextHolder as AppContext
 import app.dashline.NumberUpdateListener
 import app.dispatch.EventTracker
 import app.permission.ToastUtils

@@ -5,7 +5,7 @@ import ad.timeout.AdLoadListener
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.b.w.mobile.R
-import display.ToastStyle
+import toast.ToastType as ToastStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.permission.ToastUtils

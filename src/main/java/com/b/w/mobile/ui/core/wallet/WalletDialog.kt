@@ -32,7 +32,7 @@ import sound.SoundPlayer
 import task.RewardCallback
 import app.task.TaskReporter
 import app.permission.NumberFormat
-import util.ToastUtils
+import app.permission.ToastUtils
 import app.wallet.withdraw.AdViewCounter
 import walletdata.CompletionListenerCompat
 import app.wallet.withdraw.WalletItemCallback

@@ -37,7 +37,7 @@ import app.reward.report.TaskRequest
 import app.signin2.SignInStore
 import app.sound.SoundPlayer
 import app.statusbar.StatusBarUtils
-import app.storage.StorageHelper
+import storage.StorageHelper
 import app.task.TaskManager
 import app.wallet.withdraw.CodeHolder
 import app.wallet.withdraw.WalletManager

@@ -9,7 +9,7 @@ import app.error.ApiError
 import app.permission.ToastUtils
 import app.task.TaskManager
 import app.task.reward.AdRecord
-import app.toast.ToastType
+import toast.ToastType
 import app.wallet.withdraw.CompletionListener
 import app.wallet.withdraw.WalletManager
 import androidx.lifecycle.lifecycleScope

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.ItemWalletWithdrawBinding
-import common.ToastConfig
+import toast.ToastType as ToastConfig
 import common.roundFloat
 import toast.showToast
 import app.wallet.withdraw.AdViewCounter

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.wallet
 
-import log.Logger
+import logging.Logger
 
 import android.app.Application
 import android.content.pm.PackageManager

@@ -35,7 +35,7 @@ import app.reward.report.TaskRequest
 import statusbar.StatusBarUtils
 import app.task.CoinReward
 import app.task.TaskManager
-import toast.ToastUtils
+import app.permission.ToastUtils
 import views.hide
 import views.show
 

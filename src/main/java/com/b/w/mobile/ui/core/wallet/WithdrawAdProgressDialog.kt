@@ -23,7 +23,7 @@ import app.dispatch.EventTracker
 import app.error.ApiError
 import app.media.ChatMessageBuilder
 import app.media.SoundPlayer
-import app.notice.ToastHelper
+import app.permission.ToastUtils as ToastHelper
 import app.permission.ToastUtils
 import app.reward.report.TaskRequest
 import app.task.TaskCallback

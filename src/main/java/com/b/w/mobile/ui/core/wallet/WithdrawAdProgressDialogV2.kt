@@ -25,13 +25,13 @@ import app.error.ApiError
 import app.reward.report.TaskRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import notice.ToastUtils
+import app.permission.ToastUtils
 import app.task.reward.AdRecord
 import sound.ChatMessageBuilder
 import sound.SoundPlayer
 import util.StringDecoder
 import app.task.TaskCallback
-import toast.Toaster
+import app.permission.ToastUtils as Toaster
 import app.dispatch.EventTracker
 import app.wallet.withdraw.WalletManager
 

@@ -6,7 +6,7 @@ import app.error.ApiError
 import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager
 import anim.AppHolder2.NumberUpdateListener
-import app.model2.LogWriter
+import logging.Logger as LogWriter
 import app.model2.WalletState
 import appinfo.AppInfoProvider
 import app.wallet.withdraw.WalletManager
@@ -26,7 +26,7 @@ import sysinfo.DeviceIdentity
 import sysinfo.TimeSource
 import app.task.TaskManager
 import task.reportAdReward
-import toast.ToastUtils
+import app.permission.ToastUtils
 import app.dispatch.EventTracker
 import app.wechat.login.StateError
 import app.wechat.login.WechatLoginWithLoading

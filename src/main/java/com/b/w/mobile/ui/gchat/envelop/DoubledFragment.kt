@@ -3,7 +3,7 @@ package com.b.w.mobile.ui.gchat.envelop
 import text.Padding
 import storage.PreferenceStore
 import app.config2.FunctionName
-import app.model2.LogWriter
+import logging.Logger as LogWriter
 import app.model2.WalletState
 import formatting.formatLongPercent
 import util.StringDecoder

@@ -1,8 +1,8 @@
 package com.b.w.mobile.ui.gchat.envelop
 
-import app.log.Logger
+import logging.Logger
 import app.statusbar.StatusBarUtils
-import app.toast.ToastUtils
+import app.permission.ToastUtils
 import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager
 import ads.cache.AdHandle

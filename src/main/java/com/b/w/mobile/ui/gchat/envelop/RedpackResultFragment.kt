@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.balance.BalanceListener
 import app.chat.ActionDispatcher
-import common.ToastUtils
+import app.permission.ToastUtils
 import common.formatLongPercent
 import common.hide
 import common.show

@@ -18,7 +18,7 @@ import ext.roundString
 import ext.show
 import app.wallet.withdraw.WalletManager
 import app.balance.BalanceListener
-import toast.ToastUtils
+import app.permission.ToastUtils
 import grow.GrowMessage
 import grow.fromJson
 import grow.toJson

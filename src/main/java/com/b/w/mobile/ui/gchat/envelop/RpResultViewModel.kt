@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.gchat.envelop
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import app.model2.LogWriter
+import logging.Logger as LogWriter
 import app.model2.RandomSelector
 import app.model2.User
 import app.model2.WalletState

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import message.ChatMessage
 import app.message.MessageBuilder
-import app.model2.LogWriter
+import logging.Logger as LogWriter
 import com.b.w.mobile.ui.core.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -2,7 +2,7 @@ package com.b.w.mob.ui.home.pure.decisionturntable
 
 import app.decision.DecisionCallback
 import app.decision.db.DecisionTurntable
-import StorageHelper.PreferenceStore
+import storage.PreferenceStore
 import util.Strings.StringDecoder
 import android.animation.Animator
 import android.animation.ValueAnimator

@@ -9,7 +9,7 @@ import app.wallet.Wallet
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.ItemLuckyDrawBinding
-import device.info.Logger
+import logging.Logger
 import util.StringDecoder
 
 class LuckyDrawAdapter(context: Context) : BaseRecyclerViewAdapter<Wallet, ItemLuckyDrawBinding>(context) {
