@@ -1,0 +1,8 @@
+package app.settings
+
+import config.Config
+
+// Holds the analytics SDK's settings that ActionReporter.getConfig() hands out
+object ConfigHolder {
+    val configLazy: Lazy<Config> = lazy { Config() }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the remote settings of the app's analytics SDK (not available): nothing is fetched;
+// loading only marks the settings as loaded, and flushReports sends the tracker's pending actions nowhere.
+package config
+
+import tracking.getTrackerLazy
+
+class Config {
+    var loaded = false
+        private set
+
+    fun initialize() {
+        loaded = true
+    }
+
+    fun ensureLoaded() = initialize()
+
+    fun forceInit() = initialize()
+
+    fun refresh() = initialize()
+
+    fun flushReports() = getTrackerLazy().value.flush()
+}
