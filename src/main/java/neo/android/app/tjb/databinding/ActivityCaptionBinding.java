@@ -47,7 +47,7 @@ public final class ActivityCaptionBinding implements ViewBinding {
   @NonNull
   public static ActivityCaptionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.CCx4xx425xx, parent, false);
+    View root = inflater.inflate(R.layout.activity_caption, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ActivityLabelBinding implements ViewBinding {
   @NonNull
   public static ActivityLabelBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C8516xxxxCx, parent, false);
+    View root = inflater.inflate(R.layout.activity_label, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

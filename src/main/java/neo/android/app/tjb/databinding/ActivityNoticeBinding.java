@@ -47,7 +47,7 @@ public final class ActivityNoticeBinding implements ViewBinding {
   @NonNull
   public static ActivityNoticeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.CC6xxx649xx, parent, false);
+    View root = inflater.inflate(R.layout.activity_notice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

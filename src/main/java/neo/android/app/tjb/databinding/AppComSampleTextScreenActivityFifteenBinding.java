@@ -48,7 +48,7 @@ public final class AppComSampleTextScreenActivityFifteenBinding implements ViewB
   @NonNull
   public static AppComSampleTextScreenActivityFifteenBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Cx5912xxxCx, parent, false);
+    View root = inflater.inflate(R.layout.app_com_sample_text_screen_activity_fifteen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class AppComSampleTextScreenActivityFourteenBinding implements View
   @NonNull
   public static AppComSampleTextScreenActivityFourteenBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Cx8xCx120xx, parent, false);
+    View root = inflater.inflate(R.layout.app_com_sample_text_screen_activity_fourteen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

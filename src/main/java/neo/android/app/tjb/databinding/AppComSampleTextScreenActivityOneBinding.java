@@ -48,7 +48,7 @@ public final class AppComSampleTextScreenActivityOneBinding implements ViewBindi
   @NonNull
   public static AppComSampleTextScreenActivityOneBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Cx4xxC541xx, parent, false);
+    View root = inflater.inflate(R.layout.app_com_sample_text_screen_activity_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

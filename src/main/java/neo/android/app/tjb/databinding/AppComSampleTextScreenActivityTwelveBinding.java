@@ -48,7 +48,7 @@ public final class AppComSampleTextScreenActivityTwelveBinding implements ViewBi
   @NonNull
   public static AppComSampleTextScreenActivityTwelveBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Cx468Cxxxx4, parent, false);
+    View root = inflater.inflate(R.layout.app_com_sample_text_screen_activity_twelve, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

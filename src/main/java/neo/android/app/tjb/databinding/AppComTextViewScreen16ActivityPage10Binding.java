@@ -48,7 +48,7 @@ public final class AppComTextViewScreen16ActivityPage10Binding implements ViewBi
   @NonNull
   public static AppComTextViewScreen16ActivityPage10Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BsBss279s4s, parent, false);
+    View root = inflater.inflate(R.layout.app_com_text_view_screen16_activity_page10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

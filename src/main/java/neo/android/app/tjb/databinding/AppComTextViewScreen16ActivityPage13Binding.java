@@ -48,7 +48,7 @@ public final class AppComTextViewScreen16ActivityPage13Binding implements ViewBi
   @NonNull
   public static AppComTextViewScreen16ActivityPage13Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BsBss823s5s, parent, false);
+    View root = inflater.inflate(R.layout.app_com_text_view_screen16_activity_page13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

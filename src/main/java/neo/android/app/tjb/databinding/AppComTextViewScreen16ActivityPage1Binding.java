@@ -48,7 +48,7 @@ public final class AppComTextViewScreen16ActivityPage1Binding implements ViewBin
   @NonNull
   public static AppComTextViewScreen16ActivityPage1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BsBss14ss5, parent, false);
+    View root = inflater.inflate(R.layout.app_com_text_view_screen16_activity_page1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

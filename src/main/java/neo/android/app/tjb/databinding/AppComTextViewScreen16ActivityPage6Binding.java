@@ -48,7 +48,7 @@ public final class AppComTextViewScreen16ActivityPage6Binding implements ViewBin
   @NonNull
   public static AppComTextViewScreen16ActivityPage6Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Bss3388Bsss, parent, false);
+    View root = inflater.inflate(R.layout.app_com_text_view_screen16_activity_page6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

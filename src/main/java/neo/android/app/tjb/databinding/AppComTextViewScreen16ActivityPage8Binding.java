@@ -48,7 +48,7 @@ public final class AppComTextViewScreen16ActivityPage8Binding implements ViewBin
   @NonNull
   public static AppComTextViewScreen16ActivityPage8Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Bss3912sBss, parent, false);
+    View root = inflater.inflate(R.layout.app_com_text_view_screen16_activity_page8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

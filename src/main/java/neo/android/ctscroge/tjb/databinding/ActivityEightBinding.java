@@ -46,7 +46,7 @@ public final class ActivityEightBinding implements ViewBinding {
   @NonNull
   public static ActivityEightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Cxx281Cxxx3, parent, false);
+    View root = inflater.inflate(R.layout.activity_eight, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

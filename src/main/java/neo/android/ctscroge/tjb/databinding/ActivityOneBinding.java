@@ -46,7 +46,7 @@ public final class ActivityOneBinding implements ViewBinding {
   @NonNull
   public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Cx8xCxx170x, parent, false);
+    View root = inflater.inflate(R.layout.activity_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class ActivitySevenBinding implements ViewBinding {
   @NonNull
   public static ActivitySevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.CxCxxx5034x, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

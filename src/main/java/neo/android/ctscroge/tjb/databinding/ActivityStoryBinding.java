@@ -66,7 +66,7 @@ public final class ActivityStoryBinding implements ViewBinding {
   @NonNull
   public static ActivityStoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B689B8sssss, parent, false);
+    View root = inflater.inflate(R.layout.activity_story, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

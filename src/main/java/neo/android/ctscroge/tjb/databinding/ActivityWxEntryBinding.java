@@ -35,7 +35,7 @@ public final class ActivityWxEntryBinding implements ViewBinding {
   @NonNull
   public static ActivityWxEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B6s561ssBss, parent, false);
+    View root = inflater.inflate(R.layout.activity_wx_entry, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

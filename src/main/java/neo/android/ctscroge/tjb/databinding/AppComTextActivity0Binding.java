@@ -52,7 +52,7 @@ public final class AppComTextActivity0Binding implements ViewBinding {
         @NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R.layout.Cxx3Cx96xx, parent, false);
+        View root = inflater.inflate(R.layout.app_com_text_activity0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

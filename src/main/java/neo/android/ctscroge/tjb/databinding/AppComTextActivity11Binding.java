@@ -52,7 +52,7 @@ public final class AppComTextActivity11Binding implements ViewBinding {
         @NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R.layout.CxxCx5666xx, parent, false);
+        View root = inflater.inflate(R.layout.app_com_text_activity11, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

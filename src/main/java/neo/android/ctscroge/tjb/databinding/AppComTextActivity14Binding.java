@@ -52,7 +52,7 @@ public final class AppComTextActivity14Binding implements ViewBinding {
         @NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R.layout.Cxx8xx140xC, parent, false);
+        View root = inflater.inflate(R.layout.app_com_text_activity14, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -52,7 +52,7 @@ public final class AppComTextActivity16Binding implements ViewBinding {
         @NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R.layout.CxxCxx6005x, parent, false);
+        View root = inflater.inflate(R.layout.app_com_text_activity16, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

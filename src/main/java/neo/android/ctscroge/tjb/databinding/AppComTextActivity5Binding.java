@@ -52,7 +52,7 @@ public final class AppComTextActivity5Binding implements ViewBinding {
         @NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R.layout.Cxx391Cxx3x, parent, false);
+        View root = inflater.inflate(R.layout.app_com_text_activity5, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -52,7 +52,7 @@ public final class AppComTextActivity6Binding implements ViewBinding {
         @NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R.layout.Cxx4x540xCx, parent, false);
+        View root = inflater.inflate(R.layout.app_com_text_activity6, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -52,7 +52,7 @@ public final class AppComTextActivity8Binding implements ViewBinding {
         @NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent
     ) {
-        View root = inflater.inflate(R.layout.CxxC582xx3x, parent, false);
+        View root = inflater.inflate(R.layout.app_com_text_activity8, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

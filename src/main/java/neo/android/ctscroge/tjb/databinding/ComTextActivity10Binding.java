@@ -48,7 +48,7 @@ public final class ComTextActivity10Binding implements ViewBinding {
   @NonNull
   public static ComTextActivity10Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C588Cxx8xxx, parent, false);
+    View root = inflater.inflate(R.layout.com_text_activity10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class ComTextActivity11Binding implements ViewBinding {
   @NonNull
   public static ComTextActivity11Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C641C5xxxxx, parent, false);
+    View root = inflater.inflate(R.layout.com_text_activity11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class ComTextActivity12Binding implements ViewBinding {
   @NonNull
   public static ComTextActivity12Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C61xx6Cxxx, parent, false);
+    View root = inflater.inflate(R.layout.com_text_activity12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class ComTextActivity14Binding implements ViewBinding {
   @NonNull
   public static ComTextActivity14Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C5xCxx790xx, parent, false);
+    View root = inflater.inflate(R.layout.com_text_activity14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class ComTextActivity15Binding implements ViewBinding {
   @NonNull
   public static ComTextActivity15Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C797xx3Cxxx, parent, false);
+    View root = inflater.inflate(R.layout.com_text_activity15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

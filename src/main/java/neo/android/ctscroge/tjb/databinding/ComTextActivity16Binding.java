@@ -48,7 +48,7 @@ public final class ComTextActivity16Binding implements ViewBinding {
   @NonNull
   public static ComTextActivity16Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C6176xCxxxx, parent, false);
+    View root = inflater.inflate(R.layout.com_text_activity16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class ComTextActivity2Binding implements ViewBinding {
   @NonNull
   public static ComTextActivity2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C691xxCxxx8, parent, false);
+    View root = inflater.inflate(R.layout.com_text_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

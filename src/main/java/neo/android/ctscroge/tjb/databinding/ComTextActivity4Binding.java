@@ -43,7 +43,7 @@ public final class ComTextActivity4Binding implements ViewBinding {
   @NonNull
   public static ComTextActivity4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.E3Eqqqq704q, parent, false);
+    View root = inflater.inflate(R.layout.com_text_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class ComTextActivity5Binding implements ViewBinding {
   @NonNull
   public static ComTextActivity5Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.E299qqq8qqE, parent, false);
+    View root = inflater.inflate(R.layout.com_text_activity5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

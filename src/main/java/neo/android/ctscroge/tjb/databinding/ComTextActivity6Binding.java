@@ -48,7 +48,7 @@ public final class ComTextActivity6Binding implements ViewBinding {
   @NonNull
   public static ComTextActivity6Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C6Cxxxxx720, parent, false);
+    View root = inflater.inflate(R.layout.com_text_activity6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

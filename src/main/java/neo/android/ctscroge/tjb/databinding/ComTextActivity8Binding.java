@@ -43,7 +43,7 @@ public final class ComTextActivity8Binding implements ViewBinding {
   @NonNull
   public static ComTextActivity8Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Cxxxxx278C3, parent, false);
+    View root = inflater.inflate(R.layout.com_text_activity8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

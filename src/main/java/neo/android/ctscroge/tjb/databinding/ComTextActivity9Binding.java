@@ -43,7 +43,7 @@ public final class ComTextActivity9Binding implements ViewBinding {
   @NonNull
   public static ComTextActivity9Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.E4qqqEqq757, parent, false);
+    View root = inflater.inflate(R.layout.com_text_activity9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

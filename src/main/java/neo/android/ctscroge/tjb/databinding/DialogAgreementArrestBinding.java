@@ -57,7 +57,7 @@ public final class DialogAgreementArrestBinding implements ViewBinding {
   @NonNull
   public static DialogAgreementArrestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B866sssssB3, parent, false);
+    View root = inflater.inflate(R.layout.dialog_agreement_arrest, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -68,7 +68,7 @@ public final class DialogAgreementBinding implements ViewBinding {
   @NonNull
   public static DialogAgreementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B847ssB4sss, parent, false);
+    View root = inflater.inflate(R.layout.dialog_agreement, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -61,7 +61,7 @@ public final class DialogHappinessRecordBinding implements ViewBinding {
   @NonNull
   public static DialogHappinessRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B922ssBss4s, parent, false);
+    View root = inflater.inflate(R.layout.dialog_happiness_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

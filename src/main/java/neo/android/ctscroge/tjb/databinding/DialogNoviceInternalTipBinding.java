@@ -58,7 +58,7 @@ public final class DialogNoviceInternalTipBinding implements ViewBinding {
   @NonNull
   public static DialogNoviceInternalTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B946sssssB8, parent, false);
+    View root = inflater.inflate(R.layout.dialog_novice_internal_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -40,7 +40,7 @@ public final class FragmentCommonWebTabBinding implements ViewBinding {
   @NonNull
   public static FragmentCommonWebTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B952sBssss8, parent, false);
+    View root = inflater.inflate(R.layout.fragment_common_web_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -66,7 +66,7 @@ public final class FragmentHappinessRecordBinding implements ViewBinding {
   @NonNull
   public static FragmentHappinessRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BB105ssss6s, parent, false);
+    View root = inflater.inflate(R.layout.fragment_happiness_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

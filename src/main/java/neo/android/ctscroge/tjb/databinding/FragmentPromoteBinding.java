@@ -69,7 +69,7 @@ public final class FragmentPromoteBinding implements ViewBinding {
   @NonNull
   public static FragmentPromoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BB3ssss787s, parent, false);
+    View root = inflater.inflate(R.layout.fragment_promote, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

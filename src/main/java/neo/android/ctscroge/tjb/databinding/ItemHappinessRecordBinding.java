@@ -52,7 +52,7 @@ public final class ItemHappinessRecordBinding implements ViewBinding {
   @NonNull
   public static ItemHappinessRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BBssss6535s, parent, false);
+    View root = inflater.inflate(R.layout.item_happiness_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class IxoplkComBsqfyueSxyyCogdqg6ActivityJtztqe4Binding implements 
 
     @NonNull
     public static IxoplkComBsqfyueSxyyCogdqg6ActivityJtztqe4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.Bss973s4sBs, parent, false);
+        View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_cogdqg6_activity_jtztqe4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -45,7 +45,7 @@ public final class IxoplkComBsqfyueSxyyCogdqg6ActivityJyqqtn13Binding implements
 
     @NonNull
     public static IxoplkComBsqfyueSxyyCogdqg6ActivityJyqqtn13Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.BssB4508sss, parent, false);
+        View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_cogdqg6_activity_jyqqtn13, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

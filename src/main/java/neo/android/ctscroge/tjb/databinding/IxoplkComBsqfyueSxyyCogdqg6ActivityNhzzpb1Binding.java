@@ -45,7 +45,7 @@ public final class IxoplkComBsqfyueSxyyCogdqg6ActivityNhzzpb1Binding implements 
 
     @NonNull
     public static IxoplkComBsqfyueSxyyCogdqg6ActivityNhzzpb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.BssB4ss436s, parent, false);
+        View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_cogdqg6_activity_nhzzpb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -45,7 +45,7 @@ public final class IxoplkComBsqfyueSxyyCogdqg6ActivityObhzpc2Binding implements 
 
     @NonNull
     public static IxoplkComBsqfyueSxyyCogdqg6ActivityObhzpc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.BssBs6841ss, parent, false);
+        View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_cogdqg6_activity_obhzpc2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

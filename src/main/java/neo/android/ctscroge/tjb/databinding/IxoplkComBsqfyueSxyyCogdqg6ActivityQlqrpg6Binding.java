@@ -45,7 +45,7 @@ public final class IxoplkComBsqfyueSxyyCogdqg6ActivityQlqrpg6Binding implements 
 
     @NonNull
     public static IxoplkComBsqfyueSxyyCogdqg6ActivityQlqrpg6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.Bsss5s422sB, parent, false);
+        View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_cogdqg6_activity_qlqrpg6, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

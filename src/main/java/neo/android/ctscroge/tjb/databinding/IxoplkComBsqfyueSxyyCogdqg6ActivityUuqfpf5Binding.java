@@ -48,7 +48,7 @@ public final class IxoplkComBsqfyueSxyyCogdqg6ActivityUuqfpf5Binding implements 
   @NonNull
   public static IxoplkComBsqfyueSxyyCogdqg6ActivityUuqfpf5Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C170xxxx3xC, parent, false);
+    View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_cogdqg6_activity_uuqfpf5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class IxoplkComBsqfyueSxyyCogdqg6ActivityWswjqa0Binding implements 
   @NonNull
   public static IxoplkComBsqfyueSxyyCogdqg6ActivityWswjqa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C398x5Cxxxx, parent, false);
+    View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_cogdqg6_activity_wswjqa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

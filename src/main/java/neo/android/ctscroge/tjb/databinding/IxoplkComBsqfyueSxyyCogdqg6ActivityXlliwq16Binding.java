@@ -48,7 +48,7 @@ public final class IxoplkComBsqfyueSxyyCogdqg6ActivityXlliwq16Binding implements
   @NonNull
   public static IxoplkComBsqfyueSxyyCogdqg6ActivityXlliwq16Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C398xxxxCx, parent, false);
+    View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_cogdqg6_activity_xlliwq16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

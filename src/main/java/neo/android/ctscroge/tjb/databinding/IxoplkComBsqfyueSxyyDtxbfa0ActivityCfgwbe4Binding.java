@@ -48,7 +48,7 @@ public final class IxoplkComBsqfyueSxyyDtxbfa0ActivityCfgwbe4Binding implements 
   @NonNull
   public static IxoplkComBsqfyueSxyyDtxbfa0ActivityCfgwbe4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C3xxCxx261x, parent, false);
+    View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_dtxbfa0_activity_cfgwbe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class IxoplkComBsqfyueSxyyDtxbfa0ActivityCjxfkh7Binding implements 
   @NonNull
   public static IxoplkComBsqfyueSxyyDtxbfa0ActivityCjxfkh7Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C488xxCx8xx, parent, false);
+    View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_dtxbfa0_activity_cjxfkh7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

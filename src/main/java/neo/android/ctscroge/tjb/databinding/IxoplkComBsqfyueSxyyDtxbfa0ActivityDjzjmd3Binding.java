@@ -48,7 +48,7 @@ public final class IxoplkComBsqfyueSxyyDtxbfa0ActivityDjzjmd3Binding implements 
   @NonNull
   public static IxoplkComBsqfyueSxyyDtxbfa0ActivityDjzjmd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C499xCx3xxx, parent, false);
+    View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_dtxbfa0_activity_djzjmd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

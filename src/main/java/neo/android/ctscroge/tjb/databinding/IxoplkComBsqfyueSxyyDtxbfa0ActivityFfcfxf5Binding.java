@@ -48,7 +48,7 @@ public final class IxoplkComBsqfyueSxyyDtxbfa0ActivityFfcfxf5Binding implements 
   @NonNull
   public static IxoplkComBsqfyueSxyyDtxbfa0ActivityFfcfxf5Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C4xxxxC989x, parent, false);
+    View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_dtxbfa0_activity_ffcfxf5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class IxoplkComBsqfyueSxyyDtxbfa0ActivityIwcjnn13Binding implements
   @NonNull
   public static IxoplkComBsqfyueSxyyDtxbfa0ActivityIwcjnn13Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.C55xxxCx6x, parent, false);
+    View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_dtxbfa0_activity_iwcjnn13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -40,7 +40,7 @@ public final class IxoplkComBsqfyueSxyyKetthp15ActivityUmlnph7Binding implements
 
     @NonNull
     public static IxoplkComBsqfyueSxyyKetthp15ActivityUmlnph7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.Cxxx606C4xx, parent, false);
+        View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_ketthp15_activity_umlnph7, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -40,7 +40,7 @@ public final class IxoplkComBsqfyueSxyyKetthp15ActivityUuurcj9Binding implements
 
     @NonNull
     public static IxoplkComBsqfyueSxyyKetthp15ActivityUuurcj9Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.Cxxx621xC3x, parent, false);
+        View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_ketthp15_activity_uuurcj9, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -40,7 +40,7 @@ public final class IxoplkComBsqfyueSxyyKetthp15ActivityUyjkie4Binding implements
 
     @NonNull
     public static IxoplkComBsqfyueSxyyKetthp15ActivityUyjkie4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.Cxxx694C3xx, parent, false);
+        View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_ketthp15_activity_uyjkie4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -40,7 +40,7 @@ public final class IxoplkComBsqfyueSxyyKetthp15ActivityZbfpnb1Binding implements
 
     @NonNull
     public static IxoplkComBsqfyueSxyyKetthp15ActivityZbfpnb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.Cxxx8xxC419, parent, false);
+        View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_ketthp15_activity_zbfpnb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -40,7 +40,7 @@ public final class IxoplkComBsqfyueSxyyKetthp15ActivityZcighk10Binding implement
 
     @NonNull
     public static IxoplkComBsqfyueSxyyKetthp15ActivityZcighk10Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.CxxxC3478xx, parent, false);
+        View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_ketthp15_activity_zcighk10, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -40,7 +40,7 @@ public final class IxoplkComBsqfyueSxyyKetthp15ActivityZmdnid3Binding implements
 
     @NonNull
     public static IxoplkComBsqfyueSxyyKetthp15ActivityZmdnid3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.CxxxCxx4576, parent, false);
+        View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_ketthp15_activity_zmdnid3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -40,7 +40,7 @@ public final class IxoplkComBsqfyueSxyyKmszwn13ActivityBcflig6Binding implements
 
     @NonNull
     public static IxoplkComBsqfyueSxyyKmszwn13ActivityBcflig6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.CxxxCxx8223, parent, false);
+        View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_kmszwn13_activity_bcflig6, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -40,7 +40,7 @@ public final class IxoplkComBsqfyueSxyyKmszwn13ActivityBpkqbn13Binding implement
 
     @NonNull
     public static IxoplkComBsqfyueSxyyKmszwn13ActivityBpkqbn13Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.Cxxxx250xC5, parent, false);
+        View root = inflater.inflate(R.layout.ixoplk_com_bsqfyue_sxyy_kmszwn13_activity_bpkqbn13, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,6 +1,6 @@
 package com.b.w.mob.ui.home.databinding;
 
-import widget.ConfigParser;
+import dashline.ConfigParser;
 
 import util.StringDecoder;
 

@@ -137,7 +137,7 @@ public final class ItemChat2Binding implements ViewBinding {
   @NonNull
   public static ItemChat2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Bs5sBss65s, parent, false);
+    View root = inflater.inflate(R.layout.item_chat2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class LayoutGuideWithdrawBinding implements ViewBinding {
   @NonNull
   public static LayoutGuideWithdrawBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Bss3912sBss, parent, false);
+    View root = inflater.inflate(R.layout.layout_guide_withdraw, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.databinding;
 
-import widget.TitleView;
+import dashline.ConfigParser;
 
 import util.StringDecoder;
 
@@ -34,7 +34,7 @@ public final class ActivityPreventUninstallBinding implements ViewBinding {
   public final AppCompatTextView btnPreventUninstallYes;
 
   @NonNull
-  public final TitleView titlePreventUninstall;
+  public final ConfigParser titlePreventUninstall;
 
   @NonNull
   public final AppCompatTextView tvPreventUninstallFunc0;
@@ -59,7 +59,7 @@ public final class ActivityPreventUninstallBinding implements ViewBinding {
       @NonNull AppCompatTextView btnPreverntUninstallFunc1,
       @NonNull AppCompatTextView btnPreverntUninstallNo,
       @NonNull AppCompatTextView btnPreverntUninstallYes,
-      @NonNull TitleView titlePreverntUninstall,
+      @NonNull ConfigParser titlePreverntUninstall,
       @NonNull AppCompatTextView tvPreverntUninstallFunc0,
       @NonNull AppCompatTextView tvPreverntUninstallFunc1,
       @NonNull AppCompatTextView tvPreverntUninstallHint0,
@@ -98,7 +98,7 @@ public final class ActivityPreventUninstallBinding implements ViewBinding {
   @NonNull
   public static ActivityPreventUninstallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B4ssssB633s, parent, false);
+    View root = inflater.inflate(R.layout.activity_prevent_uninstall, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -134,7 +134,7 @@ public final class ActivityPreventUninstallBinding implements ViewBinding {
       }
 
       id = R.id.J278aa4aaaJ;
-      TitleView titlePreventUninstall = ViewBindings.findChildViewById(rootView, id);
+      ConfigParser titlePreventUninstall = ViewBindings.findChildViewById(rootView, id);
       if (titlePreventUninstall == null) {
         break missingId;
       }

@@ -108,7 +108,7 @@ public final class ActivityRewardResultBinding implements ViewBinding {
   @NonNull
   public static ActivityRewardResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B689B8sssss, parent, false);
+    View root = inflater.inflate(R.layout.activity_reward_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -68,7 +68,7 @@ public final class ActivityUninstallLauncherBinding implements ViewBinding {
   @NonNull
   public static ActivityUninstallLauncherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B866sssssB3, parent, false);
+    View root = inflater.inflate(R.layout.activity_uninstall_launcher, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.databinding;
 
-import widget.ConfigParser;
+import dashline.ConfigParser;
 
 import util.StringDecoder;
 

@@ -132,7 +132,7 @@ public final class DialogChatWalletAllWithdrawBinding implements ViewBinding {
   @NonNull
   public static DialogChatWalletAllWithdrawBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Bs6s97ssBs, parent, false);
+    View root = inflater.inflate(R.layout.dialog_chat_wallet_all_withdraw, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

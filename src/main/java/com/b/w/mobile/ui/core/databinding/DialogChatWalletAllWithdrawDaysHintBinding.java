@@ -69,7 +69,7 @@ public final class DialogChatWalletAllWithdrawDaysHintBinding implements ViewBin
   @NonNull
   public static DialogChatWalletAllWithdrawDaysHintBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Bs6sssBs169, parent, false);
+    View root = inflater.inflate(R.layout.dialog_chat_wallet_all_withdraw_days_hint, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

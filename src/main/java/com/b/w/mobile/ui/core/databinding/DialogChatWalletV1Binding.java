@@ -106,7 +106,7 @@ public final class DialogChatWalletV1Binding implements ViewBinding {
   @NonNull
   public static DialogChatWalletV1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Bs886sss8Bs, parent, false);
+    View root = inflater.inflate(R.layout.dialog_chat_wallet_v1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

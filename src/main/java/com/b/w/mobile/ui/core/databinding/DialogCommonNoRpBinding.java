@@ -40,7 +40,7 @@ public final class DialogCommonNoRpBinding implements ViewBinding {
   @NonNull
   public static DialogCommonNoRpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Bs8s373sBss, parent, false);
+    View root = inflater.inflate(R.layout.dialog_common_no_rp, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

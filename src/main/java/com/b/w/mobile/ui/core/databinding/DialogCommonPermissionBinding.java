@@ -63,7 +63,7 @@ public final class DialogCommonPermissionBinding implements ViewBinding {
   @NonNull
   public static DialogCommonPermissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BsB3ssss642, parent, false);
+    View root = inflater.inflate(R.layout.dialog_common_permission, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

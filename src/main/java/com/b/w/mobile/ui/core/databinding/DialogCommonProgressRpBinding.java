@@ -113,7 +113,7 @@ public final class DialogCommonProgressRpBinding implements ViewBinding {
   @NonNull
   public static DialogCommonProgressRpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BsBss14ss5, parent, false);
+    View root = inflater.inflate(R.layout.dialog_common_progress_rp, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

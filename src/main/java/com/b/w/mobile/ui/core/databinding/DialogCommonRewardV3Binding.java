@@ -74,7 +74,7 @@ public final class DialogCommonRewardV3Binding implements ViewBinding {
   @NonNull
   public static DialogCommonRewardV3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BsBss279s4s, parent, false);
+    View root = inflater.inflate(R.layout.dialog_common_reward_v3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -66,7 +66,7 @@ public final class DialogCommonRpV3Binding implements ViewBinding {
   @NonNull
   public static DialogCommonRpV3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BsBss4s398s, parent, false);
+    View root = inflater.inflate(R.layout.dialog_common_rp_v3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

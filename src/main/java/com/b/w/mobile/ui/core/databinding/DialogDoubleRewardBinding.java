@@ -103,7 +103,7 @@ public final class DialogDoubleRewardBinding implements ViewBinding {
   @NonNull
   public static DialogDoubleRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BsBss823s5s, parent, false);
+    View root = inflater.inflate(R.layout.dialog_double_reward, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

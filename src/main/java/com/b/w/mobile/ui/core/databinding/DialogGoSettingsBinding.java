@@ -58,7 +58,7 @@ public final class DialogGoSettingsBinding implements ViewBinding {
   @NonNull
   public static DialogGoSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.Bss3388Bsss, parent, false);
+    View root = inflater.inflate(R.layout.dialog_go_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

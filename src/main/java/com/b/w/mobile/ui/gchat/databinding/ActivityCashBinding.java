@@ -108,7 +108,7 @@ public final class ActivityCashBinding implements ViewBinding {
     @NonNull
     public static ActivityCashBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.B3690sssBss, parent, false);
+        View root = inflater.inflate(R.layout.activity_cash, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

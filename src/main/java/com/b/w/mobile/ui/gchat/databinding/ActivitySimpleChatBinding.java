@@ -68,7 +68,7 @@ public final class ActivitySimpleChatBinding implements ViewBinding {
     @NonNull
     public static ActivitySimpleChatBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.B3ssssBs839, parent, false);
+        View root = inflater.inflate(R.layout.activity_simple_chat, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

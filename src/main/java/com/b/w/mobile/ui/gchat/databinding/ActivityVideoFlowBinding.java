@@ -46,7 +46,7 @@ public final class ActivityVideoFlowBinding implements ViewBinding {
     @NonNull
     public static ActivityVideoFlowBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.B4sssBss429, parent, false);
+        View root = inflater.inflate(R.layout.activity_video_flow, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

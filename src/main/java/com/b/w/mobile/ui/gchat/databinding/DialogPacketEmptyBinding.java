@@ -75,7 +75,7 @@ public final class DialogPacketEmptyBinding implements ViewBinding {
     @NonNull
     public static DialogPacketEmptyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.B4ssssB633s, parent, false);
+        View root = inflater.inflate(R.layout.dialog_packet_empty, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -79,7 +79,7 @@ public final class DialogRedEnvelopBinding implements ViewBinding {
   @NonNull
   public static DialogRedEnvelopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B689B8sssss, parent, false);
+    View root = inflater.inflate(R.layout.dialog_red_envelop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

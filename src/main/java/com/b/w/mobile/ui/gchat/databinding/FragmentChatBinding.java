@@ -101,7 +101,7 @@ public final class FragmentChatBinding implements ViewBinding {
   @NonNull
   public static FragmentChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B6s561ssBss, parent, false);
+    View root = inflater.inflate(R.layout.fragment_chat, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

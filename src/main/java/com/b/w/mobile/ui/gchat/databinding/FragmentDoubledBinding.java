@@ -103,7 +103,7 @@ public final class FragmentDoubledBinding implements ViewBinding {
   @NonNull
   public static FragmentDoubledBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B847ssB4sss, parent, false);
+    View root = inflater.inflate(R.layout.fragment_doubled, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -108,7 +108,7 @@ public final class FragmentRedpackResult2Binding implements ViewBinding {
   @NonNull
   public static FragmentRedpackResult2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B922ssBss4s, parent, false);
+    View root = inflater.inflate(R.layout.fragment_redpack_result2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -58,7 +58,7 @@ public final class FragmentSimpleChatBinding implements ViewBinding {
   @NonNull
   public static FragmentSimpleChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B946sssssB8, parent, false);
+    View root = inflater.inflate(R.layout.fragment_simple_chat, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

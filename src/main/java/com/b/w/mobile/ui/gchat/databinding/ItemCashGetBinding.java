@@ -66,7 +66,7 @@ public final class ItemCashGetBinding implements ViewBinding {
   @NonNull
   public static ItemCashGetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.B952sBssss8, parent, false);
+    View root = inflater.inflate(R.layout.item_cash_get, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

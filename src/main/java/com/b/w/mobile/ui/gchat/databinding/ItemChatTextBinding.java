@@ -118,7 +118,7 @@ public final class ItemChatTextBinding implements ViewBinding {
   @NonNull
   public static ItemChatTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BB105ssss6s, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

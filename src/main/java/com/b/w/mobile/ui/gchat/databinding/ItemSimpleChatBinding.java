@@ -52,7 +52,7 @@ public final class ItemSimpleChatBinding implements ViewBinding {
   @NonNull
   public static ItemSimpleChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BB3ssss787s, parent, false);
+    View root = inflater.inflate(R.layout.item_simple_chat, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

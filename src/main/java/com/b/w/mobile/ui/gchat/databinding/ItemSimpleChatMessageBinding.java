@@ -62,7 +62,7 @@ public final class ItemSimpleChatMessageBinding implements ViewBinding {
   @NonNull
   public static ItemSimpleChatMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BB4sss749ss, parent, false);
+    View root = inflater.inflate(R.layout.item_simple_chat_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

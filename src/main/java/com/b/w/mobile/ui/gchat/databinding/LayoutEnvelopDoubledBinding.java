@@ -95,7 +95,7 @@ public final class LayoutEnvelopDoubledBinding implements ViewBinding {
   @NonNull
   public static LayoutEnvelopDoubledBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.BBss8178sss, parent, false);
+    View root = inflater.inflate(R.layout.layout_envelop_doubled, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
