@@ -1,5 +1,5 @@
 // Stand-in for the remote settings of the app's analytics SDK (not available): nothing is fetched;
-// loading only marks the settings as loaded, and flushReports sends the tracker's pending actions nowhere.
+// loading only marks the settings as loaded, no switch is on, and flushReports sends the tracker's pending actions nowhere.
 package config
 
 import tracking.getTrackerLazy
@@ -13,6 +13,12 @@ class Config {
     }
 
     fun ensureLoaded() = initialize()
+
+    fun fetch() = initialize()
+
+    fun load() = initialize()
+
+    fun isSwitchOn(name: String): Boolean = false
 
     fun forceInit() = initialize()
 

@@ -1,8 +1,6 @@
 package app.chat;
 
-import delegate.ActionDelegate;
-
-import ui.ToastHelper;
+import app.permission.ToastUtils;
 
 import util.StringDecoder;
 
@@ -18,8 +16,8 @@ public final class ActionDispatcher {
      * @param actionPath 解码的第二个参数.
      * @param delegateInstruction 回调（未使用）.
      */
-    public static void dispatch(String rootUri, String actionPath, ActionDelegate delegateInstruction) {
-        ToastHelper.showText(StringDecoder.decode(rootUri, actionPath));
+    public static void dispatch(String rootUri, String actionPath, Object delegateInstruction) {
+        ToastUtils.showText(StringDecoder.decode(rootUri, actionPath));
     }
 
 }

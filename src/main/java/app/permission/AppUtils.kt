@@ -31,6 +31,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import app.chat.ActionDispatcher
 import app.permission.ToastUtils
 import util.StringDecoder
+import toast.ToastType as CopyNotice
 
 @Suppress("unused")
 object AppUtils {
@@ -253,7 +254,7 @@ object AppUtils {
 
     fun setDefaultTouchDelegate(view: View) {
         val context = view.context
-        val paddingInPx = spToPx(15f, context).toInt()
+        val paddingInPx = 15f.spToPx(context).toInt()
         val bounds = Rect(-paddingInPx, -paddingInPx, paddingInPx, paddingInPx)
         view.touchDelegate = TouchDelegate(bounds, view)
     }

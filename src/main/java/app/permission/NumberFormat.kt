@@ -34,7 +34,7 @@ val Long.formatLongPercent: String
 /**
  * 将浮点数格式化为字符串
  */
-@SuppressLint("DefaultLocale")
+@get:SuppressLint("DefaultLocale")
 val Float.formatFloat: String
     get() = String.format(StringDecoder.decode("", ""), this)
 

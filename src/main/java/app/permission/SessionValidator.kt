@@ -1,7 +1,7 @@
 package app.permission
 
 import app.channel.DeviceInfo
-import app.sdk.core.AppPreferences
+import app.settings.ConfigHolder as AppPreferences
 import callbacks.FeatureFlags
 import storage.PreferenceStore as KeyValueStores
 import util.Strings

@@ -24,6 +24,7 @@ object ToastUtils {
         ToastManager.showRes(textRes)
     }
 
+    @JvmStatic
     fun showText(text: String?) {
         ToastManager.showMessage(text)
     }

@@ -231,8 +231,8 @@ fun RecyclerView.addSpacingDecoration(spanCount: Int, spacingPx: Int) {
     this.addItemDecoration(
         SpacingItemDecoration(
             spanCount = spanCount,
-            horizontalSpacingPx = spacingPx,
-            verticalSpacingPx = spacingPx,
+            xSpacing = spacingPx,
+            ySpacing = spacingPx,
             includeEdge = false
         )
     )
@@ -303,4 +303,15 @@ fun TextView.underlineText(part: String) {
         spannable.setSpan(UnderlineSpan()  ,start,end,0)
         text = spannable
     }
+}
+
+/** The extensions above as plain calls, for callers that name them `ViewExtensions.hide(view)`. */
+object ViewExtensions {
+    fun hide(view: View?) = view.hide()
+
+    fun show(view: View?) = view.show()
+
+    fun makeInvisible(view: View?) = view.makeInvisible()
+
+    fun readStyledBoolean(activity: Activity) = activity.readStyledBoolean()
 }

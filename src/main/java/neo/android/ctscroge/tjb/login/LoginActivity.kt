@@ -36,7 +36,8 @@ import app.wechat.login.StateError
 class LoginActivity : BaseActivity(), ActionHandler, UserInfoListener {
 
     val requestCode: Int = 12113
-    override val viewModel: AboutViewModel by viewModels()
+    override fun getViewModel() = viewModel
+    private val viewModel: AboutViewModel by viewModels()
 
     private val wxApi: IWXAPI by lazy {
         val config = RemoteConfigManager.getCachedConfig()
@@ -44,7 +45,8 @@ class LoginActivity : BaseActivity(), ActionHandler, UserInfoListener {
         WXAPIFactory.createWXAPI(this, wechatAppId, false)
     }
 
-    override val screenName: String
+    override fun getScreenName() = screenName
+    private val screenName: String
         get() = StringDecoder.decode("", "")
 
     private val permissionDialog: PermissionHintDialog by lazy {

@@ -59,9 +59,11 @@ import kotlin.LazyThreadSafetyMode
  */
 class BriveLinActivity : BaseActivity(), TaskListener {
 
-    override val viewModel: BriveLinViewModel by viewModels()
+    override fun getViewModel() = viewModel
+    private val viewModel: BriveLinViewModel by viewModels()
 
-    override val viewBinding: ActivityBriveLinBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override fun getViewBinding() = viewBinding
+    private val viewBinding: ActivityBriveLinBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityBriveLinBinding.inflate(layoutInflater)
     }
 
@@ -303,6 +305,7 @@ class BriveLinActivity : BaseActivity(), TaskListener {
         adapter.updateItems(tasks.groupBy { it.taskReward }.entries.toList(), true)
     }
 
-    override val screenName: String
+    override fun getScreenName() = screenName
+    private val screenName: String
         get() = StringDecoder.decode("", "")
 }

@@ -17,7 +17,7 @@ import statusbar.StatusBarUtils
 import util.StringDecoder
 import app.permission.ToastUtils
 
-class MusicTimerDetailActivity : BaseActivity<ActivityMusicTimerDetailBinding, MusicTimerDetailViewModel>(),
+class MusicTimerDetailActivity : BaseActivity(),
     MediaPlayer.OnPreparedListener,
     MediaPlayer.OnErrorListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnInfoListener,
     MediaPlayer.OnBufferingUpdateListener, OnTimerListener {
@@ -38,7 +38,8 @@ class MusicTimerDetailActivity : BaseActivity<ActivityMusicTimerDetailBinding, M
     private var timer: CountDownTimerImpl? = null
     private var prepared = false
 
-    override val viewModel: MusicTimerDetailViewModel by viewModels()
+    override fun getViewModel() = viewModel
+    private val viewModel: MusicTimerDetailViewModel by viewModels()
 
     override val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityMusicTimerDetailBinding.inflate(layoutInflater)

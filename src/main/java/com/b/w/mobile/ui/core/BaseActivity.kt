@@ -28,17 +28,17 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * The view binding instance used by this activity.
      */
-    abstract val viewBinding: ViewBinding
+    abstract fun getViewBinding(): ViewBinding
 
     /**
      * The view model associated with this activity
      */
-    abstract val viewModel: BaseViewModel
+    abstract fun getViewModel(): BaseViewModel
 
     /**
      * Name of the screen, used as prefix for tracked lifecycle events.
      */
-    abstract val screenName: String
+    abstract fun getScreenName(): String
 
     val loadingDialog: LoadingDialog by lazy {
         LoadingDialog()
@@ -73,11 +73,11 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         // Track activity creation
-        if (isTrackingEnabled) {
-            EventTracker.trackCreate(screenName + StringDecoder.decode("", ""))
+        if (isTrackingEnabled()) {
+            EventTracker.trackCreate(getScreenName() + StringDecoder.decode("", ""))
         }
 
-        setContentView(viewBinding.root)
+        setContentView(getViewBinding().root)
         // Translucent or floating activities on Android 8.0 must not request an orientation
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O || !ViewExtensions.readStyledBoolean(this)) {
             requestedOrientation = defaultOrientation
@@ -106,13 +106,14 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * Whether lifecycle events of this screen are tracked.
      */
-    open val isTrackingEnabled: Boolean
-        get() = true
+    open fun isTrackingEnabled(): Boolean = true
 
     /**
-     * Called after the view hierarchy is created and ready for setup.
+     * Called after the view hierarchy is created and ready for setup; screens that name it initView() override that.
      */
-    abstract fun setupViews()
+    open fun setupViews() = initView()
+
+    open fun initView() {}
 
     /**
      * Shows the ad loading dialog if it is not already shown.
@@ -197,22 +198,22 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        if (isTrackingEnabled) {
-            EventTracker.trackBack(screenName + StringDecoder.decode("", ""))
+        if (isTrackingEnabled()) {
+            EventTracker.trackBack(getScreenName() + StringDecoder.decode("", ""))
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (isTrackingEnabled) {
-            EventTracker.trackShow(screenName + StringDecoder.decode("", ""))
+        if (isTrackingEnabled()) {
+            EventTracker.trackShow(getScreenName() + StringDecoder.decode("", ""))
         }
     }
 
     override fun onPause() {
         super.onPause()
-        if (isTrackingEnabled) {
-            EventTracker.trackPause(screenName + StringDecoder.decode("", ""))
+        if (isTrackingEnabled()) {
+            EventTracker.trackPause(getScreenName() + StringDecoder.decode("", ""))
         }
     }
 }

@@ -70,7 +70,10 @@ abstract class BaseDialog<VB : ViewBinding> : DialogFragment() {
         container: ViewGroup?
     ): VB
 
-    abstract fun setupViews()
+    // Screens that name it initView() override that
+    open fun setupViews() = initView()
+
+    open fun initView() {}
 
     fun setOnAffirmListener(affirmListener: TextSink?) {
         this.affirmListener = affirmListener

@@ -18,11 +18,14 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     lateinit var binding: VB
 
-    abstract fun setupViews()
+    // Screens that name it initView() override that
+    open fun setupViews() = initView()
+
+    open fun initView() {}
 
     abstract fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB
 
-    abstract val pageName: String
+    abstract fun getPageName(): String
 
     open fun shouldTrackPageView(): Boolean = true
 
@@ -43,20 +46,20 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     override fun onPause() {
         super.onPause()
         if (shouldTrackPageView()) {
-            EventTracker.instance.trackPageLeave(pageName + StringDecoder.decode("", ""))
+            EventTracker.instance.trackPageLeave(getPageName() + StringDecoder.decode("", ""))
         }
     }
 
     override fun onResume() {
         super.onResume()
         if (shouldTrackPageView()) {
-            EventTracker.instance.trackPageEnter(pageName + StringDecoder.decode("", ""))
+            EventTracker.instance.trackPageEnter(getPageName() + StringDecoder.decode("", ""))
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (shouldTrackPageView()) {
-            EventTracker.instance.trackPageView(pageName + StringDecoder.decode("", ""))
+            EventTracker.instance.trackPageView(getPageName() + StringDecoder.decode("", ""))
         }
         if (SessionValidator.isAuthorized()) {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)

@@ -9,11 +9,14 @@ import util.Strings.StringDecoder
 
 class FragmentContainerActivity : BaseActivity() {
 
-    override val screenName: String
+    override fun getScreenName() = screenName
+    private val screenName: String
         get() = fragmentName ?: StringDecoder.decode("", "")
 
-    override val viewModel: BaseViewModel by viewModels()
-    override val viewBinding: ActivityFragmentContainerBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override fun getViewModel() = viewModel
+    private val viewModel: BaseViewModel by viewModels()
+    override fun getViewBinding() = viewBinding
+    private val viewBinding: ActivityFragmentContainerBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityFragmentContainerBinding.inflate(layoutInflater)
     }
 

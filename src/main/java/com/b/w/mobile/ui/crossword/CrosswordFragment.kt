@@ -51,7 +51,8 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(), ValueConsume
     private val clickListener by lazy { ClickListener() }
 
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCrosswordBinding {

@@ -37,7 +37,8 @@ class FlopFragment() : BaseFragment<FragmentFlopBinding>(), OnIndexSelectedListe
 
     private val viewModel: FlopFragmentViewModel by viewModels()
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = Strings.decrypt("", "")
 
 

@@ -35,7 +35,8 @@ import kotlin.jvm.internal.Ref
 
 class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesLookup, TimesConsumer {
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = Strings.decode("", "")
 
     override fun inflateBinding(

@@ -35,7 +35,8 @@ class QAFragment : BaseFragment<FragmentQaBinding>(), View.OnClickListener {
 
     private val tracker: ChatMessageBuilder by lazy { ChatMessageBuilder() }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun setupViews() {

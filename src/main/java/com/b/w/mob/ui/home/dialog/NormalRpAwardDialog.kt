@@ -22,7 +22,8 @@ class NormalRpAwardDialog : BaseDialog<DialogNormalRpAwardBinding>() {
         ""), 0) ?: 0 }
     val rewardAmount get() = rewardAmountLazy
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get()= StringDecoder.decode("",
 
 

@@ -15,7 +15,8 @@ import com.b.w.mob.ui.home.databinding.DialogWithdrawTaskBinding
 import com.b.w.mobile.ui.core.BaseDialog
 
 class WithDrawTaskDialog : BaseDialog<DialogWithdrawTaskBinding>() {
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("","")
 
     override fun createBinding(

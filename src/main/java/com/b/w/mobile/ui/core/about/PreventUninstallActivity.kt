@@ -22,12 +22,15 @@ import app.webview.WebPageLauncher
 
 class PreventUninstallActivity : BaseActivity(), View.OnClickListener {
 
-    override val screenName: String
+    override fun getScreenName() = screenName
+    private val screenName: String
         get() = StringDecoder.decode("", "")
 
-    override val viewModel: BaseViewModel by viewModels()
+    override fun getViewModel() = viewModel
+    private val viewModel: BaseViewModel by viewModels()
 
-    override val viewBinding: ActivityPreventUninstallBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override fun getViewBinding() = viewBinding
+    private val viewBinding: ActivityPreventUninstallBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityPreventUninstallBinding.inflate(layoutInflater)
     }
 

@@ -55,9 +55,12 @@ class AgainRewardDialog : BaseRPDialog<DialogAgainRewardBinding>(), AdLoadListen
 
     override fun getPageName(): String = StringDecoder.decode("", "")
 
-    override val height: Int = WindowManager.LayoutParams.MATCH_PARENT
-    override val width: Int = WindowManager.LayoutParams.MATCH_PARENT
-    override val dimAmount: Float = 0f
+    override fun getHeight() = height
+    private val height: Int = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getWidth() = width
+    private val width: Int = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float = 0f
 
     override fun onResume() {
         super.onResume()

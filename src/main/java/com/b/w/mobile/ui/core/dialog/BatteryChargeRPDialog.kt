@@ -61,15 +61,19 @@ class BatteryChargeRPDialog : BaseDialog<DialogBatteryChargeRpBinding>(), AdLoad
         }
     }
 
-    override val dimAmount: Float
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float
         get() = 0f
 
-    override val width: Int
+    override fun getWidth() = width
+    private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
-    override val height: Int
+    override fun getHeight() = height
+    private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = if (isCharged) {
             ""
         } else if (isPlugged) {

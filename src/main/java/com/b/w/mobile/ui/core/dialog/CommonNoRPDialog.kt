@@ -60,10 +60,12 @@ class CommonNoRPDialog : BaseRPDialog<DialogCommonNoRpBinding>(), AdLoadListener
         return 0f
     }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
-    override val isTrackingEnabled: Boolean
+    override fun isTrackingEnabled() = isTrackingEnabled
+    private val isTrackingEnabled: Boolean
         get() = false
 
     override fun setupViews() {

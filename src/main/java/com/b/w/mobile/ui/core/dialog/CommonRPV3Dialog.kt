@@ -53,16 +53,20 @@ class CommonRPV3Dialog : BaseRPDialog<DialogCommonRpV3Binding>(), AdLoadListener
      */
     private var firstLaunch = true
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
-    override val width: Int
+    override fun getWidth() = width
+    private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val height: Int
+    override fun getHeight() = height
+    private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val windowAnimationStyle: Int
+    override fun getWindowAnimationStyle() = windowAnimationStyle
+    private val windowAnimationStyle: Int
         get() = 1
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogCommonRpV3Binding {

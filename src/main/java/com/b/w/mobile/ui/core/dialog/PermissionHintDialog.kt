@@ -20,10 +20,13 @@ class PermissionHintDialog : BaseDialog<DialogPermissionHintBinding>() {
         }
     }
 
-    override val gravity: Int get() = Gravity.TOP or Gravity.CENTER_HORIZONTAL
+    override fun getGravity() = gravity
+    private val gravity: Int get() = Gravity.TOP or Gravity.CENTER_HORIZONTAL
     // Screen width minus a margin of 70.
-    override val width: Int get() = (requireContext().getScreenWidth() - 70f.spToPx(requireContext())).toInt()
-    override val dimAmount: Float get() = 0f
+    override fun getWidth() = width
+    private val width: Int get() = (requireContext().getScreenWidth() - 70f.spToPx(requireContext())).toInt()
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float get() = 0f
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
         DialogPermissionHintBinding.inflate(inflater, container, false)

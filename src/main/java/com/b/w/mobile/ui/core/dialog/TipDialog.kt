@@ -38,7 +38,8 @@ class TipDialog : BaseDialog<DialogTipBinding>() {
         }
     }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = TAG
 
     var onConfirm: Function0<Unit> = DefaultCloseAction
@@ -48,10 +49,12 @@ class TipDialog : BaseDialog<DialogTipBinding>() {
     var cancelText: String = StringDecoder.decode("", "")
     var confirmText: String = StringDecoder.decode("", "")
 
-    override val height: Int
+    override fun getHeight() = height
+    private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val width: Int
+    override fun getWidth() = width
+    private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogTipBinding {

@@ -10,7 +10,8 @@ import util.StringDecoder
 
 class HundredCaptionDialog : BaseDialog<DialogHundredCaptionBinding>() {
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     companion object {

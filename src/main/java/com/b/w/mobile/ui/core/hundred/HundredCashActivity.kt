@@ -41,9 +41,12 @@ class HundredCashActivity : BaseActivity() {
     private var upDialog: HundredUpDialog? = null
     private val signAdapter = SignAdapter(this)
 
-    override val viewBinding by lazy { ActivityHundredCashBinding.inflate(layoutInflater) }
-    override val viewModel: HundredViewModel by viewModels()
-    override val screenName get() = StringDecoder.decode("", "")
+    override fun getViewBinding() = viewBinding
+    private val viewBinding by lazy { ActivityHundredCashBinding.inflate(layoutInflater) }
+    override fun getViewModel() = viewModel
+    private val viewModel: HundredViewModel by viewModels()
+    override fun getScreenName() = screenName
+    private val screenName get() = StringDecoder.decode("", "")
 
     override fun setupViews() {
         StatusBarUtils.setStatusBarColor(this, Color.parseColor(StringDecoder.decode("", "")), false)

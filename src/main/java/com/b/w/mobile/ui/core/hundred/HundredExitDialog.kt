@@ -17,7 +17,8 @@ import app.permission.ViewExtensions
 
 class HundredExitDialog : BaseDialog<DialogHundredExitBinding>() {
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
     var onDismissCallback: () -> Unit = {}
 

@@ -59,7 +59,8 @@ class NoviceRedpackDialog : BaseDialog<DialogNoviceRedpackBinding>() {
         }
     }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun getWindowAnimationStyle(): Int {

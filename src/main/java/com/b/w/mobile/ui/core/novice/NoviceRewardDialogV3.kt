@@ -22,12 +22,15 @@ import util.StringDecoder
  */
 class NoviceRewardDialogV3 : BaseDialog<DialogNoviceRewardV3Binding>() {
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
-    override val height: Int
+    override fun getHeight() = height
+    private val height: Int
         get() = WindowManager.LayoutParams.MATCH_PARENT
-    override val width: Int
+    override fun getWidth() = width
+    private val width: Int
         get() = WindowManager.LayoutParams.MATCH_PARENT
 
     private val rewardNumber: Int by lazy {

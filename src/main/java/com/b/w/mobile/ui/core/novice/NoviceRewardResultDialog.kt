@@ -16,7 +16,8 @@ import util.StringDecoder
 
 class NoviceRewardResultDialog : BaseDialog<DialogNoviceRewardResultBinding>() {
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     private val rewardCash: Int by lazy {

@@ -28,7 +28,8 @@ class RollingDrawDialog : BaseDialog<DialogRollingDrawBinding>() {
     private val loadingDialog2: Lazy<RemittingDialog2> = lazy { RemittingDialog2() }
     val loadingDialog: RemittingDialog2 get() = loadingDialog2.value
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogRollingDrawBinding {

@@ -37,7 +37,8 @@ class SignBonusDialog : BaseDialog<DialogSigBonusBinding>() {
         }
     }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
     @JvmField
     var reward: Int = -1

@@ -42,7 +42,8 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
         }
     }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     val adapter by lazy { SignInAdapter(requireContext()) }

@@ -8,7 +8,8 @@ import util.Strings.StringDecoder
 
 class SignProgressDialog : BaseDialog<DialogSigProgressBinding>() {
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     companion object Factory {

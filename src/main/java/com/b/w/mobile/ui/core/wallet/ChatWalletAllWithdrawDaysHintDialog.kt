@@ -22,16 +22,20 @@ class ChatWalletAllWithdrawDaysHintDialog : BaseDialog<DialogChatWalletAllWithdr
         }
     }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
-    override val windowAnimationStyle: Int
+    override fun getWindowAnimationStyle() = windowAnimationStyle
+    private val windowAnimationStyle: Int
         get() = 0
 
-    override val height: Int
+    override fun getHeight() = height
+    private val height: Int
         get() = -1
 
-    override val width: Int
+    override fun getWidth() = width
+    private val width: Int
         get() = -1
 
     override fun setupViews() {

@@ -139,18 +139,23 @@ class ChatWalletAllWithdrawDialog : BaseDialog<DialogChatWalletAllWithdrawBindin
         }
     }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = Strings.decrypt("", "")
 
-    override val width: Int
+    override fun getWidth() = width
+    private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val height: Int
+    override fun getHeight() = height
+    private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val dimAmount: Float
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float
         get() = 0.85f
 
-    override val gravity: Int
+    override fun getGravity() = gravity
+    private val gravity: Int
         get() = Gravity.CENTER
 }

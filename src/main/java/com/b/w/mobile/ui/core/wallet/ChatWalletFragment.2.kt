@@ -86,15 +86,20 @@ class ChatWalletFragment : BaseDialog<DialogChatWalletBinding>(), WithdrawListen
     }
 
 
-    override val windowAnimationStyle: Int
+    override fun getWindowAnimationStyle() = windowAnimationStyle
+    private val windowAnimationStyle: Int
         get() = R.style.WalletDialogAnimation
-    override val dimAmount: Float
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float
         get() = 0.85f
-    override val gravity: Int
+    override fun getGravity() = gravity
+    private val gravity: Int
         get() = Gravity.BOTTOM
-    override val height: Int
+    override fun getHeight() = height
+    private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
-    override val width: Int
+    override fun getWidth() = width
+    private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogChatWalletBinding {

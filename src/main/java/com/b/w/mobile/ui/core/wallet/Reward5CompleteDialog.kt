@@ -16,13 +16,16 @@ import util.StringDecoder
  */
 class Reward5CompleteDialog : BaseDialog<DialogReward5CompleteBinding>() {
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
-    override val dimAmount: Float
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float
         get() = 0.85f
 
-    override val gravity: Int
+    override fun getGravity() = gravity
+    private val gravity: Int
         get() = Gravity.TOP
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogReward5CompleteBinding {

@@ -48,7 +48,7 @@ import app.wallet.withdraw.WithdrawListener
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
 
-class WalletActivityV2 : BaseActivity<DialogWalletV2Binding, WalletV2ViewModel>(), WithdrawListener,
+class WalletActivityV2 : BaseActivity(), WithdrawListener,
     ActionHandler {
 
     private val listAdapter by lazy { WalletV2ListAdapter(this, this) }

@@ -47,7 +47,8 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
 
     private val panelAdapter by lazy { WalletListAdapter(requireContext(), this) }
     var guideEnabled = false
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun setupViews() {

@@ -94,13 +94,17 @@ class WalletFragment : BaseDialog<DialogNoviceWithdrawBinding>(), WithdrawListen
 
     }
 
-    override val dimAmount: Float
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float
         get() = 0.85f
-    override val gravity: Int
+    override fun getGravity() = gravity
+    private val gravity: Int
         get() = Gravity.BOTTOM
-    override val width: Int
+    override fun getWidth() = width
+    private val width: Int
         get() = WindowManager.LayoutParams.MATCH_PARENT
-    override val height: Int
+    override fun getHeight() = height
+    private val height: Int
         get() = WindowManager.LayoutParams.MATCH_PARENT
 
     override fun getPageName(): String {

@@ -69,22 +69,28 @@ class WalletFragmentV3 : BaseDialog<DialogWalletV3Binding>(), WithdrawListener, 
         }
     }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
-    override val windowAnimationStyle: Int
+    override fun getWindowAnimationStyle() = windowAnimationStyle
+    private val windowAnimationStyle: Int
         get() = R.style.BottomDialogAnimation
 
 
-    override val dimAmount: Float
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float
         get() = 0.85f
 
-    override val gravity: Int
+    override fun getGravity() = gravity
+    private val gravity: Int
         get() = Gravity.BOTTOM
 
-    override val height: Int
+    override fun getHeight() = height
+    private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
-    override val width: Int
+    override fun getWidth() = width
+    private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
     override fun createBinding(
         inflater: LayoutInflater,

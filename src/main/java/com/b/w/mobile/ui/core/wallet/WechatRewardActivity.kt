@@ -86,7 +86,8 @@ class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListene
 
     override fun getScreenName(): String = B866sssssB3_2.B3690sssBss("", "")
 
-    override val viewModel: BaseViewModel by viewModels()
+    override fun getViewModel() = viewModel
+    private val viewModel: BaseViewModel by viewModels()
 
     override val binding: ActivityRewardResultBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityRewardResultBinding.inflate(layoutInflater)

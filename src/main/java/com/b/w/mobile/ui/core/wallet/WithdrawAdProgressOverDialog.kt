@@ -56,16 +56,20 @@ class WithdrawAdProgressOverDialog : BaseDialog<DialogWithdrawAdProgressOverBind
     }
 
     /** 页面名称标识 */
-    override val pageName: String get() = StringDecoder.decode("", "")
+    override fun getPageName() = pageName
+    private val pageName: String get() = StringDecoder.decode("", "")
 
     /** 背景遮罩透明度 */
-    override val dimAmount: Float get() = 0.7f
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float get() = 0.7f
     
     /** 高度设置为全屏 */
-    override val height: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getHeight() = height
+    private val height: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
     
     /** 宽度设置为全屏 */
-    override val width: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getWidth() = width
+    private val width: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
 
     /**
      * 创建视图绑定对象

@@ -11,14 +11,16 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import util.StringDecoder
 
-class WithdrawRecordActivity : BaseActivity<ActivityWithdrawRecordBinding>() {
+class WithdrawRecordActivity : BaseActivity() {
 
-    override val viewModel: WithdrawRecordViewModel by viewModels()
+    override fun getViewModel() = viewModel
+    private val viewModel: WithdrawRecordViewModel by viewModels()
     private val adapter: WithdrawRecordAdapter by lazy { WithdrawRecordAdapter(this) }
 
     private var page = 1
 
-    override val viewBinding: ActivityWithdrawRecordBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override fun getViewBinding() = viewBinding
+    private val viewBinding: ActivityWithdrawRecordBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityWithdrawRecordBinding.inflate(layoutInflater)
     }
 

@@ -24,7 +24,8 @@ class WithdrawSuccessV2Dialog : BaseDialog<DialogWithdrawSuccessV2Binding>() {
 
     private var cashAmount = StringDecoder.decode("", "")
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     companion object {
@@ -135,7 +136,8 @@ class WithdrawSuccessV2Dialog : BaseDialog<DialogWithdrawSuccessV2Binding>() {
 
     }
 
-    override val windowAnimationStyle: Int
+    override fun getWindowAnimationStyle() = windowAnimationStyle
+    private val windowAnimationStyle: Int
         get() = 0
 
     override fun getWidth(): Int {

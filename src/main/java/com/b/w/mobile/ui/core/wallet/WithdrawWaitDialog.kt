@@ -29,14 +29,18 @@ class WithdrawWaitDialog : BaseDialog<DialogWithdrawWaitBinding>() {
         arguments?.getInt(StringDecoder.decode("", ""), 30) ?: 30
     }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
-    override val width: Int = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getWidth() = width
+    private val width: Int = WindowManager.LayoutParams.MATCH_PARENT
 
-    override val height: Int = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getHeight() = height
+    private val height: Int = WindowManager.LayoutParams.MATCH_PARENT
 
-    override val dimAmount: Float = 0f
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float = 0f
 
     companion object {
 

@@ -53,7 +53,8 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
   private var taskPosition: String = StringDecoder.decode("", "")
   private var message: ChatMessage? = null
 
-  override val dimAmount: Float
+  override fun getDimAmount() = dimAmount
+  private val dimAmount: Float
     get() = 0f
 
   override fun getPageName(): String {

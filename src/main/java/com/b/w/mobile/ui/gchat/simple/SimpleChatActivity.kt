@@ -41,7 +41,8 @@ class SimpleChatActivity: BaseActivity(), MessageClickListener, RewardListener {
         ActivitySimpleChatBinding.inflate(layoutInflater)
     }
 
-    override val viewModel: SimpleChatActivityViewModel by viewModels()
+    override fun getViewModel() = viewModel
+    private val viewModel: SimpleChatActivityViewModel by viewModels()
 
     private val messageAdapter by lazy {
         val targetGroupType = intent.getIntExtra(StringDecoder.decode("", ""), 0)
@@ -69,7 +70,7 @@ class SimpleChatActivity: BaseActivity(), MessageClickListener, RewardListener {
         return StringDecoder.decode("", "")
     }
 
-    override fun viewBinding(): ActivitySimpleChatBinding {
+    override fun getViewBinding(): ActivitySimpleChatBinding {
         return binding.value
     }
 

@@ -18,7 +18,8 @@ class SimpleChatFragment : BaseFragment<FragmentSimpleChatBinding>() {
     private val viewModel by viewModels<SimpleChatFragmentViewModel>()
     private val adapter by lazy { SimpleChatAdapter(requireContext()) }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun setupViews() {

@@ -25,7 +25,8 @@ class VideoFlowActivity : BaseActivity() {
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    override val screenName: String
+    override fun getScreenName() = screenName
+    private val screenName: String
         get() = StringDecoder.decode("", "")
 
     @JvmField

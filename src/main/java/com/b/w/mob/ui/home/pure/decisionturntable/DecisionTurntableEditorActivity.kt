@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode
 import util.StringDecoder
 
 class DecisionTurntableEditorActivity :
-    BaseActivity<ActivityDecisionTurntableEditorBinding, DecisionTurntableEditViewModel>() {
+    BaseActivity() {
 
     override val viewModel: DecisionTurntableEditViewModel
         by viewModels()

@@ -24,7 +24,8 @@ override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): Fr
 override fun setupViews() {
    binding.spinButton.setOnClickListener { startSpin(it)  }
 }
-      override val pageName: String
+      override fun getPageName() = pageName
+      private val pageName: String
       get() = StringDecoder.decode("", "")
 override fun onResume() {
       super.onResume()

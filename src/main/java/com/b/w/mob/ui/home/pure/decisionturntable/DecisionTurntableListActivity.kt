@@ -17,9 +17,11 @@ class DecisionTurntableListActivity : BaseActivity() {
 
     override fun getScreenName(): String = StringDecoder.decode("", "")
 
-    override val viewModel: DecisionTurntableViewModel by viewModels()
+    override fun getViewModel() = viewModel
+    private val viewModel: DecisionTurntableViewModel by viewModels()
 
-    override val viewBinding: ActivityDecisionTurntableListBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override fun getViewBinding() = viewBinding
+    private val viewBinding: ActivityDecisionTurntableListBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityDecisionTurntableListBinding.inflate(layoutInflater)
     }
 

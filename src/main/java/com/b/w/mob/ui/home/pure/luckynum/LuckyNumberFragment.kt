@@ -21,7 +21,8 @@ import util.StringDecoder
 class LuckyNumberFragment : BaseFragment<FragmentLuckyNumberBinding>() {
     val viewModel: BaseViewModel by viewModels()
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentLuckyNumberBinding {

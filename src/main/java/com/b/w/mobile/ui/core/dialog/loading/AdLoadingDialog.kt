@@ -16,9 +16,12 @@ import util.StringDecoder
  */
 class AdLoadingDialog : BaseDialog<DialogAdLoadingBinding>() {
 
-    override val pageName: String get() = StringDecoder.decode("", "")
-    override val isTrackingEnabled get() = false
-    override val dimAmount: Float get() = dimAmountArgument
+    override fun getPageName() = pageName
+    private val pageName: String get() = StringDecoder.decode("", "")
+    override fun isTrackingEnabled() = isTrackingEnabled
+    private val isTrackingEnabled get() = false
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float get() = dimAmountArgument
 
     private val cancelableLazy = lazy {
         arguments?.getBoolean(StringDecoder.decode("", "")) ?: false
@@ -92,7 +95,7 @@ class AdLoadingDialog : BaseDialog<DialogAdLoadingBinding>() {
         }
     }
 
-    companion object {
+    companion object FACTORY {
 
         /**
          * @param cancelable 是否可以取消

@@ -14,15 +14,20 @@ import util.StringDecoder
 
 class AdNoviceELoadingDialog(private val cancelable: Boolean = false) : BaseDialog<DialogAdNoviceELoadingBinding>() {
 
-    override val pageName: String get() = StringDecoder.decode("", "")
+    override fun getPageName() = pageName
+    private val pageName: String get() = StringDecoder.decode("", "")
 
-    override val isTrackingEnabled: Boolean get() = false
+    override fun isTrackingEnabled() = isTrackingEnabled
+    private val isTrackingEnabled: Boolean get() = false
 
-    override val dimAmount: Float get() = 0.9f
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float get() = 0.9f
 
-    override val height: Int get() = -1
+    override fun getHeight() = height
+    private val height: Int get() = -1
 
-    override val width: Int get() = -1
+    override fun getWidth() = width
+    private val width: Int get() = -1
 
     private val progressHandlerLazy = lazy {
         ProgressHandler()

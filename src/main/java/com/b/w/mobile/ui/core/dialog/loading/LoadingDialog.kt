@@ -23,7 +23,7 @@ class LoadingDialog(private val cancelable:Boolean=true):BaseDialog<DialogLoadin
     override fun getDimAmount()=0f
 
     override fun setupViews() {
-        touchOutsideCancelable =false
+        setTouchOutsideCancelable(false)
         setCancelable(cancelable)
         binding.hintText.text=hint
     }

@@ -12,7 +12,8 @@ import com.b.w.mobile.ui.core.databinding.DialogLuckyDrawFailedBinding
 import util.StringDecoder
 
 class LuckyDrawFailedDialog : BaseDialog<DialogLuckyDrawFailedBinding>() {
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) = DialogLuckyDrawFailedBinding.inflate(inflater, container, false)
