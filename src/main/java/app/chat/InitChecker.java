@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.sdk.core.AppPreferences;
+import app.sdk.core.ActionReporter;
 
 import callbacks.DeviceInfo;
 
@@ -15,7 +15,7 @@ public final class InitChecker {
      * @return 准备就绪返回 true，否则返回 false.
      */
     public static boolean isReady() {
-        AppPreferences.getConfig().load();
+        ActionReporter.getConfig().load();
         return DeviceInfo.isAvailable();
     }
 

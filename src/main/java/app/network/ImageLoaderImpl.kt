@@ -7,7 +7,7 @@ import com.luck.picture.lib.R
 import engine.ImageLoader
 import loader.ImageClients
 import request.LoadRequest
-import transform.RoundedCorners
+import coil.transform.RoundedCornersTransformation as RoundedCorners
 
 class ImageLoaderImpl : ImageLoader {
     override fun loadImage(context: Context, url: String, imageView: ImageView) {

@@ -2,7 +2,7 @@ package app.webview
 
 import android.webkit.JavascriptInterface
 import app.init.ContextHolder
-import app.sdk.core.AppPreferences.ActionReporter
+import app.sdk.core.ActionReporter
 import callbacks.FeatureFlags.DeviceInfo
 import com.b.w.mobile.ui.core.R
 import org.json.JSONObject

@@ -1,7 +1,7 @@
 package app.webview
 
 import android.content.Context
-import app.sdk.core.AppPreferences.ActionReporter
+import app.sdk.core.ActionReporter
 import callbacks.FeatureFlags.ConfigChecker
 import callbacks.FeatureFlags.DeviceInfo
 import com.b.w.mobile.ui.core.R

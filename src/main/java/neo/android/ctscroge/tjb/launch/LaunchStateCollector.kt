@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import app.channel.DeviceInfo.ChannelManager
 import app.config2.StringLookup
 import app.launch.StartupGuard
-import app.sdk.core.AppPreferences.ActionReporter
+import app.sdk.core.ActionReporter
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.launcher.LauncherState
 import com.tencent.bugly.crashreport.CrashReport

@@ -1,7 +1,7 @@
 package neo.android.ctscroge.tjb.main
 
 import logging.Logger.AppLog
-import chat.ChatMessageBuilder
+import sound.ChatMessageBuilder
 import statusbar.StatusBarUtils
 import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager
@@ -12,8 +12,8 @@ import app.config2.FunctionName
 import app.dispatch.EventTracker
 import app.home.TabAdornment
 import app.permission.ToastUtils
-import viewutil.hide
-import viewutil.show
+import app.permission.hide
+import app.permission.show
 import app.sdk.core.ActionReporter
 import app.shortcut.ShortcutClickListener
 import app.shortcut.ShortcutHelper

@@ -4,7 +4,7 @@ import androidx.activity.viewModels
 import app.config2.ValueConsumer
 import app.home.WordCountRecord
 import com.b.w.mobile.ui.core.BaseActivity
-import ui.StatusBarUtils
+import statusbar.StatusBarUtils
 import kotlin.LazyThreadSafetyMode
 import neo.android.ctscroge.tjb.databinding.ActivityPromoteBinding
 import util.StringDecoder

@@ -25,9 +25,9 @@ import com.b.w.mobile.ui.core.bus.FlowBusCore
 import util.StringDecoder
 import flip.TextFlipAdapter
 import flip.TextFlipAdapterImpl
-import imageload.ImageLoaders
-import imagerequest.ImageRequest
-import imagetransform.CircleCrop
+import imageloader.ImageLoaders
+import imageloader.ImageRequest
+import coil.transform.CircleCropTransformation as CircleCrop
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.Dispatchers

@@ -39,7 +39,7 @@ import com.b.w.mobile.ui.core.dialog.loading.AdNoviceDLoadingDialog
 import com.b.w.mobile.ui.gchat.envelop.RedPackResultActivity2
 import com.binioter.guideview.Guide
 import com.binioter.guideview.GuideBuilder
-import device.StatusBarUtils
+import statusbar.StatusBarUtils
 import event.RpResultEvent
 import logging.Logger.AppLog
 import navigation.Navigator

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.chat.ChatItem
-import permission.makeInvisible
+import app.permission.makeInvisible
 import com.b.w.mob.ui.home.databinding.ItemChatHomeListBinding
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
 

@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.flop
 
 import android.app.Application
 import session.Session.ServerClock
-import time.startOfHour
+import app.permission.startOfHour
 import com.b.w.mobile.ui.core.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import storage.PreferenceStore

@@ -3,9 +3,9 @@ package com.b.w.mobile.ui.gchat
 import app.chat.ActionDispatcher
 import app.permission.CountdownTimer
 import common.DefaultAction
-import common.hide
-import common.show
-import loader.ImageLoaders
+import app.permission.hide
+import app.permission.show
+import imageloader.ImageLoaders
 import message.ChatMessage
 import app.message.ChatState
 import app.message.ExpiryChecker
@@ -13,7 +13,7 @@ import app.message.MessageBuilder
 import logging.Logger as LogWriter
 import app.model2.WalletState
 import storage.PreferenceStore
-import request.ImageRequest
+import imageloader.ImageRequest
 import util.StringDecoder
 import app.permission.ToastUtils
 import android.content.Context

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.gchat
 
-import format.formatIntPercent
+import app.permission.formatIntPercent
 import kotlinx.coroutines.flow.FlowCollector
 import util.StringDecoder
 

@@ -11,13 +11,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.builder.ChatMessageBuilder
+import sound.ChatMessageBuilder
 import app.config2.FunctionName
 import app.dispatch.EventTracker
 import app.message.ChatMessage
 import app.permission.formatIntPercent
 import app.reward.report.RewardEvent
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarUtils
 import app.task.TaskManager
 import app.wallet.withdraw.WalletManager
 import com.b.w.mob.ui.brivelin.BriveLinActivity

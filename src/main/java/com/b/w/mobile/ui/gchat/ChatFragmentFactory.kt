@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.gchat
 
-import builder.ChatMessageBuilder
+import sound.ChatMessageBuilder
 
 object ChatFragmentFactory : () -> ChatMessageBuilder {
     override fun invoke(): ChatMessageBuilder = ChatMessageBuilder()

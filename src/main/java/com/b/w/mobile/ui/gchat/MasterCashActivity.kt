@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.FragmentActivity
 import app.config2.ActivityCallback
 import app.model2.WalletState
-import formatting.formatLongPercent
+import app.permission.formatLongPercent
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.BaseViewModel
 import com.b.w.mobile.ui.gchat.databinding.ActivityCashBinding

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.gchat
 
-import message.ChatMessageBuilder
+import sound.ChatMessageBuilder
 
 class StateFactoryLambda : () -> ChatMessageBuilder {
     override fun invoke(): ChatMessageBuilder {

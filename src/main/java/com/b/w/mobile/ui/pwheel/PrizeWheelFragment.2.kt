@@ -5,14 +5,14 @@ import ads.StandardAdLoadListener
 import app.chat.ActionDispatcher
 import config.createCommonRpDialog
 import app.dispatch.EventTracker
-import media.ChatMessageBuilder
-import media.SoundPlayer
+import sound.ChatMessageBuilder
+import sound.SoundPlayer
 import app.permission.ToastUtils
 import app.permission.ViewExtensions
 import app.reward.RewardListener
 import app.reward.times.TimesConsumer
 import app.reward.times.TimesLookup
-import ui.StatusBarUtils
+import statusbar.StatusBarUtils
 import util.Strings
 import android.animation.Animator
 import android.animation.ValueAnimator

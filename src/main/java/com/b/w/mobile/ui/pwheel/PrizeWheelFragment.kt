@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.pwheel
 
-import app.chat.ChatMessageBuilder
+import sound.ChatMessageBuilder
 import app.permission.ViewExtensions
 import app.reward.RewardListener
 import app.reward.times.TimesStatus

@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.pwheel
 
 import storage.PreferenceStore
 import app.json.data.ServerClock
-import timeutil.startOfHour
+import app.permission.startOfHour
 import app.reward.times.TimesStatus
 import util.StringDecoder
 

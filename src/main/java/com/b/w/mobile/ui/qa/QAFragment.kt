@@ -20,8 +20,8 @@ import com.b.w.mobile.ui.core.R as CoreR
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.qa.databinding.FragmentQaBinding
-import media.ChatMessageBuilder
-import media.SoundPlayer
+import sound.ChatMessageBuilder
+import sound.SoundPlayer
 import app.permission.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

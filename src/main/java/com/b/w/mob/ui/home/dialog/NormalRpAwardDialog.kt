@@ -2,7 +2,7 @@ package com.b.w.mob.ui.home.dialog
 
 import statusbar.StatusBarUtils
 import app.permission.CountdownTimer
-import common.roundDouble
+import app.permission.roundDouble
 import app.task.TaskManager
 import util.StringDecoder
 import logging.Logger

@@ -4,7 +4,7 @@ import statusbar.StatusBarUtils
 import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager
 import ads.cache.AdHandle
-import common.show
+import app.permission.show
 import app.ui.animation.ViewAnimations
 import app.wallet.withdraw.WalletManager
 import util.StringDecoder

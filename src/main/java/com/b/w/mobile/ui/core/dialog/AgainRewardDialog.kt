@@ -8,8 +8,8 @@ import ads.cache.AdStateListener
 import app.chat.RatioCalculator
 import app.dashline.NumberUpdateListener
 import app.error.ApiError
-import permission.hide
-import permission.show
+import app.permission.hide
+import app.permission.show
 import app.reward.report.TaskRequest
 import app.task.CoinReward
 import app.task.TaskCallback

@@ -28,8 +28,8 @@ import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.databinding.DialogCommonProgressRpBinding
 import app.permission.AppContextHolder
 import app.permission.ToastUtils
-import common.hide
-import common.show
+import app.permission.hide
+import app.permission.show
 import app.reward.report.RewardEvent
 import app.reward.report.TaskRequest
 import kotlinx.coroutines.Dispatchers

@@ -9,7 +9,7 @@ import android.view.animation.AccelerateInterpolator
 import androidx.lifecycle.lifecycleScope
 import app.dashline.NumberUpdateListener
 import app.permission.show
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarUtils
 import com.b.w.mobile.ui.core.databinding.DialogCommonRewardV3Binding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

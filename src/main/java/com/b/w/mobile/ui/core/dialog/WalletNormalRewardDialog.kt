@@ -23,9 +23,9 @@ import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.databinding.DialogWalletNormalRewardBinding
 import app.task.CoinReward
-import extensions.hide
-import extensions.roundDouble
-import extensions.show
+import app.permission.hide
+import app.permission.roundDouble
+import app.permission.show
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import statusbar.StatusBarUtils

@@ -17,7 +17,7 @@ import app.config2.ActivityCallback
 import app.dispatch.EventTracker
 import app.error.ApiError
 import app.signin.SignInManager
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarUtils
 import storage.PreferenceStore
 import app.permission.ToastUtils
 import com.b.w.mobile.ui.core.BaseActivity

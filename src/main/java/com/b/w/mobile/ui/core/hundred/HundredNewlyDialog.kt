@@ -3,7 +3,7 @@ package com.b.w.mobile.ui.core.hundred
 import android.animation.Animator
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import extensions.hide
+import app.permission.hide
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.databinding.DialogHundredNewlyBinding
 import storage.PreferenceStore

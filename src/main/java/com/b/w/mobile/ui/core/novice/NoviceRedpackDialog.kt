@@ -21,8 +21,8 @@ import flags.FeatureFlags
 import app.dispatch.EventTracker
 import session.Session.ServerClock
 import app.permission.CountdownTimer
-import utils.formatDate
-import utils.hide
+import app.permission.formatDate
+import app.permission.hide
 import app.sdk.core.ActionReporter
 import app.ui.animation.ViewAnimations
 import com.b.w.mobile.ui.core.BaseDialog

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import app.permission.CountdownTimer
 import app.permission.ToastUtils
-import permission.hide
+import app.permission.hide
 import app.reward.report.TaskRequest
 import sound.SoundPlayer
 import app.task.RewardCallback

@@ -17,7 +17,7 @@ import app.permission.CountdownTimer
 import app.permission.ToastUtils
 import app.permission.hide
 import app.reward.report.RewardEvent
-import app.sound.SoundPlayer
+import sound.SoundPlayer
 import app.task.reward.AdRecord
 import app.task.TaskManager
 import app.ui.animation.ViewAnimations

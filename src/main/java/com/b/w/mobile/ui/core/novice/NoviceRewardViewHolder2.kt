@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.novice
 
-import imagerequest.ImageRequest
+import imageloader.ImageRequest
 import transform.HeartbeatEvents
 import imageloader.ImageLoaders
 import ad.bid.ReceiveRecord

@@ -19,7 +19,7 @@ import app.flags.Spare
 import app.permission.CountdownTimer
 import app.permission.ToastUtils
 import app.permission.hide
-import app.sound.SoundPlayer
+import sound.SoundPlayer
 import app.task.TaskManager
 import app.task.reward.AdRecord
 import app.ui.animation.ViewAnimations

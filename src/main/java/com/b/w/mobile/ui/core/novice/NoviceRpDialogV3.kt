@@ -19,7 +19,7 @@ import app.permission.CountdownTimer
 import app.permission.ToastUtils
 import app.permission.hide
 import app.reward.report.TaskRequest
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarUtils
 import app.task.TaskManager
 import app.task.reward.AdRecord
 import app.ui.animation.createButtonPulseFast

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.novice
 
-import media.ChatMessageBuilder
+import sound.ChatMessageBuilder
 import media.SoundEffects
 import ad.timeout.AdSlotManager
 import ad.timeout.AdLoadListener

@@ -6,7 +6,7 @@ import ads.cache.AdHandle
 import ads.cache.AdRequestValidator
 import ads.cache.AdStateListener
 import app.permission.ToastUtils
-import common.formatLongPercent
+import app.permission.formatLongPercent
 import config.createWithdrawSuccessDialog
 import app.chat.ActionDispatcher
 import app.chat.DialogShower

@@ -15,7 +15,7 @@ import app.permission.AppContextHolder as AppContext
 import app.dashline.NumberUpdateListener
 import app.dispatch.EventTracker
 import app.permission.ToastUtils
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarUtils
 import app.task.TaskManager
 import app.task.TaskReporter
 import app.wallet.withdraw.WalletManager

@@ -24,10 +24,10 @@ import data.Session
 import app.login2.ActionHandler
 import app.login2.UserManager
 import app.permission.ToastUtils
-import permission.hide
-import permission.roundFloat
-import permission.show
-import permission.startOfHour
+import app.permission.hide
+import app.permission.roundFloat
+import app.permission.show
+import app.permission.startOfHour
 import app.reward.report.TaskRequest
 import app.signin2.SignInStore
 import statusbar.StatusBarUtils

@@ -6,7 +6,7 @@ import app.chat.ActionDispatcher
 import clock.Clock
 import app.error.ApiError
 import app.permission.ToastUtils
-import permission.startOfHour
+import app.permission.startOfHour
 import app.task.TaskManager
 import com.b.w.mobile.ui.core.R
 import util.StringDecoder

@@ -38,7 +38,7 @@ import util.StringDecoder
 import app.task.TaskManager
 import app.dispatch.EventTracker
 import app.permission.ToastUtils
-import utils.startOfHour
+import app.permission.startOfHour
 import app.wechat.login.StateError
 import app.wechat.login.WechatLoginWithLoading
 import app.wallet.withdraw.CodeHolder

@@ -35,8 +35,8 @@ import app.permission.show
 import app.permission.startOfHour
 import app.reward.report.TaskRequest
 import app.signin2.SignInStore
-import app.sound.SoundPlayer
-import app.statusbar.StatusBarUtils
+import sound.SoundPlayer
+import statusbar.StatusBarUtils
 import storage.StorageHelper
 import app.task.TaskManager
 import app.wallet.withdraw.CodeHolder

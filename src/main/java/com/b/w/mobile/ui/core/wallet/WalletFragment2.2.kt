@@ -25,9 +25,9 @@ import app.dispatch.EventTracker
 import app.login2.ActionHandler
 import app.login2.UserManager
 import permission.TrackType
-import permission.hide
-import permission.show
-import permission.startOfHour
+import app.permission.hide
+import app.permission.show
+import app.permission.startOfHour
 import app.sdk.core.ActionReporter
 import app.reward.report.TaskRequest
 import app.signin2.SignInStore

@@ -42,8 +42,8 @@ import app.task.TaskManager
 import app.dispatch.EventTracker
 import util.AppHolder
 import app.permission.ViewExtensions
-import util.roundFloat
-import util.startOfHour
+import app.permission.roundFloat
+import app.permission.startOfHour
 import app.wechat.login.StateError
 import app.wechat.login.WechatLoginWithLoading
 import app.wallet.withdraw.CodeHolder

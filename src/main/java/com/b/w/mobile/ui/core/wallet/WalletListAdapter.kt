@@ -8,7 +8,7 @@ import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.ItemWalletWithdrawBinding
 import toast.ToastType as ToastConfig
-import common.roundFloat
+import app.permission.roundFloat
 import toast.showToast
 import app.wallet.withdraw.AdViewCounter
 import app.wallet.withdraw.CompletionListener

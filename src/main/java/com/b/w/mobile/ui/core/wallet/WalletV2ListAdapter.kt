@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.ItemWithdrawBinding
-import common.hide
-import common.show
+import app.permission.hide
+import app.permission.show
 import util.StringDecoder
 import withdraw.WithdrawItem
 import app.wallet.withdraw.WithdrawListener

@@ -36,8 +36,8 @@ import statusbar.StatusBarUtils
 import app.task.CoinReward
 import app.task.TaskManager
 import app.permission.ToastUtils
-import views.hide
-import views.show
+import app.permission.hide
+import app.permission.show
 
 class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListener {
 

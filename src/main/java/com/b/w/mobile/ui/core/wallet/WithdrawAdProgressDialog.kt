@@ -21,8 +21,8 @@ import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager
 import app.dispatch.EventTracker
 import app.error.ApiError
-import app.media.ChatMessageBuilder
-import app.media.SoundPlayer
+import sound.ChatMessageBuilder
+import sound.SoundPlayer
 import app.permission.ToastUtils as ToastHelper
 import app.permission.ToastUtils
 import app.reward.report.TaskRequest

@@ -5,7 +5,7 @@ import app.config2.LifecycleScopeHelper
 import helpers.createWithdrawSuccessDialog
 import app.dispatch.EventTracker
 import app.permission.ToastUtils
-import utils.roundDouble
+import app.permission.roundDouble
 import app.task.TaskManager
 import app.chat.ActionDispatcher
 import app.chat.DialogShower

@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
-import format.roundFloat
-import format.formatDate
+import app.permission.roundFloat
+import app.permission.formatDate
 import util.StringDecoder
 import android.content.Context
 import android.view.LayoutInflater

@@ -14,7 +14,7 @@ import app.permission.show
 import ad.timeout.AdSlotManager
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.databinding.DialogWithdrawSuccessV2Binding
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import util.Strings.StringDecoder

@@ -11,7 +11,7 @@ import app.model2.WalletState
 import appinfo.AppInfoProvider
 import app.wallet.withdraw.WalletManager
 import app.channel.ChannelManager
-import format.formatLongPercent
+import app.permission.formatLongPercent
 import imageload.ImageEngines
 import imagerequest.LoadRequest
 import imagetransform.CircleTransform

@@ -5,7 +5,7 @@ import storage.PreferenceStore
 import app.config2.FunctionName
 import logging.Logger as LogWriter
 import app.model2.WalletState
-import formatting.formatLongPercent
+import app.permission.formatLongPercent
 import util.StringDecoder
 
 import android.animation.Animator

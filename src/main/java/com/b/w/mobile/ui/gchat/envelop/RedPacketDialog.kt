@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.gchat.envelop
 
 import logging.Logger
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarUtils
 import app.permission.ToastUtils
 import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager

@@ -13,9 +13,9 @@ import androidx.lifecycle.lifecycleScope
 import app.balance.BalanceListener
 import app.chat.ActionDispatcher
 import app.permission.ToastUtils
-import common.formatLongPercent
-import common.hide
-import common.show
+import app.permission.formatLongPercent
+import app.permission.hide
+import app.permission.show
 import app.config2.FunctionName
 import app.dispatch.EventTracker
 import app.error.ApiError

@@ -13,9 +13,9 @@ import app.task.TaskCallback
 import app.task.TaskManager
 import app.reward.report.TaskRequest
 import app.task.reward.AdRecord
-import ext.hide
+import app.permission.hide
 import ext.roundString
-import ext.show
+import app.permission.show
 import app.wallet.withdraw.WalletManager
 import app.balance.BalanceListener
 import app.permission.ToastUtils

@@ -1,8 +1,8 @@
 package com.b.w.mobile.ui.gchat.envelop
 
-import imageloader.ImageLoaderProvider
-import imagerequest.ImageRequest
-import imagetransform.RoundedCorners
+import imageloader.ImageLoaders as ImageLoaderProvider
+import imageloader.ImageRequest
+import coil.transform.RoundedCornersTransformation as RoundedCorners
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -6,7 +6,7 @@ import logging.Logger as LogWriter
 import app.model2.RandomSelector
 import app.model2.User
 import app.model2.WalletState
-import permission.formatDate
+import app.permission.formatDate
 import app.task.TaskManager
 import com.b.w.mobile.ui.core.BaseViewModel
 import kotlin.random.Random

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import audio.ChatMessageBuilder
+import sound.ChatMessageBuilder
 import app.chat2.MessageClickListener
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.R

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 
 import app.decision.DecisionCallback
 import app.decision.DecisionOption
-import permission.hide
-import permission.show
+import app.permission.hide
+import app.permission.show
 
 import com.b.w.mob.ui.home.R
 import com.b.w.mob.ui.home.databinding.ItemDecisionTurntableBinding

@@ -11,7 +11,7 @@ import decoder.GifDecoder
 import decoder.ImageDecoderDecoder
 import imageloader.ComponentRegistry
 import imageloader.ImageLoader
-import request.ImageRequest
+import imageloader.ImageRequest
 import util.StringDecoder
 
 class WechatLoadingDialog : BaseDialog<DialogWechatLoadingBinding>() {
