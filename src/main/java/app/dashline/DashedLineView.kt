@@ -45,18 +45,18 @@ class DashedLineView : View {
         val typedArray = context?.obtainStyledAttributes(attrs, R.styleable.Bs6s97ssBs)
 
         typedArray?.run {
-            this@DashedLineView.dashLength = getDimensionPixelSize(R.styleable.Bs6sssBs169,
+            this@DashedLineView.dashLength = getDimensionPixelSize(R.styleable.Bs6s97ssBs_Bs6sssBs169,
                 5)
-            this@DashedLineView.gap = getDimensionPixelSize(R.styleable.Bs886sss8Bs,
+            this@DashedLineView.gap = getDimensionPixelSize(R.styleable.Bs6s97ssBs_Bs886sss8Bs,
                 5)
 
             this@DashedLineView.strokeWidth =
-                getDimensionPixelSize(R.styleable.Bs8s373sBss,
+                getDimensionPixelSize(R.styleable.Bs6s97ssBs_Bs8s373sBss,
                     3)
 
-            this@DashedLineView.color = getColor(R.styleable.BsB3ssss642, Color.BLACK)
+            this@DashedLineView.color = getColor(R.styleable.Bs6s97ssBs_BsB3ssss642, Color.BLACK)
             this@DashedLineView.orientation =
-                getInt(R.styleable.BsBss14ss5, horizontal)
+                getInt(R.styleable.Bs6s97ssBs_BsBss14ss5, horizontal)
 
             recycle()
         }

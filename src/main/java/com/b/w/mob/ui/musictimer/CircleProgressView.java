@@ -44,9 +44,9 @@ public class CircleProgressView extends View {
     trackPaint.setAntiAlias(true);
     trackPaint.setDither(true);
     trackPaint.setStrokeWidth(
-        typedArray.getDimension(R.styleable.trackWidthIndex, 5));
+        typedArray.getDimension(R.styleable.CircleProgressViewAttrs_trackWidth, 5));
     trackPaint.setColor(
-        typedArray.getColor(R.styleable.trackColorIndex, Color.LTGRAY));
+        typedArray.getColor(R.styleable.CircleProgressViewAttrs_trackColor, Color.LTGRAY));
 
     //进度画笔
     progressPaint = new Paint();
@@ -54,8 +54,8 @@ public class CircleProgressView extends View {
     progressPaint.setStrokeCap(Paint.Cap.ROUND);
     progressPaint.setAntiAlias(true);
     progressPaint.setDither(true);
-    progressPaint.setStrokeWidth(typedArray.getDimension(R.styleable.progressWidthIndex, 10));
-    int progressColor = typedArray.getColor(R.styleable.progressColorIndex, Color.BLUE);
+    progressPaint.setStrokeWidth(typedArray.getDimension(R.styleable.CircleProgressViewAttrs_progressWidth, 10));
+    int progressColor = typedArray.getColor(R.styleable.CircleProgressViewAttrs_progressColor, Color.BLUE);
     progressPaint.setColor(progressColor);
 
     //圆点
@@ -64,19 +64,19 @@ public class CircleProgressView extends View {
     dotPaint.setStrokeCap(Paint.Cap.ROUND);
     dotPaint.setAntiAlias(true);
     dotPaint.setDither(true);
-    dotPaint.setStrokeWidth(typedArray.getDimension(R.styleable.dotWidthIndex, 15));
+    dotPaint.setStrokeWidth(typedArray.getDimension(R.styleable.CircleProgressViewAttrs_dotWidth, 15));
     dotPaint.setColor(progressColor);
 
     //渐变色，起止颜色都设置时才生效
-    int gradientStartColor = typedArray.getColor(R.styleable.gradientStartColorIndex, -1);
-    int gradientEndColor = typedArray.getColor(R.styleable.gradientEndColorIndex, -1);
+    int gradientStartColor = typedArray.getColor(R.styleable.CircleProgressViewAttrs_gradientStartColor, -1);
+    int gradientEndColor = typedArray.getColor(R.styleable.CircleProgressViewAttrs_gradientEndColor, -1);
     if (gradientStartColor != -1 && gradientEndColor != -1){
       gradientColors = new int[]{gradientStartColor, gradientEndColor};
     }else{
       gradientColors = null;
     }
 
-    progress = typedArray.getInteger(R.styleable.progressIndex, 0);
+    progress = typedArray.getInteger(R.styleable.CircleProgressViewAttrs_progress, 0);
     typedArray.recycle();
   }
 
