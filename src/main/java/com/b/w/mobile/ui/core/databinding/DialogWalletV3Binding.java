@@ -160,11 +160,11 @@ public final class DialogWalletV3Binding implements ViewBinding {
     
     @NonNull
     public static DialogWalletV3Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
     
     @NonNull
-    public static DialogWalletV3Binding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static DialogWalletV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.CC6xxx649xx, parent, false);
         if (attachToParent) {
             parent.addView(root);

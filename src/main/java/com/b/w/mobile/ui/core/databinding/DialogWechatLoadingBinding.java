@@ -47,11 +47,11 @@ public final class DialogWechatLoadingBinding implements ViewBinding {
     
     @NonNull
     public static DialogWechatLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
     
     @NonNull
-    public static DialogWechatLoadingBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static DialogWechatLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.CCx4xx425xx, parent, false);
         if (attachToParent) {
             parent.addView(root);
