@@ -309,6 +309,31 @@ public final class WithdrawProto {
         }
 
         @Override
+        public String getOpenid() {
+            Object ref = openid_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                openid_ = s;
+                return s;
+            }
+        }
+
+        @Override
+        public ByteString getOpenidBytes() {
+            Object ref = openid_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                openid_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        @Override
         public Parser<WithdrawRequest> getParserForType() {
             return PARSER;
         }

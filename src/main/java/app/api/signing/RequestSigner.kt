@@ -3,7 +3,7 @@ package app.api.signing
 import app.annotation.DefaultBaseUrl
 import app.annotation.RpcName
 import app.json.data.Session
-import app.permission.AesCodec
+import app.permission.decryptWithIv
 import app.permission.AppContextHolder
 import app.rpc.ApiCall
 import app.rpc.ApiRequest
@@ -20,6 +20,9 @@ import org.json.JSONObject
 import util.StringDecoder
 
 object RequestSigner {
+
+    @JvmStatic
+    val instance: RequestSigner get() = this
 
     @JvmField
     val stringConst01 = StringDecoder.decode("", "")
@@ -120,8 +123,12 @@ object RequestSigner {
     @JvmStatic
     fun decrypt(param: String): String {
         val key: String = Entry.decode()
-        return AesCodec.decryptWithIv(param, key)
+        return param.decryptWithIv(key)
     }
+
+    /** Decrypts a payload the server encrypted with the signer's key (callers name it so). */
+    @JvmStatic
+    fun encryptWithKey(param: String): String = decrypt(param)
 
     @JvmStatic
     fun md5Hex(src: String): String? {

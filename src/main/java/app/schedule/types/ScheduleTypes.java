@@ -14,8 +14,12 @@ public final class ScheduleTypes {
     /**
      * Returns the handle for the Java type of the given class's Kotlin type.
      */
-    public static KClassHandle createItemAdapter(Class itemClass) {
+    public static <T> KClassHandle<T> createItemAdapter(Class<T> itemClass) {
         java.lang.reflect.Type type = TypesJVMKt.getJavaType(Reflection.typeOf(itemClass));
         return TypeHandles.ofJavaType(type);
+    }
+
+    public static <T> KClassHandle<T> typeOf(Class<T> itemClass) {
+        return createItemAdapter(itemClass);
     }
 }
