@@ -1,11 +1,15 @@
 package app.login2
 
+import app.api.signing.RequestSigner
 import app.config2.createCallFlow
+import app.login2.UserManager.UserInfoCollector
 import app.schedule.types.ScheduleTypes
 import androidx.core.app.proto.GetUinfo
 import androidx.core.app.proto.Response
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import storage.PreferenceStore
+import util.StringDecoder
 
 class UserInfoRepository {
 
@@ -32,7 +36,7 @@ class UserInfoRepository {
       request,
       adapter
     )
-      .catch(UserInfoErrorHandler(userInfoCallback))
+      .catch { UserManager.userInfoErrorHandler(userInfoCallback) }
       .collect(UserInfoCollector(userInfoCallback))
   }
 
