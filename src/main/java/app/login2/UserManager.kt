@@ -15,7 +15,7 @@ import app.api.signing.RequestSigner
 import app.config2.LifecycleScopeHelper
 import app.config2.createCallFlow
 import app.dispatch.EventTracker
-import app.logging.Logger
+import logging.Logger
 import app.permission.startOfHour
 import app.schedule.types.ScheduleTypes
 import java.util.Date
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import logging.AppLog
+import logging.Logger.AppLog
 import storage.PreferenceStore
 import util.StringDecoder
 import util.Strings
