@@ -2,7 +2,7 @@ package ad.bid
 
 import androidx.core.app.proto.FirstTask
 import androidx.core.app.proto.Response
-import app.adapter.createItemAdapter
+import app.schedule.types.ScheduleTypes
 import app.api.signing.CommonParamsProvider
 import app.api.signing.RequestSigner
 import app.config2.createCallFlow
@@ -90,7 +90,7 @@ object FirstTaskManager {
                 StringDecoder.decode("", ""),
                 request
             )
-            val adapter = createItemAdapter(Response.CommonResponse::class.java)
+            val adapter = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
             createCallFlow(
                 "",
                 "",

@@ -5,11 +5,11 @@ import androidx.core.app.proto.AdSetting.GetAdStrategyRequest
 import androidx.core.app.proto.AdSetting.GetAdStrategyResponse
 import androidx.core.app.proto.Response.CommonResponse
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.api.signing.ConfigService.CommonParamsProvider
-import app.api.signing.ConfigService.RequestSigner
+import app.api.signing.CommonParamsProvider
+import app.api.signing.RequestSigner
 import app.config2.LifecycleScopeHelper
 import app.config2.createCallFlow
-import app.schedule.types.ResponseTypes
+import app.schedule.types.ScheduleTypes
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ object AlnoLixLoader {
             .build()
 
         val lifecycleOwner = ProcessLifecycleOwner.get()
-        val scope = LifecycleScopeHelper.createScope(
+        val scope = LifecycleScopeHelper.getLifecycleScope(
             "",
             "",
             lifecycleOwner,
@@ -37,7 +37,7 @@ object AlnoLixLoader {
                 StringDecoder.decode("", ""),
                 request
             )
-            val responseType = ResponseTypes.createItemAdapter(CommonResponse::class.java)
+            val responseType = ScheduleTypes.createItemAdapter(CommonResponse::class.java)
 
             createCallFlow(
                 "",

@@ -6,7 +6,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.api.signing.CommonParamsProvider
 import app.api.signing.RequestSigner
 import app.init.ContextHolder
-import httpadapter.ItemAdapterMapping
+import app.schedule.types.ScheduleTypes
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import logging.Logger.AppLog
@@ -48,9 +48,9 @@ object RemoteConfigManager {
             .setCommon(CommonParamsProvider.buildCommonParams())
             .build()
         val scopeOwner = ProcessLifecycleOwner.get()
-        LifecycleScopeHelper.launchLifecycleAwareWork("", "", scopeOwner, scopeOwner).launch {
+        LifecycleScopeHelper.getLifecycleScope("", "", scopeOwner, scopeOwner).launch {
             val call = RequestSigner.sendRequest(StringDecoder.getString("", ""), request)
-            val parser = ItemAdapterMapping.createItemAdapter(Response.CommonResponse::class.java)
+            val parser = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
             createCallFlow("", "", parser, call, parser).catch { }.collect { response ->
                 if (response.code == 200) {
                     val result = GetAppCfg.GetAppCfgResponse.parseFrom(response.data.value).content

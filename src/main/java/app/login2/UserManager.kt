@@ -92,7 +92,7 @@ object UserManager {
                         PreferenceStore.getInstance().putBoolean(Strings.decode("", ""), true)
                         Load.LoadResp.parseFrom(response.data.value.toByteArray())
                     }else{
-                        Logger.loggerd(Strings.decode("", ""))
+                        Logger.d(Strings.decode("", ""))
                         PreferenceStore.getInstance().putBoolean(Strings.decode("", ""), false)
                     }
                 }
@@ -214,7 +214,7 @@ object UserManager {
 
     fun fetchUserInfo(
         scope: CoroutineScope = ProcessLifecycleOwner.get().let { owner ->
-            LifecycleScopeHelper.scopeOf("", "", owner, owner)
+            LifecycleScopeHelper.getLifecycleScope("", "", owner, owner)
         },
         userInfoCallback: UserInfoListener? = null
     ) {

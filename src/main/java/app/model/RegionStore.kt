@@ -3,10 +3,10 @@ package app.model
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
-import app.api.signing.ConfigService
+import app.api.signing.ApiRequests as ConfigService
 import app.config2.createCallFlow
 
-import network.Converters
+import app.schedule.types.ScheduleTypes
 
 import app.permission.ToastUtils
 
@@ -28,7 +28,7 @@ object RegionStore {
         val owner = ProcessLifecycleOwner.get()
         owner.lifecycleScope.launch {
             val paramsString = ConfigService.instance.createRequest(Strings.decode("", ""), normalizedParams)
-            val converter = Converters.create(ItemHolder::class.java)
+            val converter = ScheduleTypes.createItemAdapter(ItemHolder::class.java)
             createCallFlow("", "", converter, paramsString, converter)
                 .catch { }
                 .collect { holder ->

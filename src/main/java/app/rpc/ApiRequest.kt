@@ -11,7 +11,7 @@ import org.json.JSONObject
  */
 class ApiRequest private constructor(private val api: String) {
 
-    private val headers = linkedMapOf<String, String>()
+    private val headers = mutableListOf<Pair<String, String>>()
     private var contentType = OCTET_STREAM
     private var data: RpMessageData? = null
 
@@ -20,7 +20,7 @@ class ApiRequest private constructor(private val api: String) {
 
     fun request(data: RpMessageData?): ApiRequest = apply { this.data = data }
 
-    fun headerAdd(name: String, value: String): ApiRequest = apply { headers[name] = value }
+    fun headerAdd(name: String, value: String): ApiRequest = apply { headers.add(name to value) }
 
     /** The call that POSTs the message's bytes. */
     fun body(message: MessageOrBuilder): ApiCall {

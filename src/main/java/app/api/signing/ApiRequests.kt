@@ -3,13 +3,16 @@ package app.api.signing
 import annotations.ParamName
 import app.permission.AppContextHolder
 import app.json.data.Session
-import app.network.ApiCall
-import app.network.RpMessageData
+import app.rpc.ApiCall
+import app.rpc.data.RpMessageData
 import app.sdk.core.SdkManager
 import okio.ByteString.Companion.encodeUtf8
 import util.Strings
 
 object ApiRequests {
+
+    @JvmStatic
+    val instance: ApiRequests get() = this
     @JvmField
     @ParamName("TestPureUrl")
     val testPureUrl = Strings.decode("", "")

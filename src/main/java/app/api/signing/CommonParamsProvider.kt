@@ -8,12 +8,18 @@ import app.sdk.core.SdkManager
 import java.util.Locale
 
 object CommonParamsProvider {
+
+    @JvmStatic
+    val instance: CommonParamsProvider get() = this
+
+    fun getCommonParams(): Common.CommonParams = buildCommonParams()
+
     fun buildCommonParams(): Common.CommonParams {
         val builder = Common.CommonParams.newBuilder()
         builder.pkgname = SdkManager.getInstance().remoteConfig().packageNameOverride()
             ?: AppContextHolder.appContext!!.packageName
         builder.fpkgname = AppContextHolder.appContext!!.packageName
-        builder.apkchn = ChannelManager.getChannel()
+        builder.apkchn = ChannelManager.get()
         builder.ovcode = Build.VERSION.SDK_INT
         builder.avcode = AppContextHolder.appContext!!.packageManager
             .getPackageInfo(AppContextHolder.appContext!!.packageName, 0).versionCode

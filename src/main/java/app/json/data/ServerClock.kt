@@ -9,8 +9,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
-import flows.FlowBuilder
-import rpc.RpMessageData
+import httpflow.FlowBuilder
+import app.rpc.data.RpMessageData
 import util.StringDecoder
 
 /**
@@ -21,6 +21,8 @@ import util.StringDecoder
  * since the last sync, or whenever a sync is forced.
  */
 object ServerClock {
+
+    val instance: ServerClock get() = this
 
     /** Re-sync interval: 30 minutes. */
     const val SYNC_INTERVAL_MS: Int = 30 * 60 * 1000
@@ -76,7 +78,7 @@ object ServerClock {
         val needSync = (elapsed - lastSyncMillis) > SYNC_INTERVAL_MS
         if (needSync or ignoreInterval) {
             val lifecycleOwner: LifecycleOwner = ProcessLifecycleOwner.get()
-            LifecycleScopeHelper.scopeOf("", "", lifecycleOwner, lifecycleOwner).launch {
+            LifecycleScopeHelper.getLifecycleScope("", "", lifecycleOwner, lifecycleOwner).launch {
                 val store = RpMessageData.forKey(StringDecoder.decode("", ""))
                 val type = ScheduleTypes.typeOf(String::class.java)
                 FlowBuilder.observe(store, type)

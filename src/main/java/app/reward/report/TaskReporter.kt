@@ -63,7 +63,7 @@ class TaskReporter : TaskCallback {
         extra: Map<String, Any>?
     ) {
         val lifecycleOwner = ProcessLifecycleOwner.get()
-        LifecycleScopeHelper.scopeOf("", "", lifecycleOwner, lifecycleOwner).launch {
+        LifecycleScopeHelper.getLifecycleScope("", "", lifecycleOwner, lifecycleOwner).launch {
             val commonParams = CommonParamsProvider
             val request = ReportRequest.newBuilder()
                 .setCommon(commonParams.buildCommonParams())
@@ -127,7 +127,7 @@ class TaskReporter : TaskCallback {
     // Reports a task position without ad parameters and credits the returned amount.
     fun launchQuery(taskPosition: String, extra: Map<String, Any>?) {
         val lifecycleOwner = ProcessLifecycleOwner.get()
-        LifecycleScopeHelper.scopeOf("", "", lifecycleOwner, lifecycleOwner).launch {
+        LifecycleScopeHelper.getLifecycleScope("", "", lifecycleOwner, lifecycleOwner).launch {
             val commonParams = CommonParamsProvider
             val request = ReportRequest.newBuilder()
                 .setCommon(commonParams.buildCommonParams())

@@ -11,7 +11,7 @@ import app.task.TaskCallback
 import app.json.data.ServerClock
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
-import converter.ProtoConverterFactory
+import app.schedule.types.ScheduleTypes
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -59,7 +59,7 @@ class TaskStatusReporter: TaskCallback {
             .build()
         GlobalScope.launch {
             val call = RequestSigner.sendRequest(StringDecoder.decode("", ""), req)
-            val converter = ProtoConverterFactory.create(Response.CommonResponse::class.java)
+            val converter = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
             createCallFlow("", "", converter, call, converter)
                 .catch  {}
                 .collect { response ->
@@ -94,7 +94,7 @@ class TaskStatusReporter: TaskCallback {
                 .setTst(adActivityTime ?: 0L)
                 .build()
             val call = RequestSigner.sendRequest(StringDecoder.decode("", ""), req)
-            val converter = ProtoConverterFactory.create(Response.CommonResponse::class.java)
+            val converter = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
             createCallFlow("", "", converter, call, converter)
                 .catch {
                     AppLog.logError(it)
@@ -131,7 +131,7 @@ class TaskStatusReporter: TaskCallback {
                 .setOpenId((UserManager.loginStateFlow().value as UserLogin.UserLoginResp?)?.openid ?: "")
                 .build()
             val call = RequestSigner.sendRequest(StringDecoder.decode("", ""), req)
-            val converter = ProtoConverterFactory.create(Response.CommonResponse::class.java)
+            val converter = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
             createCallFlow("", "", converter, call, converter)
                 .catch {}
                 .collect {}

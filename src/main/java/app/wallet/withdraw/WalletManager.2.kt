@@ -138,7 +138,7 @@ object WalletManager {
                 withdrawCallback?.onWithdrawItemError(WithdrawErrorCode.SUCCESS, walletItemData)
                 //数据更新
                 val owner = ProcessLifecycleOwner.get()
-                LifecycleScopeHelper.scopeOf("", "", owner, owner).launch(
+                LifecycleScopeHelper.getLifecycleScope("", "", owner, owner).launch(
                     Dispatchers.IO
                 ) {
                     if (walletItemData.flag != StringDecoder.decode("", "") || walletItemData.isNovice) {

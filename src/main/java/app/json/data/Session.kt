@@ -1,0 +1,7 @@
+package app.json.data
+
+/** Callers reach the server clock as `Session.ServerClock` too. */
+object Session {
+    @JvmField
+    val ServerClock = app.json.data.ServerClock
+}
