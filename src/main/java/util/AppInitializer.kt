@@ -29,7 +29,7 @@ import app.sdk.core.ActionReporter
 import app.sdk.core.InitializedCallback
 import app.sdk.core.SdkConfig2
 import app.sdk.core.SdkConfig2.SdkConfigBuilder
-import auth.AuthHandler
+import app.wechat.login.WechatLoginWithLoading
 import callbacks.DeviceInfo
 import callbacks.RemoteConfig
 import com.b.w.mobile.ui.core.R
@@ -42,7 +42,7 @@ import network.Interceptors
 import org.json.JSONObject
 import storage.MmkvStorage
 import storage.PreferenceStore
-import toast.ToastUtils
+import app.permission.ToastUtils
 import java.util.Locale
 
 class AppInitializer: AppModule {
@@ -67,7 +67,7 @@ class AppInitializer: AppModule {
         return builder.build()
     }
 
-    override fun onTerminate(application: Application) {
+    override fun initSdks(application: Application) {
         if (AppUtils.isMainProcess(application)) {
             ChannelManager.init(application, appId)
             val root = application.filesDir.absolutePath + StringDecoder.decode("", "")
@@ -80,11 +80,10 @@ class AppInitializer: AppModule {
             ProcessLifecycleOwner.get().getLifecycle().addObserver(ApplicationLifecycleObserver.SINGLETON)
             ServerClock.maybeSync()
             AppLog.log(StringDecoder.decode("", "") + Build.MANUFACTURER)
-            ActionReporter.config.autoObserveScreen
             val time = DeviceInfo.timestamp
             val sdkConfig = SdkConfigBuilder()
-                .setAppID(StringDecoder.decode("", ""))
-            sdkConfig.debug = false
+                .setAppKey(StringDecoder.decode("", ""))
+            sdkConfig.isDebug = false
             sdkConfig.isPrivacyOAID =
                 appId == ChannelManager.channel
                         || StringDecoder.decode("", "") == ChannelManager.channel
@@ -92,18 +91,17 @@ class AppInitializer: AppModule {
                         || StringDecoder.decode("", "") == ChannelManager.channel
                         || StringDecoder.decode("", "") == ChannelManager.channel
             val sdkConfigBuilder = sdkConfig
-                .setPkgName(StringLookup.getString(R.string.BB3ssss787s))
+                .setPkgName(StringLookup.getStringById(R.string.BB3ssss787s))
                 .setChannel(ChannelManager.channel)
-            sdkConfigBuilder.autoObserveScreen =
+            sdkConfigBuilder.isAutoObserveScreen =
                 StringDecoder.decode("", "") != ChannelManager.channel
                         && appId != ChannelManager.channel
-            ActionReporter.initialize(
+            ActionReporter.init(
                 application,
                 SdkConfig2(sdkConfigBuilder),
                 ExtraParamsProvider(),
                 object : InitializedCallback {
                     override fun onInitialized() {
-                        ActionReporter.config.autoObserveScreen
                         val newDeviceId =
                             DeviceInfo.timestamp
                         if (time != newDeviceId) {
@@ -111,13 +109,10 @@ class AppInitializer: AppModule {
                         }
                         consentFlow.value = true
                         ScreenEventReceiver.register(application)
-                        val config = ActionReporter.config
-                        config.appKey
                         CrashReport.setDeviceId(
                             application,
                             RemoteConfig.DEV_ID
                         )
-                        ActionReporter.config.appKey
                         CrashReport.setUserId(
                             application,
                             RemoteConfig.DEV_ID
@@ -136,8 +131,7 @@ class AppInitializer: AppModule {
             try {
                 config.customLocalConfig =
                     JSONObject(
-                        readAssetBytes(
-                            AppContextHolder.appContext!!,
+                        AppContextHolder.appContext!!.readAssetBytes(
                             StringDecoder.decode("", "")
                         ).toString(Charsets.UTF_8)
                     )
@@ -152,7 +146,6 @@ class AppInitializer: AppModule {
 
             // On this one channel, crash reporting starts only when ad tracking is limited
             val buglySkipped = StringDecoder.decode("", "") == ChannelManager.channel && run {
-                ActionReporter.config.appKey
                 !RemoteConfig.LIMITED_AD_TRACKING
             }
             if (!buglySkipped) {
@@ -162,12 +155,12 @@ class AppInitializer: AppModule {
                 strategy.setAppVersion(StringDecoder.decode("", ""))
                 strategy.setAppPackageName(StringDecoder.decode("", ""))
                 CrashReport.setIsDevelopmentDevice(application, false)
-                CrashReport.initCrashReport(application, StringLookup.getString(R.string.B922ssBss4s), false, strategy)
+                CrashReport.initCrashReport(application, StringLookup.getStringById(R.string.B922ssBss4s), false, strategy)
             }
 
 
             AdPlacement.instance.setEventCallback(EventLogger())
-            AuthHandler.authState =
+            WechatLoginWithLoading.authState =
                 StringDecoder.decode("", "")
         }
     }

@@ -14,6 +14,9 @@ object ChannelManager {
     private var initialized = false
     private var defaultChannel = ""
 
+    val channel: String
+        get() = get()
+
     // First non-empty channel among the sources, otherwise the default channel
     fun get(): String {
         sources.forEach {

@@ -35,12 +35,12 @@ object HomeTabMapper {
     ): List<TabItem> {
         return functionCodeList.map { functionName ->
             TabItem(
-                code = functionName,
-                titleRes = getTitleRes(functionName),
-                icon = getIconRes(functionName),
-                selectedIcon = getSelectedIconRes(functionName),
-                fragment = createFragment(functionName),
-                tabStyle = resolveTabStyle(functionName)
+                functionName = functionName,
+                tabTextResId = getTitleRes(functionName),
+                tabNormalIconResId = getIconRes(functionName),
+                tabSelectedIconResId = getSelectedIconRes(functionName),
+                tabFragment = createFragment(functionName),
+                tabAdorn = resolveTabStyle(functionName)
             )
         }
     }

@@ -11,7 +11,7 @@ object StartupGuard {
     @JvmField
     val prefKey = StringDecoder.decode("", "")
 
-    fun markStartupShown() {
+    fun initialize() {
         PreferenceStore.getInstance().putBoolean(prefKey, true)
     }
 

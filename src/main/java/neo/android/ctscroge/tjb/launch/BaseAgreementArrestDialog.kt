@@ -31,7 +31,7 @@ abstract class BaseAgreementArrestDialog<VB : ViewBinding> : BaseDialog<VB>() {
      */
     open fun onAgreeClicked() {
         EventTracker.instance.trackOpen(StringDecoder.decode("", ""))
-        launcherViewModel.launchState.value = LauncherState.Guide
+        launcherViewModel.launchState.value = LauncherState.Agreed
     }
 
     /**
@@ -40,7 +40,7 @@ abstract class BaseAgreementArrestDialog<VB : ViewBinding> : BaseDialog<VB>() {
      */
     open fun onRejectClicked() {
         EventTracker.instance.trackOpen(StringDecoder.decode("", ""))
-        launcherViewModel.launchState.value = LauncherState.Main
+        launcherViewModel.launchState.value = LauncherState.Exit
     }
 
     /**

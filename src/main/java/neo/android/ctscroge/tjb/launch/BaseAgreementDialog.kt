@@ -29,7 +29,7 @@ abstract class BaseAgreementDialog<VB : ViewBinding> : BaseDialog<VB>() {
      */
     open fun onAgreeClicked() {
         EventTracker.instance.trackOpen(StringDecoder.decode("", ""))
-        launcherViewModel.launchState.value = LauncherState.Guide
+        launcherViewModel.launchState.value = LauncherState.Agreed
     }
 
     /**
@@ -38,7 +38,7 @@ abstract class BaseAgreementDialog<VB : ViewBinding> : BaseDialog<VB>() {
      */
     open fun onRejectClicked() {
         EventTracker.instance.trackOpen(StringDecoder.decode("", ""))
-        launcherViewModel.launchState.value = LauncherState.Ad
+        launcherViewModel.launchState.value = LauncherState.ShowAgreementArrest
     }
 
     /**

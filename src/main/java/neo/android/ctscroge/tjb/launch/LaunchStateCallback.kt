@@ -1,6 +1,6 @@
 package neo.android.ctscroge.tjb.launch
 
-import ApiModels.LoginCallback
+import app.login.LoginCallback
 
 internal class LaunchStateCallback(
     private val activity: BaseLauncherActivity,

@@ -2,10 +2,10 @@ package neo.android.ctscroge.tjb.launch
 
 import android.os.Build
 import androidx.fragment.app.FragmentManager
-import app.channel.DeviceInfo.ChannelManager
+import app.channel.ChannelManager
 import app.config2.StringLookup
 import app.launch.StartupGuard
-import app.sdk.core.AppPreferences.ActionReporter
+import app.sdk.core.ActionReporter
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.launcher.LauncherState
 import com.tencent.bugly.crashreport.CrashReport
@@ -20,7 +20,7 @@ internal class LaunchStateCollector(
     override suspend fun emit(value: LauncherState) {
         when (value) {
             LauncherState.ShowAgreement -> {
-                val dialog: BaseDialog = activity.agreementDialog
+                val dialog: BaseDialog<*> = activity.agreementDialog
                 val supportFragmentManager: FragmentManager = activity.supportFragmentManager
                 dialog.show(supportFragmentManager, StringDecoder.decode("", ""))
             }
@@ -32,21 +32,21 @@ internal class LaunchStateCollector(
             }
             LauncherState.Agreed -> {
                 val expectedChannel = StringDecoder.decode("", "")
-                val channel = ChannelManager.CURRENT
+                val channel = ChannelManager.channel
                 // Crash reporting is only set up for the matching channel
-                if (expectedChannel == channel.channelName()) {
+                if (expectedChannel == channel) {
                     val strategy = CrashReport.UserStrategy(activity.application)
                     val model = Build.MODEL
                     val locale = Locale.getDefault()
                     val deviceModel = model.lowercase(locale)
                     strategy.setDeviceModel(deviceModel)
-                    strategy.setAppChannel(channel.channelName())
+                    strategy.setAppChannel(channel)
                     strategy.setAppVersion(StringDecoder.decode("", ""))
                     strategy.setAppPackageName(StringDecoder.decode("", ""))
                     CrashReport.setIsDevelopmentDevice(activity.application, false)
                     CrashReport.initCrashReport(
                         activity.application,
-                        StringLookup.getString(R.string.bugly_app_id),
+                        StringLookup.getStringById(R.string.bugly_app_id),
                         false,
                         strategy,
                     )
@@ -55,11 +55,11 @@ internal class LaunchStateCollector(
                 StartupGuard.initialize()
                 activity.initSdks()
                 activity.observeLaunchEvents()
-                ActionReporter.login(LaunchStateCallback(activity))
+                ActionReporter.setLoginCallback(LaunchStateCallback(activity))
                 activity.onFirstAgree()
             }
             LauncherState.ShowAgreementArrest -> {
-                val dialog: BaseDialog = activity.agreementArrestDialog
+                val dialog: BaseDialog<*> = activity.agreementArrestDialog
                 val supportFragmentManager: FragmentManager = activity.supportFragmentManager
                 dialog.show(supportFragmentManager, StringDecoder.decode("", ""))
             }

@@ -59,11 +59,11 @@ class AgreementArrestDialog : BaseAgreementArrestDialog<DialogAgreementArrestBin
             contentText.setSpan(privacySpan, start, end + privacyPolicy.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
-        binding.contentText.movementMethod = LinkMovementMethod.getInstance()
-        binding.contentText.highlightColor = Color.TRANSPARENT
-        binding.contentText.text = contentText
-        binding.agreeButton.setOnClickListener(this)
-        binding.disagreeButton.setOnClickListener(this)
+        binding.tvAgreementArrestDialogContent.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvAgreementArrestDialogContent.highlightColor = Color.TRANSPARENT
+        binding.tvAgreementArrestDialogContent.text = contentText
+        binding.btnAgreementDialogAgree.setOnClickListener(this)
+        binding.btnAgreementDialogDisagree.setOnClickListener(this)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogAgreementArrestBinding {
@@ -71,11 +71,11 @@ class AgreementArrestDialog : BaseAgreementArrestDialog<DialogAgreementArrestBin
     }
 
     override fun onClick(v: View?) {
-        if (v == binding.agreeButton) {
+        if (v == binding.btnAgreementDialogAgree) {
             v?.isClickable = false
             onAgreeClicked()
             this.dismissAllowingStateLoss()
-        } else if (v == binding.disagreeButton) {
+        } else if (v == binding.btnAgreementDialogDisagree) {
             v?.isClickable = false
             onRejectClicked()
             this.dismissAllowingStateLoss()

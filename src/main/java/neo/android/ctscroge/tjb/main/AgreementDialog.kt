@@ -32,8 +32,8 @@ class AgreementDialog : BaseAgreementDialog<DialogAgreementBinding>(),
     override fun setupViews() {
         setTouchOutsideCancelable(false)
         isCancelable = false
-        binding.agreeButton.setOnClickListener(this)
-        binding.disagreeButton.setOnClickListener(this)
+        binding.btnAgreementDialogAgree.setOnClickListener(this)
+        binding.btnAgreementDialogDisagree.setOnClickListener(this)
 
         val textContent = SpannableString(getString(R.string.agreement_text))
 
@@ -66,9 +66,9 @@ class AgreementDialog : BaseAgreementDialog<DialogAgreementBinding>(),
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        binding.contentText.movementMethod = LinkMovementMethod.getInstance()
-        binding.contentText.highlightColor = Color.TRANSPARENT
-        binding.contentText.text = textContent
+        binding.tvAgreementDialogContent.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvAgreementDialogContent.highlightColor = Color.TRANSPARENT
+        binding.tvAgreementDialogContent.text = textContent
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogAgreementBinding {
@@ -76,8 +76,8 @@ class AgreementDialog : BaseAgreementDialog<DialogAgreementBinding>(),
     }
 
     override fun onClick(v: View?) {
-        if (v == binding.agreeButton) {
-            if (binding.agreementCheckBox.isChecked) {
+        if (v == binding.btnAgreementDialogAgree) {
+            if (binding.cbAgreement.isChecked) {
                 v?.isClickable = false
                 onAgreeClicked()
                 this.dismissAllowingStateLoss()
@@ -88,7 +88,7 @@ class AgreementDialog : BaseAgreementDialog<DialogAgreementBinding>(),
                     ToastType.DEFAULT
                 )
             }
-        } else if (v == binding.disagreeButton) {
+        } else if (v == binding.btnAgreementDialogDisagree) {
             v?.isClickable = false
             onRejectClicked()
             this.dismissAllowingStateLoss()

@@ -125,7 +125,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ShortcutCl
 
                         Strings.decrypt("", "") -> {
                             supportFragmentManager.beginTransaction()
-                                .add(R.id.fragment_container, SettingFragment())
+                                .add(binding.flHomeGuideRoot.id, SettingFragment(), Strings.decrypt("", ""))
                                 .commitAllowingStateLoss()
                         }
 
@@ -135,7 +135,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ShortcutCl
 
                         Strings.decrypt("", "") -> {
                             supportFragmentManager.beginTransaction()
-                                .add(R.id.fragment_container, CookDetailFragment())
+                                .add(binding.flHomeGuideRoot.id, CookDetailFragment(), Strings.decrypt("", ""))
                                 .commitAllowingStateLoss()
                         }
                     }
@@ -143,6 +143,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ShortcutCl
             }
 
         instanceRef = WeakReference(this)
+        ShortcutHelper.getInstance().setClickListener(this)
         observeLifecycle()
         onBackPressedDispatcher.addCallback(
             this,
@@ -251,15 +252,15 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ShortcutCl
 
         val mainTabBean = mainViewModel.tabs.value[index]
 
-        customView.findViewById<TextView>(R.id.tv_tab_title).also {
+        customView.findViewById<TextView>(R.id.tv_tab_item).also {
             it.setText(mainTabBean.tabTextResId)
             it.setTextColor(Color.parseColor(Strings.decrypt(if (isSelected) "" else "", "")))
         }
 
-        customView.findViewById<ImageView>(R.id.iv_tab_icon)
+        customView.findViewById<ImageView>(R.id.iv_tab_item)
             .setImageResource(if (isSelected) mainTabBean.tabSelectedIconResId else mainTabBean.tabNormalIconResId)
 
-        val ivUpdate = customView.findViewById<ImageView>(R.id.iv_tab_badge)
+        val ivUpdate = customView.findViewById<ImageView>(R.id.iv_tab_adorn)
         if (mainTabBean.tabAdorn == TabAdornment.NORMAL) {
             ivUpdate.hide()
         } else {

@@ -6,4 +6,9 @@ sealed class LauncherState {
     object Main : LauncherState()
     object Home : LauncherState()
     object Ad : LauncherState()
+    object ShowAgreement : LauncherState()
+    object AlreadyAgreed : LauncherState()
+    object Agreed : LauncherState()
+    object ShowAgreementArrest : LauncherState()
+    object Exit : LauncherState()
 }

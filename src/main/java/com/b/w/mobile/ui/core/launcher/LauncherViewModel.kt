@@ -15,7 +15,7 @@ import util.StringDecoder
 class LauncherViewModel(application: Application) : BaseViewModel(application) {
 
     private val stateHolder: Lazy<MutableStateFlow<LauncherState>> = lazy {
-        MutableStateFlow(if (StartupGuard.isStartupAllowed()) LauncherState.Splash else LauncherState.Home)
+        MutableStateFlow(if (StartupGuard.isStartupAllowed()) LauncherState.AlreadyAgreed else LauncherState.ShowAgreement)
     }
     var splashAdPending = StorageHelper.preferences().getBoolean(StringDecoder.decode("", ""), true)
     val coldLaunch = ApplicationLifecycleObserver.isColdLaunch()
@@ -39,7 +39,7 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
 
     fun isSplashAdRequired(needSplashAd: Boolean): Boolean {
         return needSplashAd && (AppPreferences.application.pureAdditionalAd.isAdAllowed()
-                || ChannelManager.instance.channel == StringDecoder.decode("", "")
+                || ChannelManager.channel == StringDecoder.decode("", "")
                 || RemoteConfigManager.instance.getCachedConfig()?.pureShowAd == true)
     }
 

@@ -1,0 +1,8 @@
+package app.login
+
+/** The result of the analytics SDK's login (ActionReporter.setLoginCallback). */
+interface LoginCallback {
+    fun onSuccess()
+
+    fun onFailure()
+}
