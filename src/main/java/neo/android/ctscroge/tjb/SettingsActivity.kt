@@ -33,7 +33,7 @@ class SettingsActivity : BaseActivity() {
         }
         supportFragmentManager.beginTransaction()
             .add(
-                R.id.flContainer,
+                binding.flSettingRoot.id,
                 SettingFragment(),
                 StringDecoder.decode("", "")
             )

@@ -26,13 +26,13 @@ class HappinessAdapter(context: Context) :
     override fun bindItem(viewBinding: ItemHappinessRecordBinding, data: HappinessItem) {
         // 设置背景
         if (items.indexOf(data) % 2 == 0) {
-            viewBinding.recordContainer.background = context.resources.getDrawable(R.drawable.record_bg_even)
+            viewBinding.root.background = context.resources.getDrawable(R.drawable.record_bg_even)
         } else {
-            viewBinding.recordContainer.background = context.resources.getDrawable(R.drawable.record_bg_odd)
+            viewBinding.root.background = context.resources.getDrawable(R.drawable.record_bg_odd)
         }
 
         // 设置内容
-        viewBinding.tvRecordContent.text = data.content
+        viewBinding.tvRecordContent.text = data.happinessContent
         viewBinding.tvRecordTime.text = dateFormat.format(data.createTime)
 
         viewBinding.ivRecordDelete.setOnClickListener {

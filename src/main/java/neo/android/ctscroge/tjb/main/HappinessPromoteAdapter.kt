@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.home.WordCountRecord
-import session.Session.ServerClock
+import app.json.data.ServerClock
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
 import java.text.SimpleDateFormat
 import java.util.TimeZone
@@ -15,14 +15,14 @@ import util.StringDecoder
 
 class HappinessPromoteAdapter(context: Context) : BaseRecyclerViewAdapter<WordCountRecord, ItemPromoteBinding>(context) {
 
-    override fun onBindItem(
+    override fun bindItem(
         viewBinding: ItemPromoteBinding,
         data: WordCountRecord
     ) {
         viewBinding.contentText.text = data.content
         viewBinding.countText.text = data.count.toString()
         // A record from the current server day leaves the button disabled
-        if (isSameDay(data.wordCountTime, ServerClock.getElapsedMillis())) {
+        if (isSameDay(data.wcTime, ServerClock.getElapsedMillis())) {
             viewBinding.promoteButton.background = context.resources.getDrawable(R.drawable.bg_promote_disabled)
             viewBinding.promoteButton.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
             viewBinding.promoteButton.isEnabled = false
@@ -32,7 +32,7 @@ class HappinessPromoteAdapter(context: Context) : BaseRecyclerViewAdapter<WordCo
         }
 
         viewBinding.promoteButton.setOnClickListener {
-            listener?.accept(data)
+            itemClickListener?.accept(data)
         }
     }
 

@@ -13,14 +13,14 @@ class HappinessRecordDialog : BaseDialog<DialogHappinessRecordBinding>() {
     override fun getPageName() = StringDecoder.decode("", "")
 
     override fun setupViews() {
-        binding.cancelText.setOnClickListener {
+        binding.tvCancel.setOnClickListener {
             dismissAllowingStateLoss()
         }
-        binding.affirmText.setOnClickListener {
-            if (TextUtils.isEmpty(binding.happinessEdit.text.toString())) {
+        binding.tvAffirm.setOnClickListener {
+            if (TextUtils.isEmpty(binding.etHappiness.text.toString())) {
                 ToastUtils.showToast("", "", ToastConfig.DEFAULT)
             } else {
-                affirmListener?.write(binding.happinessEdit.text.toString())
+                affirmListener?.write(binding.etHappiness.text.toString())
                 dismissAllowingStateLoss()
             }
         }

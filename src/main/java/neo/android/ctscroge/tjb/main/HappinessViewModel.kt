@@ -4,8 +4,8 @@ import android.app.Application
 import com.b.w.mobile.ui.core.BaseViewModel
 import com.google.gson.Gson
 import app.home.HappinessItem
-import reflect.TypeToken
-import session.Session
+import com.google.gson.reflect.TypeToken
+import app.json.data.ServerClock
 import storage.PreferenceStore
 import util.StringDecoder
 
@@ -42,7 +42,7 @@ class HappinessViewModel(application: Application) : BaseViewModel(application) 
      */
     fun addRecord(name : String){
         val records = (getRecords() ?: arrayListOf()) as MutableList<HappinessItem>
-        records.add(HappinessItem(name,Session.ServerClock.getElapsedMillis()))
+        records.add(HappinessItem(name,ServerClock.getElapsedMillis()))
         val json = Gson().toJson(records)
         PreferenceStore.getInstance().putString(KEY_HAPPINESS_RECORD, json)
         refreshListener?.refresh()

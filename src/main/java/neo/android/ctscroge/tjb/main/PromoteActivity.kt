@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode
 import neo.android.ctscroge.tjb.databinding.ActivityPromoteBinding
 import util.StringDecoder
 
-class PromoteActivity : BaseActivity(), PromoteViewModel.KeyBuilder {
+class PromoteActivity : BaseActivity(), PromoteViewModel.ChangeCallback {
     private val viewModel: PromoteViewModel by viewModels()
     private val binding: ActivityPromoteBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityPromoteBinding.inflate(
@@ -35,7 +35,7 @@ class PromoteActivity : BaseActivity(), PromoteViewModel.KeyBuilder {
         }
         viewModel.setCallback(this) // 传入接口实现
         binding.rvPromote.adapter = adapter
-        adapter.listener = object : ValueConsumer<WordCountRecord> {
+        adapter.itemClickListener = object : ValueConsumer<WordCountRecord> {
             override fun accept(item: WordCountRecord) {
                 val calendar = viewModel.loadItems()
                 calendar?.let {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.text.TextUtils
 import com.b.w.mobile.ui.core.BaseViewModel
 import com.google.gson.Gson
-import json.TypeToken
+import com.google.gson.reflect.TypeToken
 import app.home.WordCountRecord
 import storage.PreferenceStore
 import util.StringDecoder
@@ -54,7 +54,7 @@ class PromoteViewModel(app: Application) : BaseViewModel(app) {
         val recordList = if (loadItems() != null) loadItems()!! else ArrayList<WordCountRecord>()
         try {
             recordList[pot].count++
-            recordList[pot].wordCountTime   = ServerClock.getElapsedMillis()
+            recordList[pot].wcTime = ServerClock.getElapsedMillis()
             val str = Gson().toJson(recordList)
             PreferenceStore.getInstance().putString(cacheKey, str)
             callback?.refresh()

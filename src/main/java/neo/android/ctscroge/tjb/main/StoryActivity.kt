@@ -22,11 +22,11 @@ class StoryActivity : BaseActivity() {
 
     override fun setupViews() {
         StatusBarUtils.setLightStatusBar(this, true)
-        binding.backIcon.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
         showRandomStory()
-        binding.readText.setOnClickListener {
+        binding.tvRead.setOnClickListener {
             showRandomStory()
         }
     }
@@ -34,7 +34,7 @@ class StoryActivity : BaseActivity() {
     fun showRandomStory() {
         val random = Random().nextInt(storyViewModel.stories.size)
         val data = storyViewModel.stories[random]
-        binding.storyTitle.text = data.title
-        binding.storyContent.text = data.content
+        binding.tvStoryTitle.text = data.storyTitle
+        binding.tvStoryContent.text = data.storyContent
     }
 }
