@@ -16,8 +16,7 @@ abstract class BaseAgreementArrestDialog<VB : ViewBinding> : BaseDialog<VB>() {
     val launcherViewModelLazy = createViewModelLazy(
         viewModelClass = LauncherViewModel::class,
         storeProducer = { requireActivity().viewModelStore },
-        factoryProducer = { requireActivity().defaultViewModelProviderFactory },
-        extrasProducer = { requireActivity().defaultViewModelCreationExtras }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
 
     val launcherViewModel: LauncherViewModel

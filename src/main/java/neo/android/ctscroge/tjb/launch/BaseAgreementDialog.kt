@@ -16,8 +16,7 @@ abstract class BaseAgreementDialog<VB : ViewBinding> : BaseDialog<VB>() {
     val launcherViewModelLazy = createViewModelLazy(
         viewModelClass = LauncherViewModel::class,
         storeProducer = { requireActivity().viewModelStore },
-        factoryProducer = { requireActivity().defaultViewModelProviderFactory },
-        extrasProducer = { requireActivity().defaultViewModelCreationExtras }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
     private val launcherViewModel: LauncherViewModel by launcherViewModelLazy
 

@@ -65,7 +65,7 @@ class LoginActivity : BaseActivity(), ActionHandler, UserInfoListener {
                 Dispatchers.Main.immediate,
                 false
             ) {
-                if (it.state == StringDecoder.decode("", "")) {
+                if (it.stateStr == StringDecoder.decode("", "")) {
                     when (it.errorCode) {
                         BaseResp.ErrCode.ERR_OK -> {
                             showLoadingRes(com.b.w.mobile.ui.core.R.string.BssssB327s4)

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.dashline.ColorClickableSpan
 import app.permission.ToastUtils
-import app.toast.ToastType
+import toast.ToastType
 import neo.android.ctscroge.tjb.R
 import neo.android.ctscroge.tjb.databinding.DialogAgreementBinding
 import neo.android.ctscroge.tjb.launch.BaseAgreementDialog
