@@ -37,7 +37,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mmkv.MMKV
 import device.DeviceUtils
 import kotlinx.coroutines.flow.MutableStateFlow
-import logging.AppLog
+import logging.Logger.AppLog
 import network.Interceptors
 import org.json.JSONObject
 import storage.MmkvStorage
