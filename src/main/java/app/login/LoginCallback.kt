@@ -1,6 +1,6 @@
 package app.login
 
-/** The result of the analytics SDK's login (ActionReporter.setLoginCallback). */
+/** What ActionReporter.setLoginCallback hands to the analytics SDK's proxy: the result of its login. */
 interface LoginCallback {
     fun onSuccess()
 
