@@ -1,4 +1,8 @@
 package app.login
 
-// What ActionReporter.setLoginCallback hands to the analytics SDK's proxy; nothing calls its members here
-interface LoginCallback
+/** What ActionReporter.setLoginCallback hands to the analytics SDK's proxy: the result of its login. */
+interface LoginCallback {
+    fun onSuccess()
+
+    fun onFailure()
+}
