@@ -16,8 +16,7 @@ abstract class BaseAgreementDialog<VB : ViewBinding> : BaseDialog<VB>() {
     val launcherViewModelLazy = createViewModelLazy(
         viewModelClass = LauncherViewModel::class,
         storeProducer = { requireActivity().viewModelStore },
-        factoryProducer = { requireActivity().defaultViewModelProviderFactory },
-        extrasProducer = { requireActivity().defaultViewModelCreationExtras }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
     private val launcherViewModel: LauncherViewModel by launcherViewModelLazy
 
@@ -29,7 +28,7 @@ abstract class BaseAgreementDialog<VB : ViewBinding> : BaseDialog<VB>() {
      */
     open fun onAgreeClicked() {
         EventTracker.instance.trackOpen(StringDecoder.decode("", ""))
-        launcherViewModel.launchState.value = LauncherState.Guide
+        launcherViewModel.launchState.value = LauncherState.Agreed
     }
 
     /**
@@ -38,7 +37,7 @@ abstract class BaseAgreementDialog<VB : ViewBinding> : BaseDialog<VB>() {
      */
     open fun onRejectClicked() {
         EventTracker.instance.trackOpen(StringDecoder.decode("", ""))
-        launcherViewModel.launchState.value = LauncherState.Ad
+        launcherViewModel.launchState.value = LauncherState.ShowAgreementArrest
     }
 
     /**

@@ -3,7 +3,7 @@ package neo.android.ctscroge.tjb.main
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import settings.ToastConfig
+import toast.ToastType as ToastConfig
 import app.permission.ToastUtils
 import com.b.w.mobile.ui.core.BaseDialog
 import neo.android.ctscroge.tjb.databinding.DialogHappinessRecordBinding
@@ -13,14 +13,14 @@ class HappinessRecordDialog : BaseDialog<DialogHappinessRecordBinding>() {
     override fun getPageName() = StringDecoder.decode("", "")
 
     override fun setupViews() {
-        binding.cancelText.setOnClickListener {
+        binding.tvCancel.setOnClickListener {
             dismissAllowingStateLoss()
         }
-        binding.affirmText.setOnClickListener {
-            if (TextUtils.isEmpty(binding.happinessEdit.text.toString())) {
+        binding.tvAffirm.setOnClickListener {
+            if (TextUtils.isEmpty(binding.etHappiness.text.toString())) {
                 ToastUtils.showToast("", "", ToastConfig.DEFAULT)
             } else {
-                affirmListener?.write(binding.happinessEdit.text.toString())
+                affirmListener?.write(binding.etHappiness.text.toString())
                 dismissAllowingStateLoss()
             }
         }

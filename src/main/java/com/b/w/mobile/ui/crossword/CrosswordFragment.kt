@@ -37,7 +37,7 @@ import com.b.w.mobile.ui.crossword.databinding.FragmentCrosswordBinding
 import sound.ChatMessageBuilder
 import sound.SoundPlayer
 import statusbar.StatusBarUtils
-import toast.ToastUtils as UtilToastUtils
+import app.permission.ToastUtils as UtilToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -51,7 +51,8 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(), ValueConsume
     private val clickListener by lazy { ClickListener() }
 
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCrosswordBinding {

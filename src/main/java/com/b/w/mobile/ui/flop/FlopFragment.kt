@@ -18,7 +18,7 @@ import app.error.ApiError
 import app.flop.FlopAnimStatus
 import com.b.w.mobile.ui.flop.FlopItem
 import app.flop.OnIndexSelectedListener
-import app.permission.AppContext
+import app.permission.AppContextHolder as AppContext
 import app.permission.ToastUtils
 import app.permission.hide
 import app.permission.show
@@ -37,7 +37,8 @@ class FlopFragment() : BaseFragment<FragmentFlopBinding>(), OnIndexSelectedListe
 
     private val viewModel: FlopFragmentViewModel by viewModels()
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = Strings.decrypt("", "")
 
 

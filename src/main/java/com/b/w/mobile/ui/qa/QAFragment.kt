@@ -22,7 +22,7 @@ import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.qa.databinding.FragmentQaBinding
 import media.ChatMessageBuilder
 import media.SoundPlayer
-import toast.ToastUtils
+import app.permission.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import passcount.PassCount
@@ -35,7 +35,8 @@ class QAFragment : BaseFragment<FragmentQaBinding>(), View.OnClickListener {
 
     private val tracker: ChatMessageBuilder by lazy { ChatMessageBuilder() }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun setupViews() {

@@ -18,7 +18,7 @@ import app.task.reward.AdRecord
 import app.ui.animation.ViewAnimations
 import app.wallet.withdraw.RewardConstants
 import statusbar.StatusBarUtils
-import toast.ToastUtils
+import app.permission.ToastUtils
 import util.StringDecoder
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.bus.FlowBusCore
@@ -55,9 +55,12 @@ class AgainRewardDialog : BaseRPDialog<DialogAgainRewardBinding>(), AdLoadListen
 
     override fun getPageName(): String = StringDecoder.decode("", "")
 
-    override val height: Int = WindowManager.LayoutParams.MATCH_PARENT
-    override val width: Int = WindowManager.LayoutParams.MATCH_PARENT
-    override val dimAmount: Float = 0f
+    override fun getHeight() = height
+    private val height: Int = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getWidth() = width
+    private val width: Int = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float = 0f
 
     override fun onResume() {
         super.onResume()

@@ -18,10 +18,10 @@ import androidx.lifecycle.lifecycleScope
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.databinding.DialogCommonNoRpBinding
-import feedback.Toaster
+import app.permission.ToastUtils as Toaster
 import kotlinx.coroutines.Dispatchers
 import message.showError
-import toast.ToastUtils
+import app.permission.ToastUtils
 import util.StringDecoder
 
 class CommonNoRPDialog : BaseRPDialog<DialogCommonNoRpBinding>(), AdLoadListener,
@@ -60,10 +60,12 @@ class CommonNoRPDialog : BaseRPDialog<DialogCommonNoRpBinding>(), AdLoadListener
         return 0f
     }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
-    override val isTrackingEnabled: Boolean
+    override fun isTrackingEnabled() = isTrackingEnabled
+    private val isTrackingEnabled: Boolean
         get() = false
 
     override fun setupViews() {

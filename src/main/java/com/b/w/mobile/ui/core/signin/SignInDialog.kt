@@ -13,7 +13,7 @@ import app.signin2.SignInStore
 import app.task.TaskCallback
 import app.task.TaskManager
 import app.task.reward.AdRecord
-import toast.ToastUtils
+import app.permission.ToastUtils
 import util.StringDecoder
 
 import android.view.LayoutInflater
@@ -42,7 +42,8 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
         }
     }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     val adapter by lazy { SignInAdapter(requireContext()) }

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.chat.ActionDispatcher
 import app.chat.computeRatio
-import app.core.AppContext
+import app.permission.AppContextHolder as AppContext
 import app.dashline.NumberUpdateListener
 import app.dispatch.EventTracker
 import app.permission.ToastUtils
@@ -139,18 +139,23 @@ class ChatWalletAllWithdrawDialog : BaseDialog<DialogChatWalletAllWithdrawBindin
         }
     }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = Strings.decrypt("", "")
 
-    override val width: Int
+    override fun getWidth() = width
+    private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val height: Int
+    override fun getHeight() = height
+    private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val dimAmount: Float
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float
         get() = 0.85f
 
-    override val gravity: Int
+    override fun getGravity() = gravity
+    private val gravity: Int
         get() = Gravity.CENTER
 }

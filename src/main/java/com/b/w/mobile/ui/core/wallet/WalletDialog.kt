@@ -32,7 +32,7 @@ import sound.SoundPlayer
 import task.RewardCallback
 import app.task.TaskReporter
 import app.permission.NumberFormat
-import util.ToastUtils
+import app.permission.ToastUtils
 import app.wallet.withdraw.AdViewCounter
 import walletdata.CompletionListenerCompat
 import app.wallet.withdraw.WalletItemCallback
@@ -47,7 +47,8 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
 
     private val panelAdapter by lazy { WalletListAdapter(requireContext(), this) }
     var guideEnabled = false
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun setupViews() {

@@ -35,7 +35,7 @@ import app.reward.report.TaskRequest
 import statusbar.StatusBarUtils
 import app.task.CoinReward
 import app.task.TaskManager
-import toast.ToastUtils
+import app.permission.ToastUtils
 import views.hide
 import views.show
 
@@ -86,7 +86,8 @@ class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListene
 
     override fun getScreenName(): String = B866sssssB3_2.B3690sssBss("", "")
 
-    override val viewModel: BaseViewModel by viewModels()
+    override fun getViewModel() = viewModel
+    private val viewModel: BaseViewModel by viewModels()
 
     override val binding: ActivityRewardResultBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityRewardResultBinding.inflate(layoutInflater)

@@ -1,8 +1,8 @@
 package com.b.w.mobile.ui.gchat.envelop
 
-import app.log.Logger
+import logging.Logger
 import app.statusbar.StatusBarUtils
-import app.toast.ToastUtils
+import app.permission.ToastUtils
 import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager
 import ads.cache.AdHandle
@@ -53,7 +53,8 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
   private var taskPosition: String = StringDecoder.decode("", "")
   private var message: ChatMessage? = null
 
-  override val dimAmount: Float
+  override fun getDimAmount() = dimAmount
+  private val dimAmount: Float
     get() = 0f
 
   override fun getPageName(): String {
