@@ -14,6 +14,46 @@ class AdConfig(builder: Builder) {
 
     val channel: String = builder.channel
 
+    val appId: String = builder.appId
+
+    val adTrackListener: AdTrackListener? get() = trackListener
+    val activityProvider: ActivityProvider? get() = activityGetter
+    val debugMode: Boolean get() = debug
+    val localConfig: JSONObject? get() = customLocalConfig
+    val deviceInfo = DeviceInfo()
+    val sdkSettings = SdkSettings()
+    val adRequest = AdRequestSize()
+
+    /** 平台SDK初始化在 AbstractAd.load 中执行 */
+    fun initOnMainThread(): Boolean = true
+
+    /** TopOn 加载失败时要屏蔽的错误码对；没有配置 */
+    fun getFilterList(): List<String>? = null
+
+    /** 平台SDK初始化读取的设备信息（来自 [privacyConfig]） */
+    inner class DeviceInfo {
+        val allowed: Boolean get() = !privacyConfig.isLimitAdTrack()
+        val macAddress: String get() = privacyConfig.getMac()
+        val devImei: String get() = privacyConfig.getImei()
+        val devOaid: String get() = privacyConfig.getOaid()
+        val androidId: String get() = privacyConfig.getAndroidId()
+        val publisherDid: String get() = privacyConfig.getAndroidId()
+        val userValue: Int get() = privacyConfig.getAppVersionCode()
+    }
+
+    inner class SdkSettings {
+        fun region(): String = privacyConfig.getSimOperator()
+        fun userAgent(): String = privacyConfig.getUserAgent()
+        fun channel(): String = channel
+        fun appKey(): String = appId
+        fun oaid(): String = privacyConfig.getOaid()
+        fun imei(): String = privacyConfig.getImei()
+    }
+
+    inner class AdRequestSize {
+        fun getAdWidthValue(): Int = AppEnvironment.getScreenWidth()
+    }
+
     class Builder {
         var debug: Boolean = false
         var defaultStrategy: Boolean = false
@@ -25,6 +65,17 @@ class AdConfig(builder: Builder) {
         var appName: String = ""
 
         var channel: String = ""
+
+        var appId: String = ""
+
+        var debugEnabled: Boolean
+            get() = debug
+            set(value) { debug = value }
+
+        fun withAppId(appId: String): Builder {
+            this.appId = appId
+            return this
+        }
 
         fun build(): AdConfig {
             return AdConfig(this)

@@ -47,7 +47,7 @@ interface AdTrackListener {
             price: Int,
             result: Int,
             timeLength: Long,
-            contentMap: MutableMap<*, *>?,
+            contentMap: Map<*, *>?,
             requestId: String
     )
 

@@ -8,7 +8,7 @@ import app.startup.StartupComponent
 object ClusterSdk {
     var isSdkReady = false
     @JvmStatic
-    fun init(application: Application, clusterConfig: StartupPlan) {
+    fun init(application: Application, clusterConfig: AdConfig) {
         if (isSdkReady) return
         isSdkReady = true
         ConductProxy.instance.init(application, clusterConfig)
@@ -16,7 +16,7 @@ object ClusterSdk {
 
     @JvmStatic
     fun setStrategy(strategy: String) {
-        ConductProxy.instance.setStrategy(strategy)
+        ConductProxy.instance.applyStrategy(strategy)
     }
 
     fun registerContentWorkshop(
@@ -31,6 +31,8 @@ object ClusterSdk {
     ){
         WorkshopRegistry.registerAdWorkshop(platformId, adWorkshop)
     }
+
+    fun registerAdapter(platformId: Int, adWorkshop: AbstractAd) = registerAdWorkshop(platformId, adWorkshop)
 
     fun getAdWorkshop(platformId: Int): AbstractAd? {
         return WorkshopRegistry.getAdWorkshop(platformId)

@@ -6,7 +6,12 @@ open class PrivacyConfig {
         return ""
     }
 
-    open fun getUnionId(): String {
+    /** 默认广告策略（JSON），没有时为 null */
+    open fun getValue(): String? {
+        return null
+    }
+
+    open fun getOaid(): String {
         return ""
     }
 
@@ -15,7 +20,7 @@ open class PrivacyConfig {
     }
 
 
-    open fun getMacAddress(): String {
+    open fun getMac(): String {
         return ""
     }
 
@@ -24,11 +29,11 @@ open class PrivacyConfig {
     }
 
 
-    open fun getNetWork(): Int {
+    open fun getNetworkType(): Int {
         return 0
     }
 
-    open fun getLimitAdTrack(): Boolean {
+    open fun isLimitAdTrack(): Boolean {
         return false
     }
 
@@ -36,7 +41,7 @@ open class PrivacyConfig {
         return ""
     }
 
-    open fun getInstalledPackages(): List<String>? {
+    open fun getInstalledList(): List<String>? {
         return null
     }
 
@@ -46,7 +51,7 @@ open class PrivacyConfig {
     }
 
 
-    open fun getOperatorType(): String {
+    open fun getSimOperator(): String {
         return ""
     }
 }

@@ -3,7 +3,7 @@ package util
 import ad.baidu.wrapper.AdProvider
 import ad.feed.PangleAdapter
 import ad.kwai.adapter.KsAdapterFactory
-import ad.timeout.AdPlacement
+import ad.timeout.AdSlotManager as AdPlacement
 import lorveno.AdConfig
 import lorveno.ClusterSdk
 import ads.mediation.MediationAdFactory
@@ -166,7 +166,7 @@ class AppInitializer: AppModule {
             }
 
 
-            AdPlacement.instance.setEventCallback(EventLogger())
+            AdPlacement.instance.updateEventCallback(EventLogger())
             AuthHandler.authState =
                 StringDecoder.decode("", "")
         }

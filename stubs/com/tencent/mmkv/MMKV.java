@@ -56,10 +56,15 @@ public class MMKV {
         return encode(key, value == null ? null : Base64.encodeToString(value, Base64.NO_WRAP));
     }
 
-    public boolean decodeBool(String key, boolean defaultValue) { return prefs.getBoolean(key, defaultValue); }
-    public int decodeInt(String key, int defaultValue) { return prefs.getInt(key, defaultValue); }
-    public long decodeLong(String key, long defaultValue) { return prefs.getLong(key, defaultValue); }
-    public String decodeString(String key, String defaultValue) { return prefs.getString(key, defaultValue); }
+    public boolean decodeBool(String key, boolean defaultValue) { return typed(prefs.getAll().get(key), Boolean.class, defaultValue); }
+    public int decodeInt(String key, int defaultValue) { return typed(prefs.getAll().get(key), Integer.class, defaultValue); }
+    public long decodeLong(String key, long defaultValue) { return typed(prefs.getAll().get(key), Long.class, defaultValue); }
+    public String decodeString(String key, String defaultValue) { return typed(prefs.getAll().get(key), String.class, defaultValue); }
+
+    // Like MMKV, a value stored under the key as another type reads as the default instead of failing.
+    private static <T> T typed(Object value, Class<T> type, T defaultValue) {
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
+    }
     public Set<String> decodeStringSet(String key, Set<String> defaultValue) { return prefs.getStringSet(key, defaultValue); }
 
     public byte[] decodeBytes(String key, byte[] defaultValue) {

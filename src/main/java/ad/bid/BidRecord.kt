@@ -1,7 +1,7 @@
 package ad.bid
 
-import appenders.IntAppenders
-import appenders.TextAppenders
+import ads.feed.Appenders as IntAppenders
+import ads.feed.Appenders as TextAppenders
 import builders.BuilderCloser
 import util.Strings
 

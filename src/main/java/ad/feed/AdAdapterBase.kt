@@ -42,6 +42,27 @@ abstract class AdAdapterBase(adInfo: AdRequest) : FlyweightAd(adInfo) {
 
     abstract fun onSdkReady()
 
+    /** 本次请求的代码位与尺寸（CSJ 适配器以 AdConfig 读取） */
+    val AdConfig: SlotConfig get() = SlotConfig(getAdInfo())
+
+    class SlotConfig(request: AdRequest) {
+        val CODE_ID: String? = request.platformAdId
+        val codeId: String? = request.platformAdId
+        val platformAdId: String? = request.platformAdId
+        val adWidth: Int = request.adWidth
+        val adHeight: Int = request.adHeight
+        val AD_WIDTH: Float = request.adWidth.toFloat()
+        val expressWidth: Float = request.adWidth.toFloat()
+    }
+
+    fun onLoadSuccess(ttValueContentMap: Map<*, *>?, contentMap: Map<*, *>?) = reportEcpmResult(ttValueContentMap, contentMap)
+
+    fun notifyRendered(ttValueContentMap: Map<*, *>?, contentMap: Map<*, *>?) = reportEcpmResult(ttValueContentMap, contentMap)
+
+    fun reportRenderSuccess(ttValueContentMap: Map<*, *>?, contentMap: Map<*, *>?) = reportEcpmResult(ttValueContentMap, contentMap)
+
+    fun parseSdkNameToId(sdkName: String): Int = mapSdkNameToType(sdkName)
+
     open fun reportEcpmResult(ttValueContentMap: Map<*, *>?, contentMap: Map<*, *>?, requestId: String? = null) {
         AppLog.tag(StringDecoder.decode("", "")).log(StringDecoder.decode("", "") + ttValueContentMap)
         AppLog.tag(StringDecoder.decode("", "")).log(StringDecoder.decode("", "") + contentMap)

@@ -91,8 +91,8 @@ class BannerExpressAd(adInfo: AdRequest) :
             .build()
     }
 
-    override fun loadAd() {
-        getAdNative().loadBannerExpressAd(createAdSlot(), this)
+    override fun onSdkReady() {
+        adNative.loadBannerExpressAd(createAdSlot(), this)
     }
 
     override fun destroy() {

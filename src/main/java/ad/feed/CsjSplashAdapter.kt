@@ -66,8 +66,8 @@ class CsjSplashAdapter(adInfo: AdRequest) : AdAdapterBase(adInfo),
     }
 
 
-    override fun requestAd() {
-        getAdNative().loadSplashAd(createAdSlot(), this, 30000)
+    override fun onSdkReady() {
+        adNative.loadSplashAd(createAdSlot(), this, 30000)
     }
 
     override fun destroy() {
@@ -88,7 +88,7 @@ class CsjSplashAdapter(adInfo: AdRequest) : AdAdapterBase(adInfo),
             FlyweightAd.reportClick(this, ty, p, ecpm)
         }
 
-        requestAd() //刷新广告
+        onSdkReady() //刷新广告
     }
 
     override fun onSplashAdClose(p0: CSJSplashAd?, p1: Int) {

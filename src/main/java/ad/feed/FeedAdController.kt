@@ -28,8 +28,8 @@ class FeedAdController(adInfo: AdRequest) : AdAdapterBase(adInfo), AdMarkerB,
     private var feedAd: TTFeedAd? = null
     private var ttValueMap: Map<*, *>? = null
     private var gatherMap: Map<*, *>? = null
-    override fun loadAd() {
-        sdkNative.loadFeedAd(createAdSlot(), this)
+    override fun onSdkReady() {
+        adNative.loadFeedAd(createAdSlot(), this)
     }
 
     override fun doShow(
@@ -58,7 +58,7 @@ class FeedAdController(adInfo: AdRequest) : AdAdapterBase(adInfo), AdMarkerB,
 
     override fun onFeedAdLoad(ads: MutableList<TTFeedAd>?) {
         if (ads == null || ads.size <= 0) {
-            sdkReadyPoller(ConnectionError())
+            handleLoadError(ConnectionError())
         } else {
             feedAd?.setDislikeCallback(
                 AppEnvironment.instance.lazyConfig?.currentActivity,

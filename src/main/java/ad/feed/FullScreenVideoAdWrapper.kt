@@ -50,8 +50,8 @@ class FullScreenVideoAdWrapper(adInfo: AdRequest) : AdAdapterBase(adInfo),AdMark
     /**
      * 当广告创建好时调用加载接口
        */
-    override fun doLoad() {
-        getAdNative().loadFullScreenVideoAd(createAdSlot(), this)
+    override fun onSdkReady() {
+        adNative.loadFullScreenVideoAd(createAdSlot(), this)
     }
 
     override fun destroy() {
@@ -101,7 +101,7 @@ class FullScreenVideoAdWrapper(adInfo: AdRequest) : AdAdapterBase(adInfo),AdMark
     }
 
     override fun onError(code: Int, message: String) {
-        failLoad(code = code,msg=message)
+        failLoad(code, message)
     }
 
     /**

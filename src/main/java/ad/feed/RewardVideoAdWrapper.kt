@@ -63,8 +63,8 @@ class RewardVideoAdWrapper(adRequest: AdRequest) : AdAdapterBase(adRequest),
     /**
      * 当广告创建好时调用加载接口
      */
-    override fun doLoad() {
-        getAdNative().loadRewardVideoAd(createAdSlot(), this)
+    override fun onSdkReady() {
+        adNative.loadRewardVideoAd(createAdSlot(), this)
     }
 
     /**
@@ -147,7 +147,7 @@ class RewardVideoAdWrapper(adRequest: AdRequest) : AdAdapterBase(adRequest),
     }
 
     override fun onError(code: Int, message: String) {
-        failLoad(code = code, msg = message)
+        failLoad(code, message)
     }
 
     /**

@@ -7,6 +7,10 @@ data class AdConfig(
     val contents: List<Int>?,
     val adList: List<AdSlot2?>?
 ) {
+    val platformNames get() = platformInfo
+    val contentIds get() = contents
+    val adSlots get() = adList
+
     override fun toString(): String {
         return StringDecoder.decode("", "") + platformInfo +
             StringDecoder.decode("", "") + contents +

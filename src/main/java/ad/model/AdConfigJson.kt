@@ -58,3 +58,9 @@ fun AdConfig.toJson(): JSONObject {
     obj.put(StringDecoder.decode("", ""), slotsArr)
     return obj
 }
+
+/** 广告策略解析 */
+object AdSettingsParser {
+    @JvmStatic
+    fun fromJson(json: String?): AdConfig? = ad.model.fromJson(json)
+}

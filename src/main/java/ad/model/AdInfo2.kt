@@ -2,7 +2,7 @@ package ad.model
 
 import ads.feed.IntStringAppender
 import ads.feed.StringPairAppender
-import app.login.CharAppender
+import ads.feed.Appenders as CharAppender
 import util.StringDecoder
 
 data class AdInfo2(

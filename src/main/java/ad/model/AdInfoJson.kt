@@ -14,7 +14,9 @@ fun AdInfo2.toJson(): JSONObject =
         put(StringDecoder.decode("", ""), enable)
     }
 
-fun fromJson(json: String?): AdInfo2? =
+object AdInfo2Json {
+    @JvmStatic
+    fun parse(json: String?): AdInfo2? =
     try {
         JSONObject(json ?: "").run {
             AdInfo2(
@@ -29,3 +31,4 @@ fun fromJson(json: String?): AdInfo2? =
         e.printStackTrace()
         null
     }
+}

@@ -5,19 +5,19 @@ import util.StringDecoder
 data class AdSlot2(
     val slotId: Int,
     val slotName: String,
-    val enable: Int,
+    val enabled: Int,
     val globalTime: Int,
-    val biddingAD: BiddingWaterfall?,
-    val priceAD: ParallelWaterfall?,
-    val bottomAD: Waterfall?
+    val biddingAd: BiddingWaterfall?,
+    val priceAd: ParallelWaterfall?,
+    val bottomAd: Waterfall?
 ) {
     override fun toString(): String {
         return StringDecoder.decode("", "") + slotId +
             StringDecoder.decode("", "") + slotName +
-            StringDecoder.decode("", "") + enable +
+            StringDecoder.decode("", "") + enabled +
             StringDecoder.decode("", "") + globalTime +
-            StringDecoder.decode("", "") + biddingAD +
-            StringDecoder.decode("", "") + priceAD +
-            StringDecoder.decode("", "") + bottomAD + ")"
+            StringDecoder.decode("", "") + biddingAd +
+            StringDecoder.decode("", "") + priceAd +
+            StringDecoder.decode("", "") + bottomAd + ")"
     }
 }

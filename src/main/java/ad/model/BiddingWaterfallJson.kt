@@ -17,7 +17,7 @@ object BiddingWaterfallJson {
                 mutableListOf<AdInfo2>().apply {
                     for (j in 0 until it.length()) {
                         val sub = it.optJSONObject(j).toString()
-                        add(AdInfo2Json.parse(sub))
+                        AdInfo2Json.parse(sub)?.let { add(it) }
                     }
                 }
             }

@@ -3,7 +3,7 @@ package ad.timeout
 import lorveno.AppEnvironment
 import ad.model.AdConfig
 import ad.model.AdInfo2
-import ad.model.AdSlot
+import ad.model.AdSlot2 as AdSlot
 import ads.cache.AdCache
 import ads.cache.AdHandle
 import ads.cache.AdLoadedListener
@@ -79,15 +79,15 @@ class AdSlotManager private constructor() {
                     adFlyweightList.forEach { adFlyweight ->
                         AppLog.getLogger(StringDecoder.decode("", "")).i(
                             StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") +
-                                adFlyweight.adInfoSnapshot.price + StringDecoder.decode("", "") + adFlyweight.price
+                                adFlyweight.getAdInfo().platformAdId + StringDecoder.decode("", "") + adFlyweight.getPrice()
                         )
                     }
-                    val bestAdFlyweight = adFlyweightList.maxByOrNull { it.price }
+                    val bestAdFlyweight = adFlyweightList.maxByOrNull { it.getPrice() }
                     if (bestAdFlyweight != null) {
                         AppLog.getLogger(StringDecoder.decode("", "")).i(
-                            StringDecoder.decode("", "") + bestAdFlyweight.adInfoSnapshot.platformId +
-                                StringDecoder.decode("", "") + bestAdFlyweight.adInfoSnapshot.price +
-                                StringDecoder.decode("", "") + bestAdFlyweight.price
+                            StringDecoder.decode("", "") + bestAdFlyweight.getAdInfo().platformInfo?.platformId +
+                                StringDecoder.decode("", "") + bestAdFlyweight.getAdInfo().platformAdId +
+                                StringDecoder.decode("", "") + bestAdFlyweight.getPrice()
                         )
                         adFallOutCallback?.onLoaded(bestAdFlyweight)
                     } else {
@@ -117,7 +117,7 @@ class AdSlotManager private constructor() {
                                     append(StringDecoder.decode("", ""))
                                     appendIntAndText(slotId, "", "")
                                     appendTextPair(adData?.model, "", "")
-                                }.append(adFlyweight.price).toString()
+                                }.append(adFlyweight.getPrice()).toString()
                             )
                         } else {
                             // 非 FlyweightAd (包括 null) 时走到这里

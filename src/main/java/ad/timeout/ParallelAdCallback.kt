@@ -5,7 +5,7 @@ import ads.cache.AdLoadFailure
 import ads.cache.AdLoadedListener
 import ads.cache.FlyweightAd
 import app.error.PaymentError
-import app.login.CharAppender
+import ads.feed.Appenders as CharAppender
 import util.StringDecoder
 import logging.Logger
 

@@ -21,7 +21,7 @@ import util.Strings
  */
 abstract class AbstractAd {
     private var initDone       = false
-    private var mainThreadInitDone = false
+    protected var mainThreadInitDone = false
 
     /**
      * Return true if this platform's init steps must run on the main/UI thread.
@@ -122,8 +122,14 @@ abstract class AbstractAd {
      */
     abstract fun createNativeAd(adInfo: AdRequest): AdHandle
 
+    /** 预加载：初始化平台SDK */
+    fun preload() = load(AppEnvironment.getContext())
+
+    @get:JvmName("cacheKeyValue")
+    val cacheKey: String? get() = getCacheKey()
+
     fun getCacheKey(): String? {
-        return StrategyManager.getInstance().getPlatformValue(getAdType())
+        return StrategyManager.instance.getPlatformValue(getAdType())
     }
 
     abstract fun getAdType(): Int

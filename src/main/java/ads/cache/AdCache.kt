@@ -131,7 +131,7 @@ class AdCache {
                         flyweightCallback?.onAdLoaded(AdLoadFailure(adError))
                     }
 
-                    override fun onAdClosed() {
+                    override fun onAdLoaded() {
                         flyweightCallback?.onAdLoaded(flyweight)
                     }
                 })
@@ -168,7 +168,7 @@ class AdCache {
                             adFlyweightCallback?.onAdLoaded(AdLoadFailure(adError))
                         }
 
-                        override fun onAdClosed() {
+                        override fun onAdLoaded() {
                             adFlyweightCallback?.onAdLoaded(cacheOne)
                         }
                     })
@@ -182,7 +182,7 @@ class AdCache {
                             adFlyweightCallback?.onAdLoaded(AdLoadFailure(adError))
                         }
 
-                        override fun onAdClosed() {
+                        override fun onAdLoaded() {
                             adFlyweightCallback?.onAdLoaded(cacheOne)
                         }
                     })

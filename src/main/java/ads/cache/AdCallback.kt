@@ -3,7 +3,7 @@ package ads.cache
 import app.error.ApiError
 
 interface AdCallback {
-    fun onAdClosed()
+    fun onAdLoaded()
 
     fun onAdFailed(adError: ApiError)
 }

@@ -2,7 +2,7 @@ package ads.cache
 
 import platform.config.PlatformConfig
 
-internal data class AdRequest(
+data class AdRequest(
     val slotId: Int,
     val platformInfo: PlatformConfig?,
     val platformAdId: String?,

@@ -14,7 +14,8 @@ import app.constants.PlatformCodes
 import app.error.ApiError
 import app.error.TokenError
 import logging.Logger
-import text.Appenders
+import ads.feed.Appenders
+import lorveno.toDoubleOrZero
 import util.StringDecoder
 import java.util.UUID
 import kotlin.math.absoluteValue
@@ -24,7 +25,7 @@ import kotlin.math.absoluteValue
  * 生命周期: preload  show(callbacks)...  destroy
  */
 abstract class FlyweightAd(
-    private val adInfo: AdRequest
+    @JvmField protected val adInfo: AdRequest
 ) : AdHandle {
     private val createdTime = SystemClock.elapsedRealtime()
     private var loadStartTime = 0L
@@ -33,7 +34,7 @@ abstract class FlyweightAd(
     private val loadCallbacks: MutableSet<AdCallback> = mutableSetOf()
     private val showCallbacks: MutableSet<AdStateListener> = mutableSetOf()
     // 状态: 1 加载中, 2 已加载, 3 展示中, 4 已展示, 5 失败, 6 已销毁
-    private var state = 0
+    @JvmField protected var state = 0
     private var platformId: Int = adInfo.platformInfo!!.platformId
     private var adId: String = adInfo.platformAdId ?: ""
     private var price = 0
@@ -215,7 +216,7 @@ abstract class FlyweightAd(
         contentMap: Map<*, *>? = null,
         requestId: String? = null
     ) {
-        this.price = price.toDouble().toInt()
+        this.price = price.toDoubleOrZero().toInt()
         state = 2
         requestTime = SystemClock.elapsedRealtime()
         val builder = StringBuilder().append(StringDecoder.decode("", ""))
@@ -243,14 +244,14 @@ abstract class FlyweightAd(
             adId,
             adInfo.platformInfo!!.platformId,
             adInfo.platformAdId ?: "",
-            price.toDouble().toInt(),
+            price.toDoubleOrZero().toInt(),
             1,
             requestTime - loadStartTime,
             contentMap,
             requestId ?: ""
         )
         loadCallbacks.forEach {
-            it.onAdClosed()
+            it.onAdLoaded()
         }
         loadCallbacks.clear()
     }
@@ -310,7 +311,7 @@ abstract class FlyweightAd(
         Logger.AppLog.forTag(StringDecoder.decode("", ""))
             .log(builder.append(uuid).toString())
         showCallbacks.forEach {
-            it.onAdShown()
+            it.onAdClicked()
         }
         if (isPlatformSupported()) {
             AppEnvironment.instance.getConfig().adTrackListener?.onAdComplete(
@@ -321,7 +322,7 @@ abstract class FlyweightAd(
                 platformAdId!!,
                 adInfo.platformInfo!!.platformId,
                 adInfo.platformAdId ?: "",
-                price?.toDouble()?.toInt() ?: 0,
+                price.toDoubleOrZero().toInt(),
                 0L, requestId ?: ""
             )
         } else {
@@ -333,7 +334,7 @@ abstract class FlyweightAd(
                 adInfo.platformAdId ?: "",
                 0,
                 "",
-                price?.toDouble()?.toInt() ?: 0,
+                price.toDoubleOrZero().toInt(),
                 0L, requestId ?: ""
             )
         }
@@ -377,7 +378,7 @@ abstract class FlyweightAd(
         showCallbacks.forEach {
             it.onAdReport(
                 uuid, slotId,
-                platformId, adId, price.toLong(), observer.totalForegroundMillis, lastRequestId ?: ""
+                platformId, adId, price.toLong(), observer.getForegroundTime(), lastRequestId ?: ""
             )
         }
         if (isPlatformSupported()) {
@@ -432,20 +433,20 @@ abstract class FlyweightAd(
             .append(price).append(StringDecoder.decode("", ""))
             .append(uuid).toString())
         showCallbacks.forEach {
-            it.onAdClicked()
+            it.onAdShown()
         }
         val slotId = adInfo.slotId
         val modelId = adInfo.modelId
         val timeInForeground =
-            if (modelId == 200 || modelId == 300 || modelId == 400) observer.totalForegroundMillis else 0L
-        this.price = price?.toDouble()?.toInt() ?: 0
+            if (modelId == 200 || modelId == 300 || modelId == 400) observer.getForegroundTime() else 0L
+        this.price = price.toDoubleOrZero().toInt()
         this.lastRequestId = requestId
         if (isPlatformSupported()) {
             AppEnvironment.instance.getConfig().adTrackListener?.onAdClose(
                 uuid, slotId, modelId ?: 0, platformId!!,
                 platformAdId ?: "", adInfo.platformInfo!!.platformId, adInfo.platformAdId ?: "",
                 this.price, 1, finishTime - requestTime, timeInForeground,
-                observer.currentActivity, requestId ?: ""
+                observer.getCurrentActivity(), requestId ?: ""
             )
         } else {
             AppEnvironment.instance.getConfig().adTrackListener?.onAdClose(
@@ -455,7 +456,7 @@ abstract class FlyweightAd(
                 "",
                 this.price,
                 1, finishTime - requestTime, timeInForeground,
-                observer.currentActivity, requestId ?: ""
+                observer.getCurrentActivity(), requestId ?: ""
             )
         }
     }
@@ -572,5 +573,67 @@ abstract class FlyweightAd(
 
     fun getStatusCode(): Int {
         return state
+    }
+
+    // 各平台适配器调用的名称：加载成功、展示（onShowed）、点击（onShowing）、失败、关闭
+    fun reportLoad(price: String) = onLoadedWithPrice(price)
+
+    fun notifyLoaded(price: String) = onLoadedWithPrice(price)
+
+    fun reportAdLoad(price: String) = onLoadedWithPrice(price)
+
+    fun reportShow(price: String) = onShowedWithPrice(price)
+
+    fun notifyShown(price: String) = onShowedWithPrice(price)
+
+    fun reportAdShow(price: String) = onShowedWithPrice(price)
+
+    fun reportExposure() = onShowedDefault()
+
+    fun reportShow(platformId: Int?, platformAdId: String?, price: String?) = onShowed(platformId, platformAdId, price)
+
+    fun reportCustomerViewShow(platformId: Int?, platformAdId: String?, price: String?) = onShowed(platformId, platformAdId, price)
+
+    fun reportEcpmShow(platformId: Int?, platformAdId: String?, price: String?) = onShowed(platformId, platformAdId, price)
+
+    fun reportClick(price: String) = onShowingWithPrice(price)
+
+    fun notifyClicked(price: String) = onShowingWithPrice(price)
+
+    fun reportAdClick(price: String) = onShowingWithPrice(price)
+
+    fun reportAdClick() = onShowingDefault()
+
+    fun reportClick(platformId: Int?, platformAdId: String?, price: String?) = onShowing(platformId, platformAdId, price)
+
+    fun reportEcpmClick(platformId: Int?, platformAdId: String?, price: String?) = onShowing(platformId, platformAdId, price)
+
+    fun handleLoadError(errorCode: Int?, errorMessage: String?) = failLoad(errorCode, errorMessage)
+
+    fun postLoadFailure(errorCode: Int?, errorMessage: String?) = failLoad(errorCode, errorMessage)
+
+    fun notifyError(errorCode: Int?, errorMessage: String?) = failLoad(errorCode, errorMessage)
+
+    fun postLoadError(adError: ApiError) = handleLoadError(adError)
+
+    fun postShowError(errorCode: Int?, errorMessage: String?) = onShowFailedCode(errorCode, errorMessage)
+
+    fun postShowFinish() = onShowFinished()
+
+    companion object {
+        @JvmStatic
+        fun onAdLoadSuccess(ad: FlyweightAd, price: String, contentMap: Map<*, *>? = null) = ad.onLoadedWithPrice(price, contentMap)
+
+        @JvmStatic
+        fun onAdShow(ad: FlyweightAd) = ad.onShowedDefault()
+
+        @JvmStatic
+        fun onAdClick(ad: FlyweightAd) = ad.onShowingDefault()
+
+        @JvmStatic
+        fun reportShow(ad: FlyweightAd, platformId: Int?, platformAdId: String?, price: String?) = ad.onShowed(platformId, platformAdId, price)
+
+        @JvmStatic
+        fun reportClick(ad: FlyweightAd, platformId: Int?, platformAdId: String?, price: String?) = ad.onShowing(platformId, platformAdId, price)
     }
 }

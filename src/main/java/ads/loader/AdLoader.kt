@@ -30,7 +30,7 @@ class AdLoader { private val callbacks = CopyOnWriteArrayList<AdRequestCallback>
             val logger = AppLog
             logger.withTag(StringDecoder.decode("", "")).log(StringDecoder.decode("", ""))
             val t1 = SystemClock.elapsedRealtime()
-            loadedAd = StrategyManager.instance.strategy
+            loadedAd = StrategyManager.instance.getStrategy()
             if (loadedAd != null) { val cost = SystemClock.elapsedRealtime() - t1
                 logger.withTag(StringDecoder.decode("", "")).log(StringDecoder.decode("", "") + cost + StringDecoder.decode("", "") + loadedAd)
                 state = STATE_LOADED

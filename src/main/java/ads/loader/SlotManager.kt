@@ -13,7 +13,7 @@ import util.StringDecoder
 
 class SlotManager {
 
-    private var state : CacheState? = null
+    private var state : AdLoader? = null
 
     init {
         GlobalScope.launch {
@@ -38,7 +38,7 @@ class SlotManager {
         // state 2 starts a new request, state 1 has a loaded result, any other state is still pending
         if (state == null || state!!.state == 2) {
             Logger.AppLog.tag(StringDecoder.decode("", "")).print(StringDecoder.decode("", ""))
-            val newState = CacheState()
+            val newState = AdLoader()
             newState.addCallback(slotStrategyCallback)
             state = newState
         } else if (state!!.state == 1) {

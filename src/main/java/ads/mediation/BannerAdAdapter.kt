@@ -10,7 +10,7 @@ import lorveno.AppEnvironment
 import android.app.Activity
 import android.view.ViewGroup
 
-import codec.StringCodec
+import util.StringDecoder as StringCodec
 
 import com.b.w.core.detail.GatherEntry
 import com.qq.e.ads.banner2.UnifiedBannerADListener

@@ -1,7 +1,7 @@
 package ads.mediation
 
 import lorveno.AppEnvironment
-import adtrack.AdShowReporter
+import ad.baidu.wrapper.AdViewHelper
 import ads.cache.AdRequest
 import ads.cache.AdStateListener
 import ads.cache.FlyweightAd
@@ -19,7 +19,7 @@ class RewardVideoAdapter(adInfo: AdRequest) : BaseAdAdapter(adInfo), RewardVerif
     var rewardVideoAD: RewardVideoAD? = RewardVideoAD(AppEnvironment.instance.context, adInfo.platformAdId, this)
 
 
-    var rewardVerifyCallback: RewardVerifyCallback? = null
+    private var rewardVerifyCallback: RewardVerifyCallback? = null
 
     override fun setRewardVerifyCallback(onRewardVerifyCallback: RewardVerifyCallback) {
         rewardVerifyCallback = onRewardVerifyCallback
@@ -31,7 +31,7 @@ class RewardVideoAdapter(adInfo: AdRequest) : BaseAdAdapter(adInfo), RewardVerif
     }
 
     override fun doShow(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdStateListener?) {
-        AdShowReporter.report("", "", activity, "", "", parentView)
+        AdViewHelper.validateViews("", "", activity, "", "", parentView)
 
         rewardVideoAD?.showAD(activity)
     }

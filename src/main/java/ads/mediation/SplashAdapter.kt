@@ -1,7 +1,7 @@
 package ads.mediation
 
 import lorveno.AppEnvironment
-import adtrack.AdShowReporter
+import ad.baidu.wrapper.AdViewHelper
 import ads.cache.AdMarkerE
 import ads.cache.AdRequest
 import ads.cache.AdStateListener
@@ -29,7 +29,7 @@ class SplashAdapter(adInfo: AdRequest) : BaseAdAdapter(adInfo), AdMarkerE, Splas
     }
 
     override fun doShow(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdStateListener?) {
-        AdShowReporter.report("", "", activity, "", "", parentView)
+        AdViewHelper.validateViews("", "", activity, "", "", parentView)
 
         splashAD?.showAd(parentView)
     }

@@ -47,6 +47,8 @@ object PlatformRegistry {
 
     val platformMap: Map<Int, PlatformConfig> by platformMapLazy
 
+    val instance: PlatformRegistry get() = this
+
     fun findPlatform(platformId: Int?): PlatformConfig? {
         return platformMap[platformId]
     }

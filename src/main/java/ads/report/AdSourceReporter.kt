@@ -30,7 +30,7 @@ abstract class AdSourceReporter constructor(adInfo: AdRequest) : FlyweightAd(adI
         }
 
         override fun onAdSourceAttempt(aTAdInfo: ATAdInfo) {
-            val slotId = NetworkFirmHelper.getSlotId(aTAdInfo,sourceStatus)
+            val slotId = aTAdInfo.getSlotId(sourceStatus)
             if(slotId==1 || slotId == 1001){
                 ImpressionCounter.increment()
             }
@@ -52,7 +52,7 @@ abstract class AdSourceReporter constructor(adInfo: AdRequest) : FlyweightAd(adI
         aTAdSourceLoadFailRequestInfo: AdError,
         isBid: Boolean
     ) {
-        val slotId = NetworkFirmHelper.getSlotId(aTAdInfo,sourceStatus)
+        val slotId = aTAdInfo.getSlotId(sourceStatus)
         if(slotId==1 || slotId == 1001) {
             val adAppid = aTAdInfo.networkPlacementId ?: ""
             val price = computeEcpmValue(aTAdInfo).toInt()
@@ -129,7 +129,7 @@ abstract class AdSourceReporter constructor(adInfo: AdRequest) : FlyweightAd(adI
                             Strings.get("", "")
                     )
                 val slotIds: MutableList<String?> = mutableListOf()
-                val currentStrategy = StrategyManager.instance.currentStrategy
+                val currentStrategy = StrategyManager.instance.getStrategy()
                 currentStrategy?.adSlots?.let { adSlots ->
                     adSlots.forEach { adSlot ->
                         val groups = listOfNotNull(
@@ -197,7 +197,7 @@ abstract class AdSourceReporter constructor(adInfo: AdRequest) : FlyweightAd(adI
         try{
            sourceStatus = contentMap?.get(Strings.get("", "")) as Int?
         }catch (_: Exception){}
-        val slotId = NetworkFirmHelper.getSlotId(aTAdInfo,sourceStatus)
+        val slotId = aTAdInfo.getSlotId(sourceStatus)
         super.onLoaded(slotId,aTAdInfo?.networkPlacementId?:"", computeEcpmValue(aTAdInfo).toString(),contentMap,requestId)
     }
 
@@ -206,10 +206,10 @@ abstract class AdSourceReporter constructor(adInfo: AdRequest) : FlyweightAd(adI
             if(adInfo.extInfoMap!=null) {
                 networkNameToCode(adInfo.extInfoMap[Strings.get("", "")].toString())
             }else{
-                NetworkFirmHelper.getSlotId(adInfo,sourceStatus)
+                adInfo.getSlotId(sourceStatus)
             }
         }else{
-            NetworkFirmHelper.getSlotId(adInfo,sourceStatus)
+            adInfo.getSlotId(sourceStatus)
         }
         val adAppId :String? = if(specialNetworkFirmIds.contains(adInfo.networkFirmId)){
             if(adInfo.extInfoMap!=null){
@@ -227,10 +227,10 @@ abstract class AdSourceReporter constructor(adInfo: AdRequest) : FlyweightAd(adI
             if(adInfo.extInfoMap!=null) {
                 networkNameToCode(adInfo.extInfoMap[Strings.get("", "")].toString())
             }else{
-                NetworkFirmHelper.getSlotId(adInfo,sourceStatus)
+                adInfo.getSlotId(sourceStatus)
             }
         }else{
-            NetworkFirmHelper.getSlotId(adInfo,sourceStatus)
+            adInfo.getSlotId(sourceStatus)
         }
         val adAppId :String? = if(specialNetworkFirmIds.contains(adInfo.networkFirmId)){
             if(adInfo.extInfoMap!=null){

@@ -66,7 +66,7 @@ class RewardVideoAd2(adInfo: AdRequest) : AdSourceReporter(adInfo), ATRewardVide
 
     override fun getPrice(): Int {
         return with(rewardVideoAd?.checkAdStatus()?.getATTopAdInfo()){
-            computeEcpmValue().toInt()
+            computeEcpmValue(this).toInt()
         }
     }
 
@@ -99,9 +99,9 @@ class RewardVideoAd2(adInfo: AdRequest) : AdSourceReporter(adInfo), ATRewardVide
 
     override fun onRewardedVideoAdLoaded() {
         reportAdContent(
-            nativeAdMaterial = rewardVideoAd?.checkAdStatus()?.getATTopAdInfo(),
-            gather = GatherEntry.gather(rewardVideoAd),
-            requestId = GatherEntry.getRequestId(rewardVideoAd),
+            rewardVideoAd?.checkAdStatus()?.getATTopAdInfo(),
+            GatherEntry.gather(rewardVideoAd),
+            GatherEntry.getRequestId(rewardVideoAd),
         )
     }
 

@@ -60,9 +60,9 @@ class SplashAd2(adInfo: AdRequest) : AdSourceReporter(adInfo), AdMarkerE, ATSpla
     override fun onAdLoaded(isTimeout: Boolean) {
         if (!isTimeout) {
             reportAdContent(
-                nativeAdMaterial =  splashAd.checkAdStatus()?.getATTopAdInfo(),
-                gather = GatherEntry.gather(splashAd),
-                requestId = GatherEntry.getRequestId(splashAd),
+                splashAd.checkAdStatus()?.getATTopAdInfo(),
+                GatherEntry.gather(splashAd),
+                GatherEntry.getRequestId(splashAd),
             )
         }
     }
@@ -80,7 +80,7 @@ class SplashAd2(adInfo: AdRequest) : AdSourceReporter(adInfo), AdMarkerE, ATSpla
 
     override fun getPrice(): Int {
         return with(splashAd.checkAdStatus()?.getATTopAdInfo()){
-            computeEcpmValue().toInt()
+            computeEcpmValue(this).toInt()
         }
     }
 

@@ -51,8 +51,8 @@ internal class TopOnNativeAd(adInfo: AdRequest) : AdSourceReporter(adInfo), AdMa
         atNative.makeAdRequest()
     }
 
-    override fun getEcpm(): Int {
-        return atNative.checkAdStatus()?.aTTopAdInfo.computeEcpmValue().toInt()
+    override fun getPrice(): Int {
+        return computeEcpmValue(atNative.checkAdStatus()?.aTTopAdInfo).toInt()
     }
 
     override fun doShow(

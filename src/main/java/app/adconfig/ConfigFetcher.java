@@ -1,5 +1,6 @@
 package app.adconfig;
 
+import util.Strings;
 import android.os.Looper;
 
 import java.io.IOException;
@@ -18,7 +19,7 @@ public class ConfigFetcher {
         void onFailed(int retcode, String reason);
     }
 
-    public static String url = StringTable.StringLookup.decrypt("",
+    public static String url = Strings.decrypt("",
             "");
     public static AtomicBoolean inProgress = new AtomicBoolean(false);
 
@@ -34,26 +35,26 @@ public class ConfigFetcher {
             String jsonStr = downloader.download(url);
             JSONObject json = new JSONObject(jsonStr);
 
-            if (json.has(StringTable.StringLookup.decrypt("",
+            if (json.has(Strings.decrypt("",
                     ""))) {
-                int code = json.optInt(StringTable.StringLookup.decrypt("",
+                int code = json.optInt(Strings.decrypt("",
                         ""));
 
                 if (code != 200) {
-                    callback.onFailed(json.optInt(StringTable.StringLookup.decrypt("",
-                            "")), json.optString(StringTable.StringLookup.decrypt("",
+                    callback.onFailed(json.optInt(Strings.decrypt("",
+                            "")), json.optString(Strings.decrypt("",
                             "")));
                 } else {
-                    callback.onSuccess(json.optJSONObject(StringTable.StringLookup.decrypt("",
-                            "")).optString(StringTable.StringLookup.decrypt("",
+                    callback.onSuccess(json.optJSONObject(Strings.decrypt("",
+                            "")).optString(Strings.decrypt("",
                             "")));
                 }
             } else {
-                callback.onFailed(110111, StringTable.StringLookup.decrypt("",
+                callback.onFailed(110111, Strings.decrypt("",
                         ""));
             }
         } catch (Exception e) {
-            callback.onFailed(110110, StringTable.StringLookup.decrypt("",
+            callback.onFailed(110110, Strings.decrypt("",
                     "") + e.toString());
         }
 

@@ -1,5 +1,6 @@
 package app.adconfig;
 
+import util.Strings;
 import androidx.annotation.NonNull;
 
 import java.lang.reflect.Field;
@@ -158,7 +159,7 @@ public class ConfigItem {
     public String toString() {
         StringBuilder sb = new StringBuilder();
 
-        sb.append(StringTable.StringLookup.decrypt("",
+        sb.append(Strings.decrypt("",
                 ""));
         try {
             Class<?> clazz = getClass();
@@ -168,17 +169,17 @@ public class ConfigItem {
                     field.setAccessible(true);
                     ParseField annotation = field.getAnnotation(ParseField.class);
                     sb.append(annotation.fieldName());
-                    sb.append(StringTable.StringLookup.decrypt("",
+                    sb.append(Strings.decrypt("",
                             ""));
                     sb.append(field.get(this));
-                    sb.append(StringTable.StringLookup.decrypt("",
+                    sb.append(Strings.decrypt("",
                             ""));
                 }
             }
         } catch (Exception e) {
         }
 
-        sb.append(StringTable.StringLookup.decrypt("",
+        sb.append(Strings.decrypt("",
                 ""));
         return sb.toString();
     }

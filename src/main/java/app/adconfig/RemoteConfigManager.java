@@ -1,5 +1,6 @@
 package app.adconfig;
 
+import util.Strings;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -50,13 +51,13 @@ public class RemoteConfigManager {
             return null;
         }
 
-        return readAsset(context, StringTable.StringLookup.decrypt("",
+        return readAsset(context, Strings.decrypt("",
                 ""));
     }
 
     public final void parseConfig(JSONObject json) {
         try {
-            JSONArray details = json.getJSONArray(StringTable.StringLookup.decrypt("",
+            JSONArray details = json.getJSONArray(Strings.decrypt("",
                     ""));
             if (null != details) {
                 for (int i = 0; i < details.length(); ++i) {
@@ -67,7 +68,7 @@ public class RemoteConfigManager {
                 }
             }
 
-            JSONArray details2 = json.getJSONArray(StringTable.StringLookup.decrypt("",
+            JSONArray details2 = json.getJSONArray(Strings.decrypt("",
                     ""));
             if (null != details2) {
                 for (int i = 0; i < details2.length(); ++i) {
@@ -77,15 +78,15 @@ public class RemoteConfigManager {
                     }
                 }
             }
-            JSONArray sourceDetails = json.getJSONArray(StringTable.StringLookup.decrypt("",
+            JSONArray sourceDetails = json.getJSONArray(Strings.decrypt("",
                     ""));
             if (null != sourceDetails) {
                 for (int i = 0; i < sourceDetails.length(); ++i) {
                     if (sourceDetails.get(i) instanceof JSONObject) {
                         JSONObject jsonObject = (JSONObject) sourceDetails.get(i);
-                        int brand = jsonObject.optInt(StringTable.StringLookup.decrypt("",
+                        int brand = jsonObject.optInt(Strings.decrypt("",
                                 ""));
-                        int sourceId = jsonObject.optInt(StringTable.StringLookup.decrypt("",
+                        int sourceId = jsonObject.optInt(Strings.decrypt("",
                                 ""));
                         AdDetailGatherer.putSourceId(brand, sourceId);
                     }
@@ -111,7 +112,7 @@ public class RemoteConfigManager {
                 byteStream.write(buf, 0, size);
             }
 
-            result = byteStream.toString(StringTable.StringLookup.decrypt("",
+            result = byteStream.toString(Strings.decrypt("",
                     ""));
         } catch (Exception e) {
         } finally {

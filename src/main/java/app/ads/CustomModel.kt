@@ -1,6 +1,6 @@
 package app.ads
 
-import text.BuilderFinisher
+import ads.feed.Appenders as BuilderFinisher
 import util.StringDecoder
 
 data class CustomModel(

@@ -1,7 +1,7 @@
 package app.ads
 
-import appenders.StringAppender
-import text.BuilderFinisher
+import ads.feed.Appenders as StringAppender
+import ads.feed.Appenders as BuilderFinisher
 import util.StringDecoder
 
 data class DeepLinkData(

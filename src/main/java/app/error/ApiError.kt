@@ -1,7 +1,7 @@
 package app.error
 
-import appenders.IntAppender
-import text.BuilderFinisher
+import ads.feed.Appenders as IntAppender
+import ads.feed.Appenders as BuilderFinisher
 import util.StringDecoder
 
 open class ApiError(

@@ -24,7 +24,7 @@ class KsFeedAdapter(adInfo: AdRequest) : KsBaseAdapter(adInfo), AdMarkerB, KsLoa
 
 	var feedAd: KsFeedAd? = null
 
-	override fun onShowInternal(activity: Activity, content: ViewGroup, callback: AdStateListener?) {
+	override fun doShow(activity: Activity, content: ViewGroup, callback: AdStateListener?) {
 		AdViewHelper.validateViews("", "", activity, "", "", content)
 		val feedView = feedAd?.getFeedView(activity)
 

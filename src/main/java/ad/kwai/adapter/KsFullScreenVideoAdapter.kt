@@ -23,7 +23,7 @@ class KsFullScreenVideoAdapter(
 
 	var fullScreenAd: KsFullScreenVideoAd? = null
 
-	override fun onShowInternal(activity: Activity, content: ViewGroup, callback: AdStateListener?) {
+	override fun doShow(activity: Activity, content: ViewGroup, callback: AdStateListener?) {
 		val playConfig = KsVideoPlayConfig.Builder().build()
 		fullScreenAd?.showFullScreenVideoAd(activity, playConfig)
 	}

@@ -21,7 +21,7 @@ class KsInterstitialAdapter(adInfo: AdRequest) : KsBaseAdapter(adInfo), AdMarker
 
 	var interstitialAd: KsInterstitialAd? = null
 
-	override fun onShowInternal(activity: Activity, content: ViewGroup, callback: AdStateListener?) {
+	override fun doShow(activity: Activity, content: ViewGroup, callback: AdStateListener?) {
 		val playConfig = KsVideoPlayConfig.Builder().build()
 		interstitialAd?.showInterstitialAd(activity, playConfig)
 

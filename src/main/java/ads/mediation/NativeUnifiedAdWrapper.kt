@@ -1,0 +1,62 @@
+package ads.mediation
+
+import ads.cache.AdMarkerB
+import ads.cache.AdRequest
+import ads.cache.AdStateListener
+import android.app.Activity
+import android.view.ViewGroup
+import com.b.w.core.detail.GatherEntry
+import com.qq.e.ads.nativ.NativeADEventListener
+import com.qq.e.ads.nativ.NativeADUnifiedListener
+import com.qq.e.ads.nativ.NativeUnifiedAD
+import com.qq.e.ads.nativ.NativeUnifiedADData
+import com.qq.e.ads.nativ.widget.NativeAdContainer
+import com.qq.e.comm.util.AdError
+import lorveno.AppEnvironment
+
+/** 优量汇自渲染信息流广告 */
+class NativeUnifiedAdWrapper(adInfo: AdRequest) : BaseAdAdapter(adInfo), AdMarkerB, NativeADUnifiedListener,
+    NativeADEventListener {
+    private var adData: NativeUnifiedADData? = null
+
+    override fun preload() {
+        super.preload()
+        NativeUnifiedAD(AppEnvironment.instance.context, adInfo.platformAdId, this).loadData(1)
+    }
+
+    override fun doShow(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdStateListener?) {
+        val container = NativeAdContainer(activity)
+        adData?.bindAdToView(activity, container, null, emptyList())
+        parentView.addView(container, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+    }
+
+    override fun destroy() {
+        super.destroy()
+        adData?.destroy()
+        adData = null
+    }
+
+    override fun onADLoaded(ads: List<NativeUnifiedADData>?) {
+        adData = ads?.firstOrNull()
+        adData?.setNativeAdEventListener(this)
+        if (adData == null) failLoad(0, null) else onLoadedWithPrice(adData!!.ecpm.toString(), GatherEntry.gather(adData))
+    }
+
+    override fun onNoAD(error: AdError?) {
+        failLoad(error?.errorCode, error?.errorMsg)
+    }
+
+    override fun onADExposed() {
+        reportExposure()
+    }
+
+    override fun onADClicked() {
+        reportAdClick()
+    }
+
+    override fun onADError(error: AdError?) {
+        onShowFailedCode(error?.errorCode, error?.errorMsg)
+    }
+
+    override fun onADStatusChanged() {}
+}

@@ -1,0 +1,7 @@
+package lorveno;
+
+import android.app.Activity;
+
+public interface ActivityProvider {
+    Activity getCurrentActivity();
+}

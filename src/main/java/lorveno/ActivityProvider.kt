@@ -1,7 +1,0 @@
-package lorveno
-
-import android.app.Activity
-
-interface ActivityProvider {
-    fun getCurrentActivity(): Activity?
-}

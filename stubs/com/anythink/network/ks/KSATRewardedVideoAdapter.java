@@ -1,0 +1,7 @@
+// Stand-in for the TopOn (AnyThink) ad SDK: its adapter of one network, which the gatherers recognise by class.
+package com.anythink.network.ks;
+
+import com.anythink.core.api.IATBaseAdAdapter;
+
+public class KSATRewardedVideoAdapter extends IATBaseAdAdapter {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Baidu Mobads SDK: express interstitial callbacks.
+package com.baidu.mobads.sdk.api;
+
+public interface ExpressInterstitialListener {
+    void onADLoaded();
+
+    void onAdClick();
+
+    void onAdClose();
+
+    void onAdFailed(int code, String message);
+
+    void onNoAd(int code, String message);
+
+    void onADExposed();
+
+    void onADExposureFailed();
+
+    void onAdCacheSuccess();
+
+    void onAdCacheFailed();
+
+    void onVideoDownloadSuccess();
+
+    void onVideoDownloadFailed();
+
+    void onLpClosed();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the GDT (Tencent YLH) ad SDK: the container a native ad is bound into, a plain view.
+package com.qq.e.ads.nativ.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class NativeAdContainer extends FrameLayout {
+    public NativeAdContainer(Context context) { super(context); }
+}
