@@ -9,6 +9,8 @@ import storage.PreferenceStore
 import util.StringDecoder
 
 object TaskManager : TaskCallback {
+
+    val instance: TaskManager get() = this
     private val zeroTimeKey = StringDecoder.decode("", "")
     private val secondaryKey = StringDecoder.decode("", "")
 
@@ -64,9 +66,9 @@ object TaskManager : TaskCallback {
     @JvmName("getLocalTaskManager1")
     fun getLocalTaskManager(): TaskCallback = localTaskManager
 
-    override val isCompleted: Boolean get() = localTaskManager.isCompleted
+    override fun isCompleted(): Boolean = localTaskManager.isCompleted()
 
-    override val progress: Float = 1f
+    override fun getProgress(): Float = 1f
 
     override fun onTaskFinished(isCompeted: Boolean, serverTaskParams: AdRecord?, extra: Map<String, Any>?) =
         localTaskManager.onTaskFinished(isCompeted, serverTaskParams, extra)

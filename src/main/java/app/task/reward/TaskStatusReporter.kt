@@ -27,13 +27,11 @@ class TaskStatusReporter: TaskCallback {
     private val flagKey = StringDecoder.decode("", "")
 
     // Stored first-task status; treated as completed until the server reports otherwise.
-    override val isCompleted: Boolean
-        get() = PreferenceStore.getInstance().getBoolean(flagKey, true)
+    override fun isCompleted(): Boolean = PreferenceStore.getInstance().getBoolean(flagKey, true)
 
     override fun onTaskFinished(isCompeted: Boolean, serverTaskParams: AdRecord?, extra: Map<String, Any>?) {}
 
-    override val progress: Float
-        get() = 10000f
+    override fun getProgress(): Float = 10000f
 
     override fun onPositionClicked(taskPosition: String, serverTaskParams: AdRecord?, extra: Map<String, Any>?) {
         val taskId = serverTaskParams?.uuid

@@ -5,6 +5,6 @@ package app.wallet.withdraw
  */
 data class RewardSummary(
     val coin: Int?, // 金币数
-    val list: List<WalletItemData?>?, // 任务列表
+    val tasks: List<WalletItemData?>?, // 任务列表
     val updateTime: String? // 更新时间
 )

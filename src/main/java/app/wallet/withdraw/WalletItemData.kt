@@ -5,7 +5,7 @@ import util.Strings.StringDecoder
 data class WalletItemData(
     val coin: Int,
     var remain: Int,
-    val additional: TaskStatus?
+    val extra: TaskStatus?
 ) {
     override fun toString(): String {
         return StringBuilder()
@@ -15,7 +15,7 @@ data class WalletItemData(
                 append(StringDecoder.decode("", ""))
                 append(remain)
                 append(StringDecoder.decode("", ""))
-                append(additional)
+                append(extra)
                 append(')')
             }.toString()
     }

@@ -16,7 +16,7 @@ fun RewardSummary.bundleToJson(): JSONObject = JSONObject().apply {
 fun WalletItemData.walletItemToJson(): JSONObject = JSONObject().apply {
     put(StringDecoder.decode("", ""), coin)
     put(StringDecoder.decode("", ""), remain)
-    put(StringDecoder.decode("", ""), additional?.itemExtraToJson())
+    put(StringDecoder.decode("", ""), extra?.itemExtraToJson())
 }
 
 fun TaskStatus.itemExtraToJson(): JSONObject = JSONObject().apply {
