@@ -14,6 +14,8 @@ import org.json.JSONException
 import storage.PreferenceStore
 
 object FirstTaskManager {
+
+    val instance: FirstTaskManager get() = this
     // 用于存储首次任务状态的键名
     @JvmField
     val firstTaskDoneKey = StringDecoder.decode("", "")
@@ -47,7 +49,7 @@ object FirstTaskManager {
     fun getCachedAdInfo(): BidRecord? {
         val str = PreferenceStore.getInstance()
             .getString(StringDecoder.decode("", ""), "")
-        return fromJson(str)
+        return fromJson(str ?: "")
     }
 
     fun isOverPointLimit(): Boolean {
@@ -121,7 +123,7 @@ object FirstTaskManager {
         ) {
             val bidRecord =
                 BidRecord(uuid, slotId, platformId, adId, price)
-            val jsonString = toJson(bidRecord).toString()
+            val jsonString = bidRecord.toJson().toString()
             PreferenceStore.getInstance()
                 .putString(StringDecoder.decode("", ""), jsonString)
         }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import logging.Logger.AppLog
 import util.StringDecoder
-import withdraw.proto.WithdrawProto.ReportRequest
-import withdraw.proto.WithdrawProto.ReportResponse
+import withdraw.proto.Withdraw.ReportRequest
+import withdraw.proto.Withdraw.ReportResponse
 
 class TaskReporter : TaskCallback {
 
@@ -109,9 +109,9 @@ class TaskReporter : TaskCallback {
 
                 val event = TaskRequest(
                     taskPosition = taskPosition,
-                    amount = amount,
-                    fromServer = true,
-                    otherInfo = extra
+                    taskReward = amount,
+                    needAd = true,
+                    extra = extra
                 )
                 ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
                     .post(TaskRequest::class.java.getName(), event, 0)
@@ -172,9 +172,9 @@ class TaskReporter : TaskCallback {
 
                 val event = TaskRequest(
                     taskPosition = taskPosition,
-                    amount = amount,
-                    fromServer = false,
-                    otherInfo = extra
+                    taskReward = amount,
+                    needAd = false,
+                    extra = extra
                 )
                 ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
                     .post(TaskRequest::class.java.getName(), event, 0)

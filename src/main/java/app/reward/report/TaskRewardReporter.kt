@@ -4,7 +4,7 @@ import ad.bid.FirstTaskManager
 import app.api.signing.CommonParamsProvider
 import app.api.signing.RequestSigner
 import app.config2.LifecycleScopeHelper
-import app.config2.RequestFlowKt
+import app.config2.createCallFlow
 import app.login2.UserManager
 import app.task.TaskCallback
 import app.task.TaskManager
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import logging.Logger.AppLog
 import util.StringDecoder
-import typing.TypeTokens
+import app.schedule.types.ScheduleTypes
 import withdraw.proto.Withdraw
 
 class TaskRewardReporter : TaskCallback {
@@ -51,7 +51,7 @@ class TaskRewardReporter : TaskCallback {
     }
 
     override fun isCompleted(): Boolean {
-        return FirstTaskManager.isFirstTaskEnabled()
+        return FirstTaskManager.isFirstTaskEnabled
     }
 
     override fun getProgress(): Float {
@@ -64,7 +64,7 @@ class TaskRewardReporter : TaskCallback {
         extra: Map<String, Any>?
     ) {
         val lifecycleOwner = ProcessLifecycleOwner.get()
-        LifecycleScopeHelper.getScope(
+        LifecycleScopeHelper.getLifecycleScope(
             "",
             "",
             lifecycleOwner,
@@ -80,15 +80,15 @@ class TaskRewardReporter : TaskCallback {
                     .setPfid(serverTaskParams.platformId)
                     .setPfadid(serverTaskParams.adId)
                     .setPr(serverTaskParams.price)
-                    .setTaskNo(taskPosition)
+                    .setTaskNo(taskPosition ?: "")
                     .setOpenId(UserManager.userInfoFlow().value?.openid ?: "")
                     .setTst(serverTaskParams.adActivityTime)
                     .setReqId(serverTaskParams.requestId)
                     .setBalance(WalletManager.amountFlow.value)
                     .build()
             )
-            val responseType = TypeTokens.of(Response.CommonResponse::class.java)
-            RequestFlowKt.createCallFlow<Response.CommonResponse>(
+            val responseType = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
+            createCallFlow<Response.CommonResponse>(
                 "",
                 "",
                 responseType,
@@ -116,7 +116,7 @@ class TaskRewardReporter : TaskCallback {
                 TaskManager.incrementTaskCount()
 
                 val taskRequest = TaskRequest(
-                    taskPosition, reward, true, extra
+                    taskPosition ?: "", reward, true, extra
                 )
                 ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
                     .post(TaskRequest::class.java.name, taskRequest, 0L)
@@ -129,7 +129,7 @@ class TaskRewardReporter : TaskCallback {
         extra: Map<String, Any>?
     ) {
         val lifecycleOwner = ProcessLifecycleOwner.get()
-        LifecycleScopeHelper.getScope(
+        LifecycleScopeHelper.getLifecycleScope(
             "",
             "",
             lifecycleOwner,
@@ -145,15 +145,15 @@ class TaskRewardReporter : TaskCallback {
                     .setPfid(0)
                     .setPfadid("")
                     .setPr(0L)
-                    .setTaskNo(taskPosition)
+                    .setTaskNo(taskPosition ?: "")
                     .setOpenId(UserManager.userInfoFlow().value?.openid ?: "")
                     .setTst(0)
                     .setReqId("")
                     .setBalance(WalletManager.amountFlow.value)
                     .build()
             )
-            val responseType = TypeTokens.of(Response.CommonResponse::class.java)
-            RequestFlowKt.createCallFlow<Response.CommonResponse>(
+            val responseType = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
+            createCallFlow<Response.CommonResponse>(
                 "",
                 "",
                 responseType,
@@ -181,7 +181,7 @@ class TaskRewardReporter : TaskCallback {
                 TaskManager.incrementTaskCount()
 
                 val taskRequest = TaskRequest(
-                    taskPosition, reward, false, extra
+                    taskPosition ?: "", reward, false, extra
                 )
                 ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
                     .post(TaskRequest::class.java.name, taskRequest, 0L)

@@ -2,6 +2,6 @@ package app.wallet.withdraw
 
 data class ApiResult(
     val code: Int,
-    val msg: String,
+    val message: String,
     val data: Payload?
 )
