@@ -2,7 +2,7 @@ package ad.bid
 
 import androidx.core.app.proto.FirstTask
 import androidx.core.app.proto.Response
-import app.adapter.createItemAdapter
+import app.schedule.types.ScheduleTypes
 import app.api.signing.CommonParamsProvider
 import app.api.signing.RequestSigner
 import app.config2.createCallFlow
@@ -14,6 +14,8 @@ import org.json.JSONException
 import storage.PreferenceStore
 
 object FirstTaskManager {
+
+    val instance: FirstTaskManager get() = this
     // 用于存储首次任务状态的键名
     @JvmField
     val firstTaskDoneKey = StringDecoder.decode("", "")
@@ -47,7 +49,7 @@ object FirstTaskManager {
     fun getCachedAdInfo(): BidRecord? {
         val str = PreferenceStore.getInstance()
             .getString(StringDecoder.decode("", ""), "")
-        return fromJson(str)
+        return fromJson(str ?: "")
     }
 
     fun isOverPointLimit(): Boolean {
@@ -90,7 +92,7 @@ object FirstTaskManager {
                 StringDecoder.decode("", ""),
                 request
             )
-            val adapter = createItemAdapter(Response.CommonResponse::class.java)
+            val adapter = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
             createCallFlow(
                 "",
                 "",
@@ -121,7 +123,7 @@ object FirstTaskManager {
         ) {
             val bidRecord =
                 BidRecord(uuid, slotId, platformId, adId, price)
-            val jsonString = toJson(bidRecord).toString()
+            val jsonString = bidRecord.toJson().toString()
             PreferenceStore.getInstance()
                 .putString(StringDecoder.decode("", ""), jsonString)
         }

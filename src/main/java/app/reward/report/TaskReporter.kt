@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import logging.Logger.AppLog
 import util.StringDecoder
-import withdraw.proto.WithdrawProto.ReportRequest
-import withdraw.proto.WithdrawProto.ReportResponse
+import withdraw.proto.Withdraw.ReportRequest
+import withdraw.proto.Withdraw.ReportResponse
 
 class TaskReporter : TaskCallback {
 
@@ -63,7 +63,7 @@ class TaskReporter : TaskCallback {
         extra: Map<String, Any>?
     ) {
         val lifecycleOwner = ProcessLifecycleOwner.get()
-        LifecycleScopeHelper.scopeOf("", "", lifecycleOwner, lifecycleOwner).launch {
+        LifecycleScopeHelper.getLifecycleScope("", "", lifecycleOwner, lifecycleOwner).launch {
             val commonParams = CommonParamsProvider
             val request = ReportRequest.newBuilder()
                 .setCommon(commonParams.buildCommonParams())
@@ -109,9 +109,9 @@ class TaskReporter : TaskCallback {
 
                 val event = TaskRequest(
                     taskPosition = taskPosition,
-                    amount = amount,
-                    fromServer = true,
-                    otherInfo = extra
+                    taskReward = amount,
+                    needAd = true,
+                    extra = extra
                 )
                 ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
                     .post(TaskRequest::class.java.getName(), event, 0)
@@ -127,7 +127,7 @@ class TaskReporter : TaskCallback {
     // Reports a task position without ad parameters and credits the returned amount.
     fun launchQuery(taskPosition: String, extra: Map<String, Any>?) {
         val lifecycleOwner = ProcessLifecycleOwner.get()
-        LifecycleScopeHelper.scopeOf("", "", lifecycleOwner, lifecycleOwner).launch {
+        LifecycleScopeHelper.getLifecycleScope("", "", lifecycleOwner, lifecycleOwner).launch {
             val commonParams = CommonParamsProvider
             val request = ReportRequest.newBuilder()
                 .setCommon(commonParams.buildCommonParams())
@@ -172,9 +172,9 @@ class TaskReporter : TaskCallback {
 
                 val event = TaskRequest(
                     taskPosition = taskPosition,
-                    amount = amount,
-                    fromServer = false,
-                    otherInfo = extra
+                    taskReward = amount,
+                    needAd = false,
+                    extra = extra
                 )
                 ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
                     .post(TaskRequest::class.java.getName(), event, 0)

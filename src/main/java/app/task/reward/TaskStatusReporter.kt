@@ -11,7 +11,7 @@ import app.task.TaskCallback
 import app.json.data.ServerClock
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
-import converter.ProtoConverterFactory
+import app.schedule.types.ScheduleTypes
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -27,13 +27,11 @@ class TaskStatusReporter: TaskCallback {
     private val flagKey = StringDecoder.decode("", "")
 
     // Stored first-task status; treated as completed until the server reports otherwise.
-    override val isCompleted: Boolean
-        get() = PreferenceStore.getInstance().getBoolean(flagKey, true)
+    override fun isCompleted(): Boolean = PreferenceStore.getInstance().getBoolean(flagKey, true)
 
     override fun onTaskFinished(isCompeted: Boolean, serverTaskParams: AdRecord?, extra: Map<String, Any>?) {}
 
-    override val progress: Float
-        get() = 10000f
+    override fun getProgress(): Float = 10000f
 
     override fun onPositionClicked(taskPosition: String, serverTaskParams: AdRecord?, extra: Map<String, Any>?) {
         val taskId = serverTaskParams?.uuid
@@ -59,7 +57,7 @@ class TaskStatusReporter: TaskCallback {
             .build()
         GlobalScope.launch {
             val call = RequestSigner.sendRequest(StringDecoder.decode("", ""), req)
-            val converter = ProtoConverterFactory.create(Response.CommonResponse::class.java)
+            val converter = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
             createCallFlow("", "", converter, call, converter)
                 .catch  {}
                 .collect { response ->
@@ -94,7 +92,7 @@ class TaskStatusReporter: TaskCallback {
                 .setTst(adActivityTime ?: 0L)
                 .build()
             val call = RequestSigner.sendRequest(StringDecoder.decode("", ""), req)
-            val converter = ProtoConverterFactory.create(Response.CommonResponse::class.java)
+            val converter = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
             createCallFlow("", "", converter, call, converter)
                 .catch {
                     AppLog.logError(it)
@@ -131,7 +129,7 @@ class TaskStatusReporter: TaskCallback {
                 .setOpenId((UserManager.loginStateFlow().value as UserLogin.UserLoginResp?)?.openid ?: "")
                 .build()
             val call = RequestSigner.sendRequest(StringDecoder.decode("", ""), req)
-            val converter = ProtoConverterFactory.create(Response.CommonResponse::class.java)
+            val converter = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
             createCallFlow("", "", converter, call, converter)
                 .catch {}
                 .collect {}

@@ -16,8 +16,7 @@ abstract class BaseAgreementArrestDialog<VB : ViewBinding> : BaseDialog<VB>() {
     val launcherViewModelLazy = createViewModelLazy(
         viewModelClass = LauncherViewModel::class,
         storeProducer = { requireActivity().viewModelStore },
-        factoryProducer = { requireActivity().defaultViewModelProviderFactory },
-        extrasProducer = { requireActivity().defaultViewModelCreationExtras }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
 
     val launcherViewModel: LauncherViewModel
@@ -31,7 +30,7 @@ abstract class BaseAgreementArrestDialog<VB : ViewBinding> : BaseDialog<VB>() {
      */
     open fun onAgreeClicked() {
         EventTracker.instance.trackOpen(StringDecoder.decode("", ""))
-        launcherViewModel.launchState.value = LauncherState.Guide
+        launcherViewModel.launchState.value = LauncherState.Agreed
     }
 
     /**
@@ -40,7 +39,7 @@ abstract class BaseAgreementArrestDialog<VB : ViewBinding> : BaseDialog<VB>() {
      */
     open fun onRejectClicked() {
         EventTracker.instance.trackOpen(StringDecoder.decode("", ""))
-        launcherViewModel.launchState.value = LauncherState.Main
+        launcherViewModel.launchState.value = LauncherState.Exit
     }
 
     /**

@@ -25,9 +25,9 @@ import com.b.w.mobile.ui.core.bus.FlowBusCore
 import util.StringDecoder
 import flip.TextFlipAdapter
 import flip.TextFlipAdapterImpl
-import imageload.ImageLoaders
-import imagerequest.ImageRequest
-import imagetransform.CircleCrop
+import imageloader.ImageLoaders
+import imageloader.ImageRequest
+import coil.transform.CircleCropTransformation as CircleCrop
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.Dispatchers
@@ -59,9 +59,11 @@ import kotlin.LazyThreadSafetyMode
  */
 class BriveLinActivity : BaseActivity(), TaskListener {
 
-    override val viewModel: BriveLinViewModel by viewModels()
+    override fun getViewModel() = viewModel
+    private val viewModel: BriveLinViewModel by viewModels()
 
-    override val viewBinding: ActivityBriveLinBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override fun getViewBinding() = viewBinding
+    private val viewBinding: ActivityBriveLinBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityBriveLinBinding.inflate(layoutInflater)
     }
 
@@ -303,6 +305,7 @@ class BriveLinActivity : BaseActivity(), TaskListener {
         adapter.updateItems(tasks.groupBy { it.taskReward }.entries.toList(), true)
     }
 
-    override val screenName: String
+    override fun getScreenName() = screenName
+    private val screenName: String
         get() = StringDecoder.decode("", "")
 }

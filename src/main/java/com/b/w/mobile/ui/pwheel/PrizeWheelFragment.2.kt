@@ -5,14 +5,14 @@ import ads.StandardAdLoadListener
 import app.chat.ActionDispatcher
 import config.createCommonRpDialog
 import app.dispatch.EventTracker
-import media.ChatMessageBuilder
-import media.SoundPlayer
+import sound.ChatMessageBuilder
+import sound.SoundPlayer
 import app.permission.ToastUtils
 import app.permission.ViewExtensions
 import app.reward.RewardListener
 import app.reward.times.TimesConsumer
 import app.reward.times.TimesLookup
-import ui.StatusBarUtils
+import statusbar.StatusBarUtils
 import util.Strings
 import android.animation.Animator
 import android.animation.ValueAnimator
@@ -35,7 +35,8 @@ import kotlin.jvm.internal.Ref
 
 class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesLookup, TimesConsumer {
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = Strings.decode("", "")
 
     override fun inflateBinding(

@@ -20,8 +20,8 @@ import com.b.w.mobile.ui.core.R as CoreR
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.qa.databinding.FragmentQaBinding
-import media.ChatMessageBuilder
-import media.SoundPlayer
+import sound.ChatMessageBuilder
+import sound.SoundPlayer
 import app.permission.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,7 +35,8 @@ class QAFragment : BaseFragment<FragmentQaBinding>(), View.OnClickListener {
 
     private val tracker: ChatMessageBuilder by lazy { ChatMessageBuilder() }
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun setupViews() {

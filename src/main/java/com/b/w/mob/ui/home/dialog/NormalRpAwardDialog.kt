@@ -2,7 +2,7 @@ package com.b.w.mob.ui.home.dialog
 
 import statusbar.StatusBarUtils
 import app.permission.CountdownTimer
-import common.roundDouble
+import app.permission.roundDouble
 import app.task.TaskManager
 import util.StringDecoder
 import logging.Logger
@@ -22,7 +22,8 @@ class NormalRpAwardDialog : BaseDialog<DialogNormalRpAwardBinding>() {
         ""), 0) ?: 0 }
     val rewardAmount get() = rewardAmountLazy
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get()= StringDecoder.decode("",
 
 

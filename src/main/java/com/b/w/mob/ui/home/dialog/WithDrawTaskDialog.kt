@@ -4,7 +4,7 @@ import statusbar.StatusBarUtils
 import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager
 import ads.cache.AdHandle
-import common.show
+import app.permission.show
 import app.ui.animation.ViewAnimations
 import app.wallet.withdraw.WalletManager
 import util.StringDecoder
@@ -15,7 +15,8 @@ import com.b.w.mob.ui.home.databinding.DialogWithdrawTaskBinding
 import com.b.w.mobile.ui.core.BaseDialog
 
 class WithDrawTaskDialog : BaseDialog<DialogWithdrawTaskBinding>() {
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("","")
 
     override fun createBinding(

@@ -8,8 +8,8 @@ import ads.cache.AdStateListener
 import app.chat.RatioCalculator
 import app.dashline.NumberUpdateListener
 import app.error.ApiError
-import permission.hide
-import permission.show
+import app.permission.hide
+import app.permission.show
 import app.reward.report.TaskRequest
 import app.task.CoinReward
 import app.task.TaskCallback
@@ -55,9 +55,12 @@ class AgainRewardDialog : BaseRPDialog<DialogAgainRewardBinding>(), AdLoadListen
 
     override fun getPageName(): String = StringDecoder.decode("", "")
 
-    override val height: Int = WindowManager.LayoutParams.MATCH_PARENT
-    override val width: Int = WindowManager.LayoutParams.MATCH_PARENT
-    override val dimAmount: Float = 0f
+    override fun getHeight() = height
+    private val height: Int = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getWidth() = width
+    private val width: Int = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float = 0f
 
     override fun onResume() {
         super.onResume()

@@ -24,10 +24,10 @@ import data.Session
 import app.login2.ActionHandler
 import app.login2.UserManager
 import app.permission.ToastUtils
-import permission.hide
-import permission.roundFloat
-import permission.show
-import permission.startOfHour
+import app.permission.hide
+import app.permission.roundFloat
+import app.permission.show
+import app.permission.startOfHour
 import app.reward.report.TaskRequest
 import app.signin2.SignInStore
 import statusbar.StatusBarUtils
@@ -86,15 +86,20 @@ class ChatWalletFragment : BaseDialog<DialogChatWalletBinding>(), WithdrawListen
     }
 
 
-    override val windowAnimationStyle: Int
+    override fun getWindowAnimationStyle() = windowAnimationStyle
+    private val windowAnimationStyle: Int
         get() = R.style.WalletDialogAnimation
-    override val dimAmount: Float
+    override fun getDimAmount() = dimAmount
+    private val dimAmount: Float
         get() = 0.85f
-    override val gravity: Int
+    override fun getGravity() = gravity
+    private val gravity: Int
         get() = Gravity.BOTTOM
-    override val height: Int
+    override fun getHeight() = height
+    private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
-    override val width: Int
+    override fun getWidth() = width
+    private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogChatWalletBinding {

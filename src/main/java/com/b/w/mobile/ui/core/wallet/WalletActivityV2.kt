@@ -38,7 +38,7 @@ import util.StringDecoder
 import app.task.TaskManager
 import app.dispatch.EventTracker
 import app.permission.ToastUtils
-import utils.startOfHour
+import app.permission.startOfHour
 import app.wechat.login.StateError
 import app.wechat.login.WechatLoginWithLoading
 import app.wallet.withdraw.CodeHolder
@@ -48,7 +48,7 @@ import app.wallet.withdraw.WithdrawListener
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
 
-class WalletActivityV2 : BaseActivity<DialogWalletV2Binding, WalletV2ViewModel>(), WithdrawListener,
+class WalletActivityV2 : BaseActivity(), WithdrawListener,
     ActionHandler {
 
     private val listAdapter by lazy { WalletV2ListAdapter(this, this) }

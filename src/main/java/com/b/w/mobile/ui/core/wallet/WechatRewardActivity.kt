@@ -36,8 +36,8 @@ import statusbar.StatusBarUtils
 import app.task.CoinReward
 import app.task.TaskManager
 import app.permission.ToastUtils
-import views.hide
-import views.show
+import app.permission.hide
+import app.permission.show
 
 class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListener {
 
@@ -86,7 +86,8 @@ class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListene
 
     override fun getScreenName(): String = B866sssssB3_2.B3690sssBss("", "")
 
-    override val viewModel: BaseViewModel by viewModels()
+    override fun getViewModel() = viewModel
+    private val viewModel: BaseViewModel by viewModels()
 
     override val binding: ActivityRewardResultBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityRewardResultBinding.inflate(layoutInflater)

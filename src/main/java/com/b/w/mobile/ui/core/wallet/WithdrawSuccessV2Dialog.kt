@@ -14,7 +14,7 @@ import app.permission.show
 import ad.timeout.AdSlotManager
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.databinding.DialogWithdrawSuccessV2Binding
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import util.Strings.StringDecoder
@@ -24,7 +24,8 @@ class WithdrawSuccessV2Dialog : BaseDialog<DialogWithdrawSuccessV2Binding>() {
 
     private var cashAmount = StringDecoder.decode("", "")
 
-    override val pageName: String
+    override fun getPageName() = pageName
+    private val pageName: String
         get() = StringDecoder.decode("", "")
 
     companion object {
@@ -135,7 +136,8 @@ class WithdrawSuccessV2Dialog : BaseDialog<DialogWithdrawSuccessV2Binding>() {
 
     }
 
-    override val windowAnimationStyle: Int
+    override fun getWindowAnimationStyle() = windowAnimationStyle
+    private val windowAnimationStyle: Int
         get() = 0
 
     override fun getWidth(): Int {

@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.gchat.envelop
 
 import logging.Logger
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarUtils
 import app.permission.ToastUtils
 import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager
@@ -53,7 +53,8 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
   private var taskPosition: String = StringDecoder.decode("", "")
   private var message: ChatMessage? = null
 
-  override val dimAmount: Float
+  override fun getDimAmount() = dimAmount
+  private val dimAmount: Float
     get() = 0f
 
   override fun getPageName(): String {
