@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 
 internal fun BaseLauncherActivity.showAd(adFlyweight: AdHandle) {
-    val adContainer: FrameLayout = viewBinding.adContainer
+    val adContainer: FrameLayout = getViewBinding().flLaunchAd
     ViewCompat.animate(adContainer)
         .alpha(1f)
         .setDuration(400)

@@ -29,13 +29,17 @@ import util.StringDecoder
  */
 abstract class BaseLauncherActivity : BaseActivity(), AdStateListener {
 
-    override val viewBinding: ActivityBaseLauncherBinding by lazy {
+    private val binding: ActivityBaseLauncherBinding by lazy {
         launcherBindingFactory(this).invoke() as ActivityBaseLauncherBinding
     }
 
-    override val viewModel: LauncherViewModel by ViewModelLazy(
+    private val viewModel: LauncherViewModel by ViewModelLazy(
         LauncherViewModel::class, viewModelStoreProvider(this), viewModelFactoryProvider(this)
     )
+
+    override fun getViewBinding(): ActivityBaseLauncherBinding = binding
+
+    override fun getViewModel(): LauncherViewModel = viewModel
 
     val pageKey: String
         get() = getScreenName()
@@ -61,7 +65,7 @@ abstract class BaseLauncherActivity : BaseActivity(), AdStateListener {
     private val launchProgress: LaunchProgress by lazy {
         LaunchProgress(this, object : ProgressCallback {
             override fun onProgress(progress: Int, repeatTimes: Int) {
-                viewBinding.tvLaunchProgress.text = progress.toString()
+                binding.tvLaunchProgress.text = progress.toString()
             }
         })
     }

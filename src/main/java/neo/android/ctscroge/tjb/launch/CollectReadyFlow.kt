@@ -17,9 +17,9 @@ internal suspend fun collectReadyFlow(activity: BaseLauncherActivity) {
             StringLiteralDecoder.decode("", "") + ready)
         when (ready) {
             true -> {
-                ViewExtensions.show(activity.viewBinding.flExtraLaunchAd)
+                ViewExtensions.show(activity.getViewBinding().flExtraLaunchAd)
                 activity.currentAd?.show(
-                    activity, activity.viewBinding.flExtraLaunchAd, object : AdStateListener {
+                    activity, activity.getViewBinding().flExtraLaunchAd, object : AdStateListener {
                         override fun onAdShown() {
                             EventTracker.trackOpen(activity.pageKey + StringLiteralDecoder.decode("", ""))
                             activity.setSplashFinished(true)
@@ -30,7 +30,7 @@ internal suspend fun collectReadyFlow(activity: BaseLauncherActivity) {
                         }
 
                         override fun onAdClicked() {
-                            ViewExtensions.hide(activity.viewBinding.flLaunchAd)
+                            ViewExtensions.hide(activity.getViewBinding().flLaunchAd)
                             EventTracker.trackFinish(activity.pageKey + StringLiteralDecoder.decode("", ""))
                             // Fall back to the main screen if nothing navigated within 5 seconds
                             activity.lifecycleScope.launch {
@@ -53,7 +53,7 @@ internal suspend fun collectReadyFlow(activity: BaseLauncherActivity) {
                                 "", "", adId,
                                 "", "", requestId
                             )
-                            ViewExtensions.hide(activity.viewBinding.flExtraLaunchAd)
+                            ViewExtensions.hide(activity.getViewBinding().flExtraLaunchAd)
                             EventTracker.trackLoad(activity.pageKey + StringLiteralDecoder.decode("", ""))
                             activity.goToMain()
                         }
