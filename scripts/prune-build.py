@@ -5,7 +5,7 @@ report an error in to the generated part of build-excludes.txt, and repeats unti
 Run from the project's root:  python3 scripts/prune-build.py [--reset]
 --reset first drops the generated part, so that every file is tried again.
 """
-import re, subprocess, sys
+import re, shutil, subprocess, sys
 
 MARK = '# --- files that do not compile yet (scripts/prune-build.py) ---'
 ERR = re.compile(r'\[ERROR\] (?:file://)?\S*?/target/src/(\S+?\.(?:kt|java))[:\[]')
@@ -25,6 +25,8 @@ def main():
         auto = []
     write(head, auto)
     for round_no in range(1, 60):
+        # classes of a failed round stay behind and would let their users compile: start each round clean
+        shutil.rmtree('target/classes', ignore_errors=True)
         out = subprocess.run(['mvn', '-o', '-q', '-B', 'compile'], capture_output=True, text=True).stdout
         bad = sorted(set(ERR.findall(out)))
         if not bad:
