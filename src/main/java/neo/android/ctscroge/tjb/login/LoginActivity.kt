@@ -37,6 +37,7 @@ class LoginActivity : BaseActivity(), ActionHandler, UserInfoListener {
 
     val requestCode: Int = 12113
     override fun getViewModel() = viewModel
+    @get:JvmName("viewModelValue")
     private val viewModel: AboutViewModel by viewModels()
 
     private val wxApi: IWXAPI by lazy {
@@ -46,6 +47,7 @@ class LoginActivity : BaseActivity(), ActionHandler, UserInfoListener {
     }
 
     override fun getScreenName() = screenName
+    @get:JvmName("screenNameValue")
     private val screenName: String
         get() = StringDecoder.decode("", "")
 

@@ -60,9 +60,11 @@ import kotlin.LazyThreadSafetyMode
 class BriveLinActivity : BaseActivity(), TaskListener {
 
     override fun getViewModel() = viewModel
+    @get:JvmName("viewModelValue")
     private val viewModel: BriveLinViewModel by viewModels()
 
     override fun getViewBinding() = viewBinding
+    @get:JvmName("viewBindingValue")
     private val viewBinding: ActivityBriveLinBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityBriveLinBinding.inflate(layoutInflater)
     }
@@ -306,6 +308,7 @@ class BriveLinActivity : BaseActivity(), TaskListener {
     }
 
     override fun getScreenName() = screenName
+    @get:JvmName("screenNameValue")
     private val screenName: String
         get() = StringDecoder.decode("", "")
 }

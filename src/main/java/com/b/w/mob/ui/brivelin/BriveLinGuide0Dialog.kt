@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 
 class BriveLinGuide0Dialog : BaseDialog<DialogBriveLinGuide0Binding>() {
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 

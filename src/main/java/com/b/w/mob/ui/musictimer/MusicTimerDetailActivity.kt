@@ -39,6 +39,7 @@ class MusicTimerDetailActivity : BaseActivity(),
     private var prepared = false
 
     override fun getViewModel() = viewModel
+    @get:JvmName("viewModelValue")
     private val viewModel: MusicTimerDetailViewModel by viewModels()
 
     override val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

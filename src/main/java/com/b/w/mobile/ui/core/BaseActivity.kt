@@ -100,8 +100,7 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * Optional screen flag for subclasses; off by default.
      */
-    open val isImmersive: Boolean
-        get() = false
+    override fun isImmersive(): Boolean = false
 
     /**
      * Whether lifecycle events of this screen are tracked.

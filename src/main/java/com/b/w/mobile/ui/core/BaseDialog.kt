@@ -129,6 +129,9 @@ abstract class BaseDialog<VB : ViewBinding> : DialogFragment() {
         }
     }
 
+    // The screens' name for dismissHintDialog(), once what they waited for has come
+    fun notifyHostActivity() = dismissHintDialog()
+
     override fun dismiss() {
         if (isAdded) {
             super.dismiss()

@@ -10,12 +10,15 @@ import util.Strings.StringDecoder
 class FragmentContainerActivity : BaseActivity() {
 
     override fun getScreenName() = screenName
+    @get:JvmName("screenNameValue")
     private val screenName: String
         get() = fragmentName ?: StringDecoder.decode("", "")
 
     override fun getViewModel() = viewModel
+    @get:JvmName("viewModelValue")
     private val viewModel: BaseViewModel by viewModels()
     override fun getViewBinding() = viewBinding
+    @get:JvmName("viewBindingValue")
     private val viewBinding: ActivityFragmentContainerBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityFragmentContainerBinding.inflate(layoutInflater)
     }

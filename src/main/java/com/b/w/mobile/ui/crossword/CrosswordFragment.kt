@@ -52,6 +52,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(), ValueConsume
 
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 

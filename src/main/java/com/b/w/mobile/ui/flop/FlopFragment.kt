@@ -38,6 +38,7 @@ class FlopFragment() : BaseFragment<FragmentFlopBinding>(), OnIndexSelectedListe
     private val viewModel: FlopFragmentViewModel by viewModels()
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = Strings.decrypt("", "")
 

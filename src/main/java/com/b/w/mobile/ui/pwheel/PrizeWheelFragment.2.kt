@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Ref
 class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesLookup, TimesConsumer {
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = Strings.decode("", "")
 

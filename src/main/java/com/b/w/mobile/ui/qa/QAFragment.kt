@@ -36,6 +36,7 @@ class QAFragment : BaseFragment<FragmentQaBinding>(), View.OnClickListener {
     private val tracker: ChatMessageBuilder by lazy { ChatMessageBuilder() }
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 

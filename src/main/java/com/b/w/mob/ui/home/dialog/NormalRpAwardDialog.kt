@@ -23,6 +23,7 @@ class NormalRpAwardDialog : BaseDialog<DialogNormalRpAwardBinding>() {
     val rewardAmount get() = rewardAmountLazy
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get()= StringDecoder.decode("",
 

@@ -16,6 +16,7 @@ import com.b.w.mobile.ui.core.BaseDialog
 
 class WithDrawTaskDialog : BaseDialog<DialogWithdrawTaskBinding>() {
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("","")
 

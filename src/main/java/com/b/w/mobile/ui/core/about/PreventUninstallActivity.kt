@@ -23,13 +23,16 @@ import app.webview.WebPageLauncher
 class PreventUninstallActivity : BaseActivity(), View.OnClickListener {
 
     override fun getScreenName() = screenName
+    @get:JvmName("screenNameValue")
     private val screenName: String
         get() = StringDecoder.decode("", "")
 
     override fun getViewModel() = viewModel
+    @get:JvmName("viewModelValue")
     private val viewModel: BaseViewModel by viewModels()
 
     override fun getViewBinding() = viewBinding
+    @get:JvmName("viewBindingValue")
     private val viewBinding: ActivityPreventUninstallBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityPreventUninstallBinding.inflate(layoutInflater)
     }

@@ -56,10 +56,13 @@ class AgainRewardDialog : BaseRPDialog<DialogAgainRewardBinding>(), AdLoadListen
     override fun getPageName(): String = StringDecoder.decode("", "")
 
     override fun getHeight() = height
+    @get:JvmName("heightValue")
     private val height: Int = WindowManager.LayoutParams.MATCH_PARENT
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int = WindowManager.LayoutParams.MATCH_PARENT
     override fun getDimAmount() = dimAmount
+    @get:JvmName("dimAmountValue")
     private val dimAmount: Float = 0f
 
     override fun onResume() {

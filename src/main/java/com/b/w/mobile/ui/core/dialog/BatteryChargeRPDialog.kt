@@ -62,17 +62,21 @@ class BatteryChargeRPDialog : BaseDialog<DialogBatteryChargeRpBinding>(), AdLoad
     }
 
     override fun getDimAmount() = dimAmount
+    @get:JvmName("dimAmountValue")
     private val dimAmount: Float
         get() = 0f
 
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getHeight() = height
+    @get:JvmName("heightValue")
     private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = if (isCharged) {
             ""

@@ -61,10 +61,12 @@ class CommonNoRPDialog : BaseRPDialog<DialogCommonNoRpBinding>(), AdLoadListener
     }
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun isTrackingEnabled() = isTrackingEnabled
+    @get:JvmName("isTrackingEnabledValue")
     private val isTrackingEnabled: Boolean
         get() = false
 

@@ -54,18 +54,22 @@ class CommonRPV3Dialog : BaseRPDialog<DialogCommonRpV3Binding>(), AdLoadListener
     private var firstLaunch = true
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getHeight() = height
+    @get:JvmName("heightValue")
     private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getWindowAnimationStyle() = windowAnimationStyle
+    @get:JvmName("windowAnimationStyleValue")
     private val windowAnimationStyle: Int
         get() = 1
 

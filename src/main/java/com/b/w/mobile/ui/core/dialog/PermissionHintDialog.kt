@@ -21,11 +21,14 @@ class PermissionHintDialog : BaseDialog<DialogPermissionHintBinding>() {
     }
 
     override fun getGravity() = gravity
+    @get:JvmName("gravityValue")
     private val gravity: Int get() = Gravity.TOP or Gravity.CENTER_HORIZONTAL
     // Screen width minus a margin of 70.
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int get() = (requireContext().getScreenWidth() - 70f.spToPx(requireContext())).toInt()
     override fun getDimAmount() = dimAmount
+    @get:JvmName("dimAmountValue")
     private val dimAmount: Float get() = 0f
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =

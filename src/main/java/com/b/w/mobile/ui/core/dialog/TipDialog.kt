@@ -39,6 +39,7 @@ class TipDialog : BaseDialog<DialogTipBinding>() {
     }
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = TAG
 
@@ -50,10 +51,12 @@ class TipDialog : BaseDialog<DialogTipBinding>() {
     var confirmText: String = StringDecoder.decode("", "")
 
     override fun getHeight() = height
+    @get:JvmName("heightValue")
     private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 

@@ -11,6 +11,7 @@ import util.StringDecoder
 class HundredCaptionDialog : BaseDialog<DialogHundredCaptionBinding>() {
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 

@@ -42,10 +42,13 @@ class HundredCashActivity : BaseActivity() {
     private val signAdapter = SignAdapter(this)
 
     override fun getViewBinding() = viewBinding
+    @get:JvmName("viewBindingValue")
     private val viewBinding by lazy { ActivityHundredCashBinding.inflate(layoutInflater) }
     override fun getViewModel() = viewModel
+    @get:JvmName("viewModelValue")
     private val viewModel: HundredViewModel by viewModels()
     override fun getScreenName() = screenName
+    @get:JvmName("screenNameValue")
     private val screenName get() = StringDecoder.decode("", "")
 
     override fun setupViews() {

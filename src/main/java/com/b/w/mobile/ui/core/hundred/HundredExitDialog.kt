@@ -18,6 +18,7 @@ import app.permission.ViewExtensions
 class HundredExitDialog : BaseDialog<DialogHundredExitBinding>() {
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
     var onDismissCallback: () -> Unit = {}

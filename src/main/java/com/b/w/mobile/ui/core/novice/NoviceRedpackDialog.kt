@@ -60,6 +60,7 @@ class NoviceRedpackDialog : BaseDialog<DialogNoviceRedpackBinding>() {
     }
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 

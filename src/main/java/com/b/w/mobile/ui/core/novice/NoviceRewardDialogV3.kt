@@ -23,13 +23,16 @@ import util.StringDecoder
 class NoviceRewardDialogV3 : BaseDialog<DialogNoviceRewardV3Binding>() {
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun getHeight() = height
+    @get:JvmName("heightValue")
     private val height: Int
         get() = WindowManager.LayoutParams.MATCH_PARENT
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int
         get() = WindowManager.LayoutParams.MATCH_PARENT
 

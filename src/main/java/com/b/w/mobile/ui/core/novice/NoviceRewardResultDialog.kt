@@ -17,6 +17,7 @@ import util.StringDecoder
 class NoviceRewardResultDialog : BaseDialog<DialogNoviceRewardResultBinding>() {
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 

@@ -29,6 +29,7 @@ class RollingDrawDialog : BaseDialog<DialogRollingDrawBinding>() {
     val loadingDialog: RemittingDialog2 get() = loadingDialog2.value
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 

@@ -38,6 +38,7 @@ class SignBonusDialog : BaseDialog<DialogSigBonusBinding>() {
     }
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
     @JvmField

@@ -43,6 +43,7 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
     }
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 

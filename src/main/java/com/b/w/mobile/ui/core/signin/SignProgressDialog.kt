@@ -9,6 +9,7 @@ import util.Strings.StringDecoder
 class SignProgressDialog : BaseDialog<DialogSigProgressBinding>() {
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 

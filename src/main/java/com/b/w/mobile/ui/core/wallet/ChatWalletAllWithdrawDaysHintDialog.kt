@@ -23,18 +23,22 @@ class ChatWalletAllWithdrawDaysHintDialog : BaseDialog<DialogChatWalletAllWithdr
     }
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun getWindowAnimationStyle() = windowAnimationStyle
+    @get:JvmName("windowAnimationStyleValue")
     private val windowAnimationStyle: Int
         get() = 0
 
     override fun getHeight() = height
+    @get:JvmName("heightValue")
     private val height: Int
         get() = -1
 
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int
         get() = -1
 

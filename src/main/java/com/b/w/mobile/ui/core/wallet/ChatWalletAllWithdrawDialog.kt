@@ -140,22 +140,27 @@ class ChatWalletAllWithdrawDialog : BaseDialog<DialogChatWalletAllWithdrawBindin
     }
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = Strings.decrypt("", "")
 
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getHeight() = height
+    @get:JvmName("heightValue")
     private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getDimAmount() = dimAmount
+    @get:JvmName("dimAmountValue")
     private val dimAmount: Float
         get() = 0.85f
 
     override fun getGravity() = gravity
+    @get:JvmName("gravityValue")
     private val gravity: Int
         get() = Gravity.CENTER
 }

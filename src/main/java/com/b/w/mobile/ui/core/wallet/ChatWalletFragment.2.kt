@@ -87,18 +87,23 @@ class ChatWalletFragment : BaseDialog<DialogChatWalletBinding>(), WithdrawListen
 
 
     override fun getWindowAnimationStyle() = windowAnimationStyle
+    @get:JvmName("windowAnimationStyleValue")
     private val windowAnimationStyle: Int
         get() = R.style.WalletDialogAnimation
     override fun getDimAmount() = dimAmount
+    @get:JvmName("dimAmountValue")
     private val dimAmount: Float
         get() = 0.85f
     override fun getGravity() = gravity
+    @get:JvmName("gravityValue")
     private val gravity: Int
         get() = Gravity.BOTTOM
     override fun getHeight() = height
+    @get:JvmName("heightValue")
     private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 

@@ -17,14 +17,17 @@ import util.StringDecoder
 class Reward5CompleteDialog : BaseDialog<DialogReward5CompleteBinding>() {
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun getDimAmount() = dimAmount
+    @get:JvmName("dimAmountValue")
     private val dimAmount: Float
         get() = 0.85f
 
     override fun getGravity() = gravity
+    @get:JvmName("gravityValue")
     private val gravity: Int
         get() = Gravity.TOP
 

@@ -48,6 +48,7 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
     private val panelAdapter by lazy { WalletListAdapter(requireContext(), this) }
     var guideEnabled = false
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 

@@ -95,15 +95,19 @@ class WalletFragment : BaseDialog<DialogNoviceWithdrawBinding>(), WithdrawListen
     }
 
     override fun getDimAmount() = dimAmount
+    @get:JvmName("dimAmountValue")
     private val dimAmount: Float
         get() = 0.85f
     override fun getGravity() = gravity
+    @get:JvmName("gravityValue")
     private val gravity: Int
         get() = Gravity.BOTTOM
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int
         get() = WindowManager.LayoutParams.MATCH_PARENT
     override fun getHeight() = height
+    @get:JvmName("heightValue")
     private val height: Int
         get() = WindowManager.LayoutParams.MATCH_PARENT
 

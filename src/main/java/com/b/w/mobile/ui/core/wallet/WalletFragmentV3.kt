@@ -70,26 +70,32 @@ class WalletFragmentV3 : BaseDialog<DialogWalletV3Binding>(), WithdrawListener, 
     }
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun getWindowAnimationStyle() = windowAnimationStyle
+    @get:JvmName("windowAnimationStyleValue")
     private val windowAnimationStyle: Int
         get() = R.style.BottomDialogAnimation
 
 
     override fun getDimAmount() = dimAmount
+    @get:JvmName("dimAmountValue")
     private val dimAmount: Float
         get() = 0.85f
 
     override fun getGravity() = gravity
+    @get:JvmName("gravityValue")
     private val gravity: Int
         get() = Gravity.BOTTOM
 
     override fun getHeight() = height
+    @get:JvmName("heightValue")
     private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
     override fun createBinding(

@@ -87,6 +87,7 @@ class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListene
     override fun getScreenName(): String = B866sssssB3_2.B3690sssBss("", "")
 
     override fun getViewModel() = viewModel
+    @get:JvmName("viewModelValue")
     private val viewModel: BaseViewModel by viewModels()
 
     override val binding: ActivityRewardResultBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

@@ -57,18 +57,22 @@ class WithdrawAdProgressOverDialog : BaseDialog<DialogWithdrawAdProgressOverBind
 
     /** 页面名称标识 */
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String get() = StringDecoder.decode("", "")
 
     /** 背景遮罩透明度 */
     override fun getDimAmount() = dimAmount
+    @get:JvmName("dimAmountValue")
     private val dimAmount: Float get() = 0.7f
     
     /** 高度设置为全屏 */
     override fun getHeight() = height
+    @get:JvmName("heightValue")
     private val height: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
     
     /** 宽度设置为全屏 */
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
 
     /**

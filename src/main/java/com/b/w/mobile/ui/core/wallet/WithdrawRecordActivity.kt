@@ -14,12 +14,14 @@ import util.StringDecoder
 class WithdrawRecordActivity : BaseActivity() {
 
     override fun getViewModel() = viewModel
+    @get:JvmName("viewModelValue")
     private val viewModel: WithdrawRecordViewModel by viewModels()
     private val adapter: WithdrawRecordAdapter by lazy { WithdrawRecordAdapter(this) }
 
     private var page = 1
 
     override fun getViewBinding() = viewBinding
+    @get:JvmName("viewBindingValue")
     private val viewBinding: ActivityWithdrawRecordBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityWithdrawRecordBinding.inflate(layoutInflater)
     }

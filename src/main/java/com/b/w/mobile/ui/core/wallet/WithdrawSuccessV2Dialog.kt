@@ -25,6 +25,7 @@ class WithdrawSuccessV2Dialog : BaseDialog<DialogWithdrawSuccessV2Binding>() {
     private var cashAmount = StringDecoder.decode("", "")
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 
@@ -137,6 +138,7 @@ class WithdrawSuccessV2Dialog : BaseDialog<DialogWithdrawSuccessV2Binding>() {
     }
 
     override fun getWindowAnimationStyle() = windowAnimationStyle
+    @get:JvmName("windowAnimationStyleValue")
     private val windowAnimationStyle: Int
         get() = 0
 

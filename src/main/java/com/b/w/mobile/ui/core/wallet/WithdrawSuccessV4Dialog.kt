@@ -18,6 +18,7 @@ class WithdrawSuccessV4Dialog : BaseDialog<DialogWithdrawSuccessV4Binding>() {
 
     // 页面名称
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 
@@ -25,9 +26,11 @@ class WithdrawSuccessV4Dialog : BaseDialog<DialogWithdrawSuccessV4Binding>() {
 
     // 配置参数覆盖
     override fun getHeight() = height
+    @get:JvmName("heightValue")
     private val height: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int
         get() = ViewGroup.LayoutParams.MATCH_PARENT
 

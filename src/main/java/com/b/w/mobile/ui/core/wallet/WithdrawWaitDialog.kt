@@ -30,16 +30,20 @@ class WithdrawWaitDialog : BaseDialog<DialogWithdrawWaitBinding>() {
     }
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int = WindowManager.LayoutParams.MATCH_PARENT
 
     override fun getHeight() = height
+    @get:JvmName("heightValue")
     private val height: Int = WindowManager.LayoutParams.MATCH_PARENT
 
     override fun getDimAmount() = dimAmount
+    @get:JvmName("dimAmountValue")
     private val dimAmount: Float = 0f
 
     companion object {

@@ -54,6 +54,7 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
   private var message: ChatMessage? = null
 
   override fun getDimAmount() = dimAmount
+  @get:JvmName("dimAmountValue")
   private val dimAmount: Float
     get() = 0f
 

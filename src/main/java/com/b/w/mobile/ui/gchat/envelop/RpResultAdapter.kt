@@ -20,7 +20,7 @@ class RpResultAdapter(context: Context) : BaseRecyclerViewAdapter<User, ItemCash
         LayoutInflater.from(context)
     }
 
-    override fun onBindItem(vb: ItemCashGetBinding, data: User?) {
+    override fun bindItem(vb: ItemCashGetBinding, data: User?) {
         vb.timeStamp.text = data?.time
         val avatarView = vb.userAvatar
         val avatar = data?.avatar

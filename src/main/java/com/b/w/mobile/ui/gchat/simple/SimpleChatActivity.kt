@@ -42,6 +42,7 @@ class SimpleChatActivity: BaseActivity(), MessageClickListener, RewardListener {
     }
 
     override fun getViewModel() = viewModel
+    @get:JvmName("viewModelValue")
     private val viewModel: SimpleChatActivityViewModel by viewModels()
 
     private val messageAdapter by lazy {

@@ -19,6 +19,7 @@ class SimpleChatFragment : BaseFragment<FragmentSimpleChatBinding>() {
     private val adapter by lazy { SimpleChatAdapter(requireContext()) }
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 

@@ -26,6 +26,7 @@ class VideoFlowActivity : BaseActivity() {
     override fun getViewModel(): BaseViewModel = viewModel
 
     override fun getScreenName() = screenName
+    @get:JvmName("screenNameValue")
     private val screenName: String
         get() = StringDecoder.decode("", "")
 

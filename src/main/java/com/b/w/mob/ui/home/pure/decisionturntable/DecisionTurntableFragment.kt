@@ -25,6 +25,7 @@ override fun setupViews() {
    binding.spinButton.setOnClickListener { startSpin(it)  }
 }
       override fun getPageName() = pageName
+      @get:JvmName("pageNameValue")
       private val pageName: String
       get() = StringDecoder.decode("", "")
 override fun onResume() {

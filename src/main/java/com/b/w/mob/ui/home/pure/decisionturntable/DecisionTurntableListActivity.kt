@@ -18,9 +18,11 @@ class DecisionTurntableListActivity : BaseActivity() {
     override fun getScreenName(): String = StringDecoder.decode("", "")
 
     override fun getViewModel() = viewModel
+    @get:JvmName("viewModelValue")
     private val viewModel: DecisionTurntableViewModel by viewModels()
 
     override fun getViewBinding() = viewBinding
+    @get:JvmName("viewBindingValue")
     private val viewBinding: ActivityDecisionTurntableListBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityDecisionTurntableListBinding.inflate(layoutInflater)
     }

@@ -22,6 +22,7 @@ class LuckyNumberFragment : BaseFragment<FragmentLuckyNumberBinding>() {
     val viewModel: BaseViewModel by viewModels()
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 

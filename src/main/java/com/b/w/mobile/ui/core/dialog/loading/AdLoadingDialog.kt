@@ -17,10 +17,13 @@ import util.StringDecoder
 class AdLoadingDialog : BaseDialog<DialogAdLoadingBinding>() {
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String get() = StringDecoder.decode("", "")
     override fun isTrackingEnabled() = isTrackingEnabled
+    @get:JvmName("isTrackingEnabledValue")
     private val isTrackingEnabled get() = false
     override fun getDimAmount() = dimAmount
+    @get:JvmName("dimAmountValue")
     private val dimAmount: Float get() = dimAmountArgument
 
     private val cancelableLazy = lazy {

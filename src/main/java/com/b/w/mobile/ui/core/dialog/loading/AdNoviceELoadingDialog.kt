@@ -15,18 +15,23 @@ import util.StringDecoder
 class AdNoviceELoadingDialog(private val cancelable: Boolean = false) : BaseDialog<DialogAdNoviceELoadingBinding>() {
 
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String get() = StringDecoder.decode("", "")
 
     override fun isTrackingEnabled() = isTrackingEnabled
+    @get:JvmName("isTrackingEnabledValue")
     private val isTrackingEnabled: Boolean get() = false
 
     override fun getDimAmount() = dimAmount
+    @get:JvmName("dimAmountValue")
     private val dimAmount: Float get() = 0.9f
 
     override fun getHeight() = height
+    @get:JvmName("heightValue")
     private val height: Int get() = -1
 
     override fun getWidth() = width
+    @get:JvmName("widthValue")
     private val width: Int get() = -1
 
     private val progressHandlerLazy = lazy {

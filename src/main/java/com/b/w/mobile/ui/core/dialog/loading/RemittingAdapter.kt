@@ -46,7 +46,7 @@ class RemittingAdapter(context: Context) :
         rotationAnimator.start()
     }
 
-    override fun onBindItem(viewBinding: ItemRemittingDialogBinding, data: Notice) {
+    override fun bindItem(viewBinding: ItemRemittingDialogBinding, data: Notice) {
         viewBinding.statusText.text=data.title
         when(data.status){
             1->viewBinding.statusIcon.setImageDrawable(context.getDrawable(R.drawable.ic_remitting_waiting))

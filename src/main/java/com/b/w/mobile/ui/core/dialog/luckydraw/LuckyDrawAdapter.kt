@@ -52,7 +52,7 @@ class LuckyDrawAdapter(context: Context) : BaseRecyclerViewAdapter<Wallet, ItemL
         }
     }
 
-    override fun bindItemPayload(viewBinding: ItemLuckyDrawBinding, data: Wallet, payloads: List<Any>) {
+    override fun bindPayload(viewBinding: ItemLuckyDrawBinding, data: Wallet, payloads: List<Any>) {
         if (selectedIndex == items.indexOf(data)) {
             viewBinding.ivSelector.setImageResource(R.drawable.ic_lucky_draw_selected)
         } else {

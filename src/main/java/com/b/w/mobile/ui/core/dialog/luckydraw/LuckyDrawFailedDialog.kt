@@ -13,6 +13,7 @@ import util.StringDecoder
 
 class LuckyDrawFailedDialog : BaseDialog<DialogLuckyDrawFailedBinding>() {
     override fun getPageName() = pageName
+    @get:JvmName("pageNameValue")
     private val pageName: String
         get() = StringDecoder.decode("", "")
 
