@@ -3,11 +3,11 @@ package util
 import app.sdk.core.TrackConfig
 
 class ExtraParamsProvider : TrackConfig {
-    override fun getExtraParams(): Map<String, Any> {
+    override fun getExtraParams(): Map<String?, Any?> {
         return LinkedHashMap()
     }
 
-    override fun getCommonParams(): Map<String, Any> {
+    override fun getCommonParams(): Map<String?, Any?> {
         return LinkedHashMap()
     }
 }

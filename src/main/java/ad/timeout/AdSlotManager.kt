@@ -36,7 +36,7 @@ class AdSlotManager private constructor() {
     /**
      * 加载广告, 注意内部实现是异步的
      */
-    fun loadAd(slotId: Int, adWidth: Int = 0, adHeight: Int = 0, adFallOutCallback: AdLoadListener? = null, coroutineScope: CoroutineScope = GlobalScope) {
+    fun loadAd(slotId: Int, adWidth: Int = 0, adHeight: Int = 0, listener: AdLoadListener? = null, scope: CoroutineScope = GlobalScope) {
         AppLog.getLogger(StringDecoder.decode("", "")).d(StringDecoder.decode("", "") + slotId)
         SlotManager.instance.requestSlot(object : AdRequestCallback {
             override fun onAdResult(adSlot: AdConfig?) {
@@ -45,25 +45,25 @@ class AdSlotManager private constructor() {
                     eventCallback?.logEvent(StringDecoder.decode("", ""))
                 }
                 if (!AppEnvironment.instance.adFlags.isEnabled()) { // 如果Ad功能没有开启, 则直接走预设的加载广告失败回调流程
-                    coroutineScope.launch(Dispatchers.Main) { adFallOutCallback?.onFailed() }
+                    scope.launch(Dispatchers.Main) { listener?.onFailed() }
                     return
                 }
                 if (adSlot == null) { // 如果没有广告配置, 则直接走加载广告失败回调流程
-                    coroutineScope.launch(Dispatchers.Main) { adFallOutCallback?.onFailed() }
+                    scope.launch(Dispatchers.Main) { listener?.onFailed() }
                     return
                 }
                 // 取对应广告位的 priceAd 广告配置列表
                 val adDataList = adSlot.adSlots?.find { it?.slotId == slotId }?.priceAd?.waterfall
                 if (adDataList.isNullOrEmpty()) {
                     AppLog.getLogger(StringDecoder.decode("", "")).w(slotId.toString() + StringDecoder.decode("", ""))
-                    coroutineScope.launch(Dispatchers.Main) { adFallOutCallback?.onFailed() }
+                    scope.launch(Dispatchers.Main) { listener?.onFailed() }
                     return
                 }
                 // 执行加载广告流程
                 if (slotId == 1010) {
                     eventCallback?.logEvent(StringDecoder.decode("", ""))
                 }
-                coroutineScope.launch(Dispatchers.Main) {
+                scope.launch(Dispatchers.Main) {
                     if (slotId == 1010) {
                         eventCallback?.logEvent(StringDecoder.decode("", ""))
                     }
@@ -89,9 +89,9 @@ class AdSlotManager private constructor() {
                                 StringDecoder.decode("", "") + bestAdFlyweight.getAdInfo().platformAdId +
                                 StringDecoder.decode("", "") + bestAdFlyweight.getPrice()
                         )
-                        adFallOutCallback?.onLoaded(bestAdFlyweight)
+                        listener?.onLoaded(bestAdFlyweight)
                     } else {
-                        adFallOutCallback?.onFailed()
+                        listener?.onFailed()
                     }
                 }
             } //: onAdResult
@@ -204,8 +204,31 @@ class AdSlotManager private constructor() {
         eventCallback = adEventCallback
     }
 
+    /** 界面以这些名称加载广告：都是 [loadAd] */
+    fun load(slotId: Int, listener: AdLoadListener? = null, scope: CoroutineScope = GlobalScope) = loadAd(slotId, 0, 0, listener, scope)
+
+    fun showAd(slotId: Int, listener: AdLoadListener? = null, scope: CoroutineScope = GlobalScope) = loadAd(slotId, 0, 0, listener, scope)
+
+    fun preloadAd(slotId: Int) = loadAd(slotId)
+
+    fun preload(slotId: Int) = loadAd(slotId)
+
+    /** AdPlacement：AdSlotManager 的另一名称 */
+    object AdPlacement {
+        @get:JvmName("self")
+        val instance: AdSlotManager get() = AdSlotManager.instance
+
+        fun get(): AdSlotManager = AdSlotManager.instance
+
+        fun getInstance(): AdSlotManager = AdSlotManager.instance
+    }
+
     companion object {
+        @get:JvmName("self")
         @JvmStatic
         val instance: AdSlotManager by lazy { AdSlotManager() }
+
+        @JvmStatic
+        fun getInstance(): AdSlotManager = instance
     }
 }
