@@ -2,7 +2,7 @@ package ad.bid
 
 import ads.feed.Appenders as IntAppenders
 import ads.feed.Appenders as TextAppenders
-import builders.BuilderCloser
+import ads.feed.Appenders as BuilderCloser
 import util.Strings
 
 data class BidRecord(

@@ -20,6 +20,9 @@ object Appenders {
     fun appendIntAndChar(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
 
     @JvmStatic
+    fun closeWith(builder: StringBuilder, value: Int, end: Char): String = appendIntAndChar(builder, value, end)
+
+    @JvmStatic
     fun finish(builder: StringBuilder, text: String?, end: Char): String = builder.append(text).append(end).toString()
 }
 

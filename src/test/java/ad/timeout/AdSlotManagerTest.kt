@@ -8,6 +8,7 @@ import ad.model.AdSlot2
 import ad.model.ParallelWaterfall
 import ads.cache.AdHandle
 import ads.cache.AdStateListener
+import ads.cache.FlyweightAd
 import ads.cache.RewardVerifiable
 import ads.cache.RewardVerifyCallback
 import ads.mediation.MediationAdFactory
@@ -60,6 +61,7 @@ class AdSlotManagerTest {
             slot(2000, AdInfo2(1001, "1001", "400", 0, 1)),
             slot(2001, AdInfo2(1002, "1002", "400", 0, 1)),
             slot(1010, AdInfo2(9, "9010", "100", 0, 1)),
+            slot(1020, AdInfo2(3, "3020", "500", 0, 1), AdInfo2(5, "5020", "500", 0, 1)),
         )
         StrategyManager::class.java.getDeclaredField("cachedStrategy").apply { isAccessible = true }
             .set(StrategyManager.instance, ad.model.AdConfig(mapOf(2 to "app2", 3 to "app3", 5 to "5", 1001 to "app1001", 1002 to "app1002"), emptyList(), slots))
@@ -69,7 +71,7 @@ class AdSlotManagerTest {
         TTAd.ECPM = "1.5"
     }
 
-    private fun slot(id: Int, info: AdInfo2) = AdSlot2(id, "", 1, 0, null, ParallelWaterfall(1, 0, listOf(info)), null)
+    private fun slot(id: Int, vararg info: AdInfo2) = AdSlot2(id, "", 1, 0, null, ParallelWaterfall(1, 0, info.toList()), null)
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -115,6 +117,13 @@ class AdSlotManagerTest {
             val (platformId, price) = platformAndPrice
             assertEquals("slot $slotId", listOf("show", "reward", "report $slotId $platformId $price"), events)
         }
+    }
+
+    @Test
+    fun theHighestPricedFillOfTheWaterfallIsDelivered() {
+        val ad = load(1020) as FlyweightAd // Baidu at 150, KS at 700
+        assertEquals(5, ad.getAdInfo().platformInfo?.platformId)
+        assertEquals(700, ad.getPrice())
     }
 
     @Test
