@@ -1,6 +1,6 @@
 package app.wallet.withdraw
 
-import app.json.data.Session
+import app.json.data.ServerClock as Session
 import app.permission.startOfHour
 import storage.PreferenceStore
 import kotlin.math.max

@@ -8,13 +8,13 @@ import app.api.signing.CommonParamsProvider
 import app.api.signing.RequestSigner
 import com.b.w.mobile.ui.core.BaseViewModel
 import com.b.w.mobile.ui.core.R
-import config.createCallFlow
+import app.config2.createCallFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import app.login2.FunctionItem
 import app.login2.UserManager
-import parser.ProtoParsers
+import app.schedule.types.ScheduleTypes
 import util.StringDecoder
 
 class UserInfoViewModel(application: Application) : BaseViewModel(application) {
@@ -43,7 +43,7 @@ class UserInfoViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch {
             val body = RequestSigner.instance.sendRequest(StringDecoder.decode("", ""), resp)
             // The same response parser is passed for both parser arguments
-            val responseParser = ProtoParsers.create(Response.CommonResponse::class.java)
+            val responseParser = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
             createCallFlow("", "", responseParser, body, responseParser)
                 .catch {  }
                 .collect {

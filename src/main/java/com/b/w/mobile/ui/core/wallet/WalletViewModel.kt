@@ -9,12 +9,12 @@ import androidx.core.app.proto.PrePay
 import androidx.core.app.proto.Response
 import androidx.lifecycle.viewModelScope
 
-import adapter.createItemAdapter
+import app.schedule.types.ScheduleTypes
 import app.api.signing.CommonParamsProvider
 import app.api.signing.RequestSigner
 import app.permission.AppContextHolder
 import app.login2.UserManager
-import network.createCallFlow
+import app.config2.createCallFlow
 import app.wallet.withdraw.AdViewCounter
 import app.wallet.withdraw.RewardSummary
 import app.wallet.withdraw.WalletItemCallback
@@ -46,7 +46,7 @@ class WalletViewModel(application: Application) : BaseViewModel(application) {
             val call = RequestSigner.sendRequest(
                 StringDecoder.decode(
                     "", ""), request)
-            val adapter = createItemAdapter(Response.CommonResponse::class.java)
+            val adapter = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
             createCallFlow("", "", adapter, call, adapter)
                 .catch {
                     callback?.onWalletItemError(WithdrawErrorCode.FAILED, data)

@@ -6,11 +6,11 @@ import androidx.core.app.proto.WithdrawalRecordOuterClass.WithdrawalRecord
 import androidx.core.app.proto.WithdrawalRecordOuterClass.WithdrawalRecordReq
 import androidx.core.app.proto.WithdrawalRecordOuterClass.WithdrawalRecordResp
 import androidx.lifecycle.viewModelScope
-import api.ApiClient
+import app.api.signing.RequestSigner
 import app.api.signing.CommonParamsProvider
 import app.login2.UserManager
-import network.createCallFlow
-import types.TypeResolver
+import app.config2.createCallFlow
+import app.schedule.types.ScheduleTypes
 import com.b.w.mobile.ui.core.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -29,8 +29,8 @@ class WithdrawRecordViewModel(application: Application) : BaseViewModel(applicat
             .setPageNum(page).setPageSize(pageSize).build()
 
         viewModelScope.launch {
-            val body = ApiClient.instance.createBody(StringDecoder.decode("", ""), req)
-            val responseType = TypeResolver.resolve(CommonResponse::class.java)
+            val body = RequestSigner.sendRequest(StringDecoder.decode("", ""), req)
+            val responseType = ScheduleTypes.createItemAdapter(CommonResponse::class.java)
             createCallFlow("", "", responseType, body, responseType)
                 // request failures are ignored; the record list keeps its current value
                 .catch { }

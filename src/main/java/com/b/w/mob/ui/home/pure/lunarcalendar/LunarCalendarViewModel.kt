@@ -1,8 +1,8 @@
 package com.b.w.mob.ui.home.pure.lunarcalendar
 
 import logging.Logger
-import flows.FlowBuilder
-import request.RpMessageData
+import httpflow.FlowBuilder
+import app.rpc.data.RpMessageData
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.data.config.LunarCalendarDay
