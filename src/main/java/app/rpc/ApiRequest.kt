@@ -1,6 +1,7 @@
 package app.rpc
 
 import app.annotation.DefaultBaseUrl
+import app.api.signing.RequestSigner
 import app.rpc.data.RpMessageData
 import com.google.protobuf.Message
 import com.google.protobuf.MessageOrBuilder
@@ -46,7 +47,7 @@ class ApiRequest private constructor(private val api: String) {
          * RequestSigner's [DefaultBaseUrl] field. A test points it at its own server.
          */
         @JvmStatic
-        var baseUrl: String = System.getProperty("rpc.baseUrl") ?: Class.forName("app.api.signing.RequestSigner").declaredFields
+        var baseUrl: String = System.getProperty("rpc.baseUrl") ?: RequestSigner::class.java.declaredFields
             .first { it.isAnnotationPresent(DefaultBaseUrl::class.java) }
             .apply { isAccessible = true }
             .get(null) as String
