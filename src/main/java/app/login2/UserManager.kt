@@ -1,6 +1,6 @@
 package app.login2
 
-import ad.timeout.AdPlacement
+import ad.timeout.AdSlotManager.AdPlacement
 import ad.timeout.AdSlotManager
 import androidx.core.app.proto.El
 import androidx.core.app.proto.GetMarketingRisk
