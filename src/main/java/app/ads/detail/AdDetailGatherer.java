@@ -4,7 +4,7 @@ import ad.reflect.ReflectionUtil;
 
 import ad.reflect.ReflectWrapper;
 
-import log.LogSink;
+import logging.LogSink;
 
 import util.StringDecoder;
 

@@ -38,8 +38,8 @@ import ad.reflect.Collector;
 import app.ads.gather.AdsDetailGatherer;
 import app.ads.gather.AdsDetailGathererB;
 
-import core.LogSink;
-import core.AppContextHolder;
+import logging.LogSink;
+import app.permission.AppContextHolder;
 
 import util.StringDecoder;
 
