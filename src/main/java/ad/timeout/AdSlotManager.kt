@@ -213,6 +213,11 @@ class AdSlotManager private constructor() {
 
     fun preload(slotId: Int) = loadAd(slotId)
 
+    /** The user's ECPM level changed: the next load reads the slot strategy anew. */
+    fun onEcpmLevelChanged() = SlotManager.instance.reset()
+
+    fun refresh() = onEcpmLevelChanged()
+
     /** AdPlacement：AdSlotManager 的另一名称 */
     object AdPlacement {
         @get:JvmName("self")

@@ -50,6 +50,11 @@ class SlotManager {
         }
     }
 
+    /** Drops the loaded strategy, so that the next request reads it anew. */
+    fun reset() {
+        state = null
+    }
+
     private constructor()
 
     companion object {
