@@ -68,8 +68,13 @@ public class MMKV {
     public Set<String> decodeStringSet(String key, Set<String> defaultValue) { return prefs.getStringSet(key, defaultValue); }
 
     public byte[] decodeBytes(String key, byte[] defaultValue) {
-        String text = prefs.getString(key, null);
-        return text == null ? defaultValue : Base64.decode(text, Base64.NO_WRAP);
+        String text = decodeString(key, null);
+        if (text == null) return defaultValue;
+        try {
+            return Base64.decode(text, Base64.NO_WRAP);
+        } catch (IllegalArgumentException notBytes) { // a plain string stored under the key
+            return defaultValue;
+        }
     }
 
     public long getLong(String key, long defaultValue) { return decodeLong(key, defaultValue); }

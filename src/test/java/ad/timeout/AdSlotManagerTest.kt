@@ -27,6 +27,7 @@ import lorveno.ClusterSdk
 import lorveno.StrategyManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.permission.AppContextHolder
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,7 @@ class AdSlotManagerTest {
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         MMKV.initialize(app)
+        AppContextHolder.setContext(app)
         ClusterSdk.init(app, AdConfig(AdConfig.Builder().withAppName("test")))
         ClusterSdk.registerAdapter(2, MediationAdFactory())
         ClusterSdk.registerAdapter(3, AdProvider())
