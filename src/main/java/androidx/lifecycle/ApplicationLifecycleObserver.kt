@@ -39,11 +39,11 @@ class ApplicationLifecycleObserver private constructor() : LifecycleEventObserve
                     ActionReporter.getConfig().refresh()
                     if (DeviceInfo.isHotSplashEnabled() && ServerClock.getElapsedMillis() - stopTime > HOT_SPLASH_INTERVAL_TIME) {
                         val topActivity =
-                            ActivityTracker.Companion.getLazyInstance().currentActivity
+                            ActivityTracker.instance.currentActivity
                         if (topActivity != null) {
                             // Launcher screens and ad-enabled activities are skipped
                             if (topActivity is BaseActivity && (topActivity.getScreenName()
-                                    .contains("launcher") || topActivity.isAdEnabled)
+                                    .contains("launcher") || topActivity.isAdEnabled())
                             ) {
                                 return
                             }

@@ -9,19 +9,19 @@ import app.dispatch.EventTracker
 import app.permission.ViewExtensions
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import util.StringLiteralDecoder
+import util.StringDecoder
 
 internal suspend fun collectReadyFlow(activity: BaseLauncherActivity) {
     activity.readyFlow.collect { ready ->
-        Logger.withTag(StringLiteralDecoder.decode("", "")).d(
-            StringLiteralDecoder.decode("", "") + ready)
+        Logger.withTag(StringDecoder.decode("", "")).d(
+            StringDecoder.decode("", "") + ready)
         when (ready) {
             true -> {
                 ViewExtensions.show(activity.getViewBinding().flExtraLaunchAd)
                 activity.currentAd?.show(
                     activity, activity.getViewBinding().flExtraLaunchAd, object : AdStateListener {
                         override fun onAdShown() {
-                            EventTracker.trackOpen(activity.pageKey + StringLiteralDecoder.decode("", ""))
+                            EventTracker.trackOpen(activity.pageKey + StringDecoder.decode("", ""))
                             activity.setSplashFinished(true)
                         }
 
@@ -31,7 +31,7 @@ internal suspend fun collectReadyFlow(activity: BaseLauncherActivity) {
 
                         override fun onAdClicked() {
                             ViewExtensions.hide(activity.getViewBinding().flLaunchAd)
-                            EventTracker.trackFinish(activity.pageKey + StringLiteralDecoder.decode("", ""))
+                            EventTracker.trackFinish(activity.pageKey + StringDecoder.decode("", ""))
                             // Fall back to the main screen if nothing navigated within 5 seconds
                             activity.lifecycleScope.launch {
                                 delay(5000L)
@@ -54,7 +54,7 @@ internal suspend fun collectReadyFlow(activity: BaseLauncherActivity) {
                                 "", "", requestId
                             )
                             ViewExtensions.hide(activity.getViewBinding().flExtraLaunchAd)
-                            EventTracker.trackLoad(activity.pageKey + StringLiteralDecoder.decode("", ""))
+                            EventTracker.trackLoad(activity.pageKey + StringDecoder.decode("", ""))
                             activity.goToMain()
                         }
                     })

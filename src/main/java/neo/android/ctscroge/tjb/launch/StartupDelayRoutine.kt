@@ -19,7 +19,7 @@ internal suspend fun BaseLauncherActivity.startupDelayRoutine() {
 
     if (!DeviceInfo.isOnline()) delay(300)
 
-    if (ActivityTracker.lazyInstance.baseActivityCount > 1 &&
+    if (ActivityTracker.instance.baseActivityCount > 1 &&
             ShortcutHelper.instance.isLaunchedFromShortcut().not() &&
             getIntentExtra() != StringDecoder.decode("", "")) {
         finish()

@@ -7,7 +7,7 @@ import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager
 import ads.cache.AdHandle
 import app.chat.ActionDispatcher
-import app.config2.ActivityTracker
+import app.permission.AppContextHolder
 import app.config2.FunctionName
 import app.dispatch.EventTracker
 import app.home.TabAdornment
@@ -347,7 +347,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ShortcutCl
 
         private fun onRewardClick(view: View) {
             WechatRewardActivity.start(
-                ActivityTracker.getInstance().appContext,
+                AppContextHolder.appContext!!,
                 false,
                 0,
                 Strings.decrypt("", ""),
