@@ -15,7 +15,7 @@ data class AppConfig constructor(
     append(Strings.decode("", "")).append(pureAdditionalAd)
     append(Strings.decode("", "")).append(pureShowAd)
     append(Strings.decode("", ""))
-    Appenders.append(this, wechatAppId, "", "")
+    Appenders.appendTextPair(this, wechatAppId, "", "")
     append(stdEcpm)
     append(Strings.decode("", "")).append(appRewardSystem)
     append(Strings.decode("", "")).append(recallShortcutConfig)

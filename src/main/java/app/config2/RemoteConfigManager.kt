@@ -33,7 +33,7 @@ object RemoteConfigManager {
             // Only restore from storage when a config was saved before
             if (PreferenceStore.getInstance().contains(configCacheKey)) {
                 val rawString = PreferenceStore.getInstance().getString(configCacheKey, null)
-                this.cachedConfig = parseActivityConfig(rawString)
+                this.cachedConfig = parseActivityConfig(rawString ?: "")
             }
         }
         return this.cachedConfig

@@ -1,6 +1,5 @@
 package app.config2
 
-import app.login.AppConfig
 import util.Strings
 import org.json.JSONArray
 import org.json.JSONException

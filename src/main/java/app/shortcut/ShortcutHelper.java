@@ -123,7 +123,7 @@ public class ShortcutHelper {
 
     public void publishDynamicShortcuts(Context context, List<ShortcutInfo> shortcuts) {
         try {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && RemoteConfigManager.Features.isEnabled()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && RemoteConfigManager.INSTANCE.isEnabled()) {
                 ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService(StringDecoder.decode("", ""));
                 shortcutManager.setDynamicShortcuts(shortcuts);
             }
