@@ -12,6 +12,8 @@ public final class Strings {
 
     public static String decode(String text, String key) { return text; }
 
+    public static String decode(byte[] text, byte[] key) { return new String(text, StandardCharsets.UTF_8); }
+
     public static String decrypt(String text, String key) { return text; }
 
     public static String get(String text, String key) { return text; }

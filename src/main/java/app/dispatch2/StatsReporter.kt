@@ -1,5 +1,7 @@
 package app.dispatch2
 
+import util.Strings
+
 import storage.StorageHelper
 import app.config.ConfigProvider
 import app.login.AppLog
@@ -18,13 +20,13 @@ import org.json.JSONObject
 
 object StatsReporter {
     @JvmField
-    val minuteKeyFormat: String = TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    val minuteKeyFormat: String = Strings.decode(byteArrayOf(), byteArrayOf())
     @JvmField
-    val hourKeyFormat: String = TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    val hourKeyFormat: String = Strings.decode(byteArrayOf(), byteArrayOf())
 
     init {
         // Decoded once at class load; the result is not kept.
-        TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())
+        Strings.decode(byteArrayOf(), byteArrayOf())
     }
 
     @JvmStatic
@@ -52,36 +54,36 @@ object StatsReporter {
                 incrementCounters(adCode, channel, now)
             }
             val map = LinkedHashMap<String, Any?>()
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = appCode
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = adCode
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = position
-            val store1 = StorageHelper.PreferenceStore.open(TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()))
-            val key1 = String.format(TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()), CalendarTruncator.truncate(now, 11, 0).also { it.set(Calendar.MINUTE, 0); it.set(Calendar.SECOND, 0); it.set(Calendar.MILLISECOND, 0) }.timeInMillis, channel, adCode)
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = store1.getInt(key1, 0)
-            val store2 = StorageHelper.PreferenceStore.open(TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()))
-            val key2 = String.format(TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()), CalendarTruncator.truncate(now, 11, 0).also { it.set(Calendar.MINUTE, 0); it.set(Calendar.SECOND, 0); it.set(Calendar.MILLISECOND, 0) }.timeInMillis, channel)
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = store2.getInt(key2, 0)
-            val store3 = StorageHelper.PreferenceStore.open(TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()))
-            val key3 = String.format(TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()), CalendarTruncator.truncate(now, 11, 0).also { it.set(Calendar.MINUTE, 0); it.set(Calendar.SECOND, 0); it.set(Calendar.MILLISECOND, 0) }.timeInMillis, adCode)
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = store3.getInt(key3, 0)
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = channel
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = channelName
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = catalog
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = requestId
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = scene
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = action.getTypeCode()
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = priority
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = delay
-            map[TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf())] = extra
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = appCode
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = adCode
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = position
+            val store1 = StorageHelper.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf()))
+            val key1 = String.format(Strings.decode(byteArrayOf(), byteArrayOf()), CalendarTruncator.truncate(now, 11, 0).also { it.set(Calendar.MINUTE, 0); it.set(Calendar.SECOND, 0); it.set(Calendar.MILLISECOND, 0) }.timeInMillis, channel, adCode)
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = store1.getInt(key1, 0)
+            val store2 = StorageHelper.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf()))
+            val key2 = String.format(Strings.decode(byteArrayOf(), byteArrayOf()), CalendarTruncator.truncate(now, 11, 0).also { it.set(Calendar.MINUTE, 0); it.set(Calendar.SECOND, 0); it.set(Calendar.MILLISECOND, 0) }.timeInMillis, channel)
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = store2.getInt(key2, 0)
+            val store3 = StorageHelper.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf()))
+            val key3 = String.format(Strings.decode(byteArrayOf(), byteArrayOf()), CalendarTruncator.truncate(now, 11, 0).also { it.set(Calendar.MINUTE, 0); it.set(Calendar.SECOND, 0); it.set(Calendar.MILLISECOND, 0) }.timeInMillis, adCode)
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = store3.getInt(key3, 0)
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = channel
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = channelName
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = catalog
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = requestId
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = scene
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = action.getTypeCode()
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = priority
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = delay
+            map[Strings.decode(byteArrayOf(), byteArrayOf())] = extra
             val sortedMap = DeviceInfoCollector.buildSignedParams(DeviceInfoCollector.instance, map, 2)
-            val request: PendingRequest<JSONObject> = JsonPostRequest(TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()), sortedMap, object : Listener {
+            val request: PendingRequest<JSONObject> = JsonPostRequest(Strings.decode(byteArrayOf(), byteArrayOf()), sortedMap, object : Listener {
                 override fun onSuccess(response: Any?) {
                     val json = response as JSONObject
-                    AppLog.log(AppLog.instance, TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()) + adCode + TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()) + json)
+                    AppLog.log(AppLog.instance, Strings.decode(byteArrayOf(), byteArrayOf()) + adCode + Strings.decode(byteArrayOf(), byteArrayOf()) + json)
                 }
 
                 override fun onError(code: Int, msg: String) {
-                    AppLog.log(AppLog.instance, TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()) + msg)
+                    AppLog.log(AppLog.instance, Strings.decode(byteArrayOf(), byteArrayOf()) + msg)
                 }
             })
             request.execute()
@@ -93,22 +95,22 @@ object StatsReporter {
         channel: Int,
         now: Long
     ) {
-        val store1 = StorageHelper.PreferenceStore.open(TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+        val store1 = StorageHelper.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf()))
         val key1 = String.format(minuteKeyFormat, TimeUtil.periodStart(now), channel, adCode)
         val count1 = store1.getInt(key1, 0)
-        val store2 = StorageHelper.PreferenceStore.open(TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+        val store2 = StorageHelper.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf()))
         val key2 = String.format(minuteKeyFormat, TimeUtil.periodStart(now), channel, adCode)
         store2.putInt(key2, count1 + 1)
-        val store3 = StorageHelper.PreferenceStore.open(TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+        val store3 = StorageHelper.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf()))
         val key3 = String.format(hourKeyFormat, TimeUtil.periodStart(now), channel)
         val count2 = store3.getInt(key3, 0)
-        val store4 = StorageHelper.PreferenceStore.open(TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+        val store4 = StorageHelper.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf()))
         val key4 = String.format(hourKeyFormat, TimeUtil.periodStart(now), channel)
         store4.putInt(key4, count2 + 1)
-        val store5 = StorageHelper.PreferenceStore.open(TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+        val store5 = StorageHelper.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf()))
         val key5 = String.format(hourKeyFormat, TimeUtil.periodStart(now), adCode)
         val count3 = store5.getInt(key5, 0)
-        val store6 = StorageHelper.PreferenceStore.open(TextCodec.ByteStrings.decode(byteArrayOf(), byteArrayOf()))
+        val store6 = StorageHelper.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf()))
         val key6 = String.format(hourKeyFormat, TimeUtil.periodStart(now), adCode)
         store6.putInt(key6, count3 + 1)
     }

@@ -1,5 +1,7 @@
 package app.login
 
+import util.Strings
+
 import org.json.JSONObject
 
 class LoggingListener : Listeners.ResponseCallback {

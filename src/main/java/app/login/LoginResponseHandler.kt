@@ -4,7 +4,7 @@ import android.os.SystemClock
 import androidx.core.app.proto.Cfg.CfgType
 import androidx.core.app.proto.Login.ULoginResp
 import app.login.DoneCallback
-import app.login.Decoder
+import util.Strings as Decoder
 import app.login.AppLogger
 import app.settings.SettingsStore
 import app.login.Tracker

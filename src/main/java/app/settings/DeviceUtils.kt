@@ -1,5 +1,7 @@
 package app.settings
 
+import util.Strings
+
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -37,7 +39,7 @@ object DeviceUtils {
             val appContext = AppContextHolder.getDeviceContext().context
             val connectivityManager =
                 appContext.getSystemService(
-                    ByteDecoder.ByteStrings.decode(
+                    Strings.decode(
                         byteArrayOf(),
                         byteArrayOf()
                     )
@@ -83,7 +85,7 @@ object DeviceUtils {
     fun getSimOperator2(): String = if (isAllowed()) {
         val appContext = AppContextHolder.getDeviceContext().context
         (appContext.getSystemService(
-            ByteDecoder.ByteStrings.decode(
+            Strings.decode(
                 byteArrayOf(),
                 byteArrayOf()
             )
@@ -96,7 +98,7 @@ object DeviceUtils {
             val appContext = AppContextHolder.getDeviceContext().context
             Settings.System.getString(
                 appContext.contentResolver,
-                ByteDecoder.ByteStrings.decode(byteArrayOf(), byteArrayOf())
+                Strings.decode(byteArrayOf(), byteArrayOf())
             )
         }
     } else {

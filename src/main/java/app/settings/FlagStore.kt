@@ -1,16 +1,18 @@
 package app.settings
 
+import util.Strings
+
 object FlagStore {
 
     private var cachedVersion: Int? = null
     private var cachedFlag: Boolean? = null
 
-    val versionKey = ByteDecoder.ByteStrings.decode(byteArrayOf(), byteArrayOf())
-    val flagKey = ByteDecoder.ByteStrings.decode(byteArrayOf(), byteArrayOf())
+    val versionKey = Strings.decode(byteArrayOf(), byteArrayOf())
+    val flagKey = Strings.decode(byteArrayOf(), byteArrayOf())
 
     fun isFlagEnabled(): Boolean {
         if (cachedFlag == null) {
-            val enabled = PreferenceManager.PreferenceStore.open(ByteDecoder.ByteStrings.decode(byteArrayOf(), byteArrayOf())).getBoolean(flagKey, false)
+            val enabled = PreferenceManager.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf())).getBoolean(flagKey, false)
             cachedFlag = enabled
         }
         return cachedFlag!!
@@ -18,7 +20,7 @@ object FlagStore {
 
     fun getVersion(): Int {
         if (cachedVersion == null) {
-            val version = PreferenceManager.PreferenceStore.open(ByteDecoder.ByteStrings.decode(byteArrayOf(), byteArrayOf())).getInt(versionKey, -2)
+            val version = PreferenceManager.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf())).getInt(versionKey, -2)
             cachedVersion = version
         }
         return cachedVersion!!
@@ -26,14 +28,14 @@ object FlagStore {
 
     fun markUpgraded() {
         cachedVersion = 1
-        PreferenceManager.PreferenceStore.open(ByteDecoder.ByteStrings.decode(byteArrayOf(), byteArrayOf())).putInt(versionKey, 1)
+        PreferenceManager.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf())).putInt(versionKey, 1)
         enableFlag()
     }
 
     fun enableFlag() {
         cachedFlag = true
         getVersion()
-        PreferenceManager.PreferenceStore.open(ByteDecoder.ByteStrings.decode(byteArrayOf(), byteArrayOf())).putBoolean(flagKey, true)
+        PreferenceManager.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf())).putBoolean(flagKey, true)
     }
 
 }

@@ -9,7 +9,7 @@ import app.settings.SettingsStore
 import crypto.CipherUtil
 import crypto.ParamEncoder
 import sysinfo.SystemInfo
-import textcodec.ByteStrings
+import util.Strings as ByteStrings
 import textcodec.SdkInfo
 import timing.BootInfo
 import timing.UptimeInfo

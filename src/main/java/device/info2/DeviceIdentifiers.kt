@@ -1,5 +1,7 @@
 package device.info2
 
+import util.Strings
+
 import app.settings.AppHolder
 
 import android.content.pm.PackageManager
@@ -33,9 +35,9 @@ object DeviceIdentifiers {
             for (networkInterface in interfaceList) {
                 if (networkInterface.isUp) {
                     val name = networkInterface.name
-                    if (name.contains(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ||
-                        name.contains(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ||
-                        name.contains(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
+                    if (name.contains(Strings.decode(byteArrayOf(), byteArrayOf())) ||
+                        name.contains(Strings.decode(byteArrayOf(), byteArrayOf())) ||
+                        name.contains(Strings.decode(byteArrayOf(), byteArrayOf()))) {
                         isActive = true
                     }
                     // Only the first interface that is up is checked
@@ -59,14 +61,14 @@ object DeviceIdentifiers {
                 if (macBytes != null && macBytes.isNotEmpty()) {
                     val buffer = StringBuilder()
                     for (octet in macBytes) {
-                        buffer.append(String.format(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf()), octet))
+                        buffer.append(String.format(Strings.decode(byteArrayOf(), byteArrayOf()), octet))
                     }
 
                     if (buffer.isNotEmpty()) {
                         buffer.deleteCharAt(buffer.length - 1)
                     }
 
-                    if (networkInterface.name == ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
+                    if (networkInterface.name == Strings.decode(byteArrayOf(), byteArrayOf())) {
                         return buffer.toString()
                     }
                 }
@@ -82,14 +84,14 @@ object DeviceIdentifiers {
      */
     fun getConnectedBssid(): String? {
         val wifiManager = AppHolder.get().context.getSystemService(
-            ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            Strings.decode(byteArrayOf(), byteArrayOf())
         ) as WifiManager
         var bssid: String? = null
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
-            AppHolder.get().context.checkSelfPermission(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ==
+            AppHolder.get().context.checkSelfPermission(Strings.decode(byteArrayOf(), byteArrayOf())) ==
             PackageManager.PERMISSION_GRANTED ||
-            AppHolder.get().context.checkSelfPermission(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ==
+            AppHolder.get().context.checkSelfPermission(Strings.decode(byteArrayOf(), byteArrayOf())) ==
             PackageManager.PERMISSION_GRANTED
         ) {
 
@@ -113,10 +115,10 @@ object DeviceIdentifiers {
     fun getFontScale(): Float {
         val configuration = Configuration()
         try {
-            val activityThreadClass = Class.forName(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            val currentActivityThreadMethod = activityThreadClass.getMethod(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val activityThreadClass = Class.forName(Strings.decode(byteArrayOf(), byteArrayOf()))
+            val currentActivityThreadMethod = activityThreadClass.getMethod(Strings.decode(byteArrayOf(), byteArrayOf()))
             val activityThread = currentActivityThreadMethod.invoke(null)
-            val getConfigurationMethod = activityThread!!.javaClass.getMethod(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val getConfigurationMethod = activityThread!!.javaClass.getMethod(Strings.decode(byteArrayOf(), byteArrayOf()))
             configuration.updateFrom(getConfigurationMethod.invoke(activityThread) as Configuration)
         } catch (e: Exception) {
             // Ignore exceptions
@@ -127,7 +129,7 @@ object DeviceIdentifiers {
     private const val MAX_BUFFER = 8192
     @JvmStatic
     fun readFileText(): String {
-        return FileInputStream(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf())).buffered(MAX_BUFFER).use { stream ->
+        return FileInputStream(Strings.decode(byteArrayOf(), byteArrayOf())).buffered(MAX_BUFFER).use { stream ->
             // Drop the trailing zero bytes before decoding.
             val fileContent = stream.readBytes().dropLastWhile { it.compareTo(0) == 0 }.toByteArray()
 
@@ -139,9 +141,9 @@ object DeviceIdentifiers {
     @JvmStatic
     fun getSystemProperty(key: String): String? {
         return try {
-            val clazz = Class.forName(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val clazz = Class.forName(Strings.decode(byteArrayOf(), byteArrayOf()))
             val method = clazz.getMethod(
-                ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                Strings.decode(byteArrayOf(), byteArrayOf()),
                 String::class.java
             )
             val value = method.invoke(clazz, key)
@@ -172,7 +174,7 @@ object DeviceIdentifiers {
         packageInfo?.requestedPermissions?.forEach { permission ->
             if (knownPermissions.value.contains(permission)) {
                 if (grantedPermissions.isNotEmpty()) {
-                    grantedPermissions.append(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    grantedPermissions.append(Strings.decode(byteArrayOf(), byteArrayOf()))
                 }
                 grantedPermissions.append(permission)
             }
@@ -185,11 +187,11 @@ object DeviceIdentifiers {
         var number: String? = null
         var reader: BufferedReader? = null
         try {
-            reader = BufferedReader(FileReader(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+            reader = BufferedReader(FileReader(Strings.decode(byteArrayOf(), byteArrayOf())))
             var line: String? = null
             while (reader.readLine().also { line = it } != null) {
-                if (line!!.startsWith(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
-                    val pattern = Pattern.compile(ObfuscatedStrings.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                if (line!!.startsWith(Strings.decode(byteArrayOf(), byteArrayOf()))) {
+                    val pattern = Pattern.compile(Strings.decode(byteArrayOf(), byteArrayOf()))
                     val matcher = pattern.matcher(line)
                     number = matcher.replaceAll("")
                     break
