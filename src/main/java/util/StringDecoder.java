@@ -10,5 +10,8 @@ public final class StringDecoder {
 
     public static String prefix(String text, String key) { return text; }
 
+    /** The form that callers reach as {@code B866sssssB3_2.B3690sssBss}. */
+    public static String B3690sssBss(String text, String key) { return text; }
+
     public static String decodeKey(String text) { return text; }
 }

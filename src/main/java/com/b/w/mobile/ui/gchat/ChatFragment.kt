@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.gchat
 
-import M6cccMc405c.B866sssssB3_2
+import util.StringDecoder as B866sssssB3_2
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.wallet
 
-import M6cccMc405c.B866sssssB3_2
+import util.StringDecoder as B866sssssB3_2
 import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager
 import ads.cache.AdHandle
