@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.core.app.proto.GetUinfo
 import app.login2.UserManager
 import app.reward.report.NewUserRewardPlan
-import app.storage.Store
+import storage.PreferenceStore as Store
 import app.wallet.withdraw.WalletManager
 import util.StringDecoder
 
@@ -66,7 +66,7 @@ object WalletState {
     }
 
     fun getAdCount(): Int {
-        return NewUserRewardPlan.rewardKey()
+        return Store.getInstance().getInt(NewUserRewardPlan.rewardKey, 0)
     }
 
     fun clearGuideFlag() {

@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class ScheduleDaoImpl implements ScheduleDao {
+public final class ScheduleDaoImpl implements BriveLinTaskDao {
    public final RoomDatabase database;
 
    public final EntityDeletionOrUpdateAdapter<BriveLinTask> updateAdapter;
@@ -42,8 +42,8 @@ public final class ScheduleDaoImpl implements ScheduleDao {
          @Override
          public void bind(final SupportSQLiteStatement statement, final BriveLinTask entity) {
             statement.bindLong(1, (long)entity.id);
-            statement.bindLong(2, entity.taskReward);
-            statement.bindLong(3, (long)entity.day);
+            statement.bindLong(2, entity.day);
+            statement.bindLong(3, (long)entity.dayMode);
             final int _tmp = entity.lockStatus ? 1 : 0;
             statement.bindLong(4, (long)_tmp);
             statement.bindLong(5, (long)entity.taskType);
@@ -56,7 +56,7 @@ public final class ScheduleDaoImpl implements ScheduleDao {
             statement.bindLong(8, entity.taskProgressCurrent);
             final int _tmp_1 = entity.taskReceive ? 1 : 0;
             statement.bindLong(9, (long)_tmp_1);
-            statement.bindLong(10, entity.taskReward2);
+            statement.bindLong(10, entity.taskReward);
             statement.bindLong(11, (long)entity.id);
          }
       };
@@ -144,7 +144,7 @@ public final class ScheduleDaoImpl implements ScheduleDao {
    }
 
    @Override
-   public Object update(final BriveLinTask task, final Continuation<? super Unit> $completion) {
+   public Object updateTask(final BriveLinTask task, final Continuation<? super Unit> $completion) {
       return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {

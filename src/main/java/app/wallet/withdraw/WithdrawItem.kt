@@ -6,14 +6,14 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "withdraw_item")
 data class WithdrawItem(
-    @PrimaryKey(autoGenerate = true) val id: Int,  // 唯一id
-    @ColumnInfo(name = "cash") val cash: Int,
-    @ColumnInfo(name = "cash_visible") val cashVisible: Int,
-    @ColumnInfo(name = "flag") val flag: String?,
-    @ColumnInfo(name = "weight") val weight: Int,
-    @ColumnInfo(name = "need_view_count") val needViewCount: Int,
-    @ColumnInfo(name = "novice") val isNovice: Boolean,
-    @ColumnInfo(name = "huge") val isHuge: Boolean,
-    @ColumnInfo(name = "mirage") val isMirage: Boolean,
-    @ColumnInfo(name = "fake_novice") val isFakeNovice: Boolean,
+    @JvmField @PrimaryKey(autoGenerate = true) val id: Int,  // 唯一id
+    @JvmField @ColumnInfo(name = "cash") val cash: Int,
+    @JvmField @ColumnInfo(name = "cash_visible") val cashVisible: Int,
+    @JvmField @ColumnInfo(name = "flag") val flag: String?,
+    @JvmField @ColumnInfo(name = "weight") val weight: Int,
+    @JvmField @ColumnInfo(name = "need_view_count") val needViewCount: Int,
+    @JvmField @ColumnInfo(name = "novice") val isNovice: Boolean,
+    @JvmField @ColumnInfo(name = "huge") val isHuge: Boolean,
+    @JvmField @ColumnInfo(name = "mirage") val isMirage: Boolean,
+    @JvmField @ColumnInfo(name = "fake_novice") val isFakeNovice: Boolean,
 )

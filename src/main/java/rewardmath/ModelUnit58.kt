@@ -1,0 +1,9 @@
+package rewardmath
+
+/** Reward arithmetic the reward plans share. */
+object ModelUnit58 {
+
+    /** The reward for [total] calls inside a range that ends at [last]: (last - total) % [step] + [base]. */
+    @JvmStatic
+    fun scaleOffset(last: Int, total: Int, step: Int, base: Int): Int = (last - total) % step + base
+}
