@@ -55,7 +55,7 @@ class SignBonusDialog : BaseDialog<DialogSigBonusBinding>() {
     }
 
     override fun setupViews() {
-        binding.bonusAmount.text = (reward.formatIntPercent() + StringDecoder.decode(
+        binding.bonusAmount.text = (reward.formatIntPercent + StringDecoder.decode(
             "",
             ""
         )).buildLargeText()

@@ -18,8 +18,8 @@ class UserInfoFunctionAdapter(
     }
 
     override fun bindItem(viewBinding: ItemUserInfoFunctionBinding, data: FunctionItem) {
-        viewBinding.functionIcon.setImageResource(data.iconRes)
-        viewBinding.functionText.setText(data.nameRes)
+        viewBinding.functionIcon.setImageResource(data.functionIconRes)
+        viewBinding.functionText.setText(data.functionNameRes)
         viewBinding.functionLayout.setOnClickListener {
             listener?.onFunctionSelected(data.functionCode)
         }

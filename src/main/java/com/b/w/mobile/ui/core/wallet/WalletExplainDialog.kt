@@ -17,6 +17,6 @@ class WalletExplainDialog : BaseDialog<DialogWithdrawExplainBinding>() {
     override fun getPageName(): String = StringDecoder.decode("", "")
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogWithdrawExplainBinding {
-        return DialogWithdrawExplainBinding.inflateWithParent(inflater, container, false)
+        return DialogWithdrawExplainBinding.inflate(inflater, container, false)
     }
 }

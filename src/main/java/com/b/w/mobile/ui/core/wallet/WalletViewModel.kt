@@ -63,7 +63,7 @@ class WalletViewModel(application: Application) : BaseViewModel(application) {
 
 
     fun applyWalletConfig(config: RewardSummary) {
-        walletItems.value = config.tasks
+        walletItems.value = config.tasks?.filterNotNull()
         WalletManager.adCountFlow.value = config.coin ?: 0
         loginDayCount.value = config.tasks?.getOrNull(0)?.extra?.loginDay ?: 0
         AdViewCounter.setAdViewCount(config.tasks?.getOrNull(0)?.extra?.viewCount ?: 0)

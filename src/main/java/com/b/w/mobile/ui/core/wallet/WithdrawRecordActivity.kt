@@ -42,7 +42,7 @@ class WithdrawRecordActivity : BaseActivity() {
         viewBinding.withdrawRecordList.adapter = adapter
         lifecycleScope.launchWhenCreated {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.records.collect {
+                viewModel.results.collect {
                     it?.also {
                         adapter.updateItems(it, true)
                     }

@@ -27,12 +27,12 @@ class WithdrawRecordAdapter(context: Context) :
 
     override fun bindItem(viewBinding: ItemWithdrawRecordBinding, data: WithdrawalRecord) {
         // Amount is scaled by 10000, time is in seconds
-        viewBinding.hintView.text = context.getString(R.string.withdraw_amount, data.amount.div(10000F).roundFloat(1).toString())
-        viewBinding.timeView.text = data.time.times(1000).formatDate(StringDecoder.decode("", ""))
+        viewBinding.tvWithdrawRecordHint.text = context.getString(R.string.withdraw_amount, data.amount.div(10000F).roundFloat(1).toString())
+        viewBinding.tvWithdrawRecordTime.text = data.time.times(1000).formatDate(StringDecoder.decode("", ""))
         when (data.status) {
-            0, -1 -> viewBinding.statusView.text = context.getString(R.string.withdraw_status_processing)
-            1 -> viewBinding.statusView.text = context.getString(R.string.withdraw_status_completed)
-            else -> viewBinding.statusView.text = context.getString(R.string.withdraw_status_other)
+            0, -1 -> viewBinding.tvWithdrawRecordStatus.text = context.getString(R.string.withdraw_status_processing)
+            1 -> viewBinding.tvWithdrawRecordStatus.text = context.getString(R.string.withdraw_status_completed)
+            else -> viewBinding.tvWithdrawRecordStatus.text = context.getString(R.string.withdraw_status_other)
         }
     }
 }

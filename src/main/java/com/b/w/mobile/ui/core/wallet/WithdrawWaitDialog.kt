@@ -135,7 +135,7 @@ class WithdrawWaitDialog : BaseDialog<DialogWithdrawWaitBinding>() {
         var count = 100
         lifecycleScope.launch(Dispatchers.IO) {
             CountdownTimer
-                .tickPeriodically(interval = 30.toDuration(DurationUnit.MILLISECONDS), taskCount = count)
+                .tickPeriodically(period = 30.toDuration(DurationUnit.MILLISECONDS), repeatCount = count)
                 .onEach {
                     binding.progressBar.progress = 100 - count
                     count--
