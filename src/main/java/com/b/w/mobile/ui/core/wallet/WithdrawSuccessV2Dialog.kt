@@ -47,7 +47,7 @@ class WithdrawSuccessV2Dialog : BaseDialog<DialogWithdrawSuccessV2Binding>() {
     }
 
     override fun setupViews() {
-        AdSlotManager.AdPlacement.getId().load(2000)
+        AdSlotManager.AdPlacement.get().load(2000)
         arguments?.getString(StringDecoder.decode("", ""))?.let {
             cashAmount = it
         }
@@ -58,8 +58,8 @@ class WithdrawSuccessV2Dialog : BaseDialog<DialogWithdrawSuccessV2Binding>() {
         val animatorSet = ValueAnimator.ofFloat(1f, 0.9f).apply {
             addUpdateListener {
                 val value = it.animatedValue as Float
-                binding.continueButton.scaleX = value
-                binding.continueButton.scaleY = value
+                binding.btnWithdrawSuccessV2Continue.scaleX = value
+                binding.btnWithdrawSuccessV2Continue.scaleY = value
             }
             repeatMode = ValueAnimator.REVERSE
             repeatCount = ValueAnimator.INFINITE
@@ -69,8 +69,8 @@ class WithdrawSuccessV2Dialog : BaseDialog<DialogWithdrawSuccessV2Binding>() {
         val animatorSetWave = ValueAnimator.ofFloat(1f, 0f).apply {
             addUpdateListener {
                 val value = it.animatedValue as Float
-                binding.continueWave.scaleX = value
-                binding.continueWave.scaleY = value
+                binding.ivWithdrawSuccessV2ContinueWave.scaleX = value
+                binding.ivWithdrawSuccessV2ContinueWave.scaleY = value
             }
             repeatMode = ValueAnimator.REVERSE
             repeatCount = ValueAnimator.INFINITE
@@ -80,8 +80,8 @@ class WithdrawSuccessV2Dialog : BaseDialog<DialogWithdrawSuccessV2Binding>() {
         val animatorSetHand = ValueAnimator.ofFloat(50f).apply {
             addUpdateListener {
                 val value = it.animatedValue as Float
-                binding.continueHand.translationX = value
-                binding.continueHand.translationY = value
+                binding.ivWithdrawSuccessV2ContinueHand.translationX = value
+                binding.ivWithdrawSuccessV2ContinueHand.translationY = value
             }
             repeatMode = ValueAnimator.REVERSE
             repeatCount = ValueAnimator.INFINITE
@@ -90,9 +90,9 @@ class WithdrawSuccessV2Dialog : BaseDialog<DialogWithdrawSuccessV2Binding>() {
         val animatorSetBounce = ValueAnimator.ofFloat(0.3f, 1f).apply {
             addUpdateListener {
                 val value = it.animatedValue as Float
-                binding.layer.scaleX = value
-                binding.layer.scaleY = value
-                binding.layer.alpha = value
+                binding.layerWithdrawSuccessV2.scaleX = value
+                binding.layerWithdrawSuccessV2.scaleY = value
+                binding.layerWithdrawSuccessV2.alpha = value
             }
             interpolator = OvershootInterpolator()
             duration = 300
@@ -115,23 +115,23 @@ class WithdrawSuccessV2Dialog : BaseDialog<DialogWithdrawSuccessV2Binding>() {
         ValueAnimator.ofFloat(0f, cashAmount.toFloat())
             .setDuration(timeToCountUp).apply {
                 interpolator = AccelerateInterpolator()
-                addUpdateListener(NumberUpdateListener(2, binding.numText))
+                addUpdateListener(NumberUpdateListener(2, binding.tvWithdrawSuccessV2Num))
             }.start()
 
         lifecycleScope.launch {
             delay(2000)
-            binding.closeButton.show()
+            binding.ivWithdrawSuccessDialogClose.show()
         }
 
-        binding.numText.text = cashAmount
+        binding.tvWithdrawSuccessV2Num.text = cashAmount
 
-        binding.continueButton.setOnClickListener {
+        binding.btnWithdrawSuccessV2Continue.setOnClickListener {
             val dialog = createCommonRpDialog(StringDecoder.decode("", ""))
             dialog.show(requireActivity().supportFragmentManager, StringDecoder.decode("", ""))
             dismissAllowingStateLoss()
         }
 
-        binding.closeButton.setOnClickListener {
+        binding.ivWithdrawSuccessDialogClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
 

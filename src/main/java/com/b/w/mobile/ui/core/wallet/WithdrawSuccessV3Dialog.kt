@@ -50,31 +50,31 @@ class WithdrawSuccessV3Dialog : BaseDialog<DialogWithdrawSuccessV3Binding>() {
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogWithdrawSuccessV3Binding {
-        return DialogWithdrawSuccessV3Binding.inflateAttached(inflater, container, false)
+        return DialogWithdrawSuccessV3Binding.inflate(inflater, container, false)
     }
 
     override fun setupViews() {
-        ViewAnimations.createButtonPulseFast(binding.awardTicketButton).start()
-        ViewAnimations.createWaveAnimatorSet(binding.noviceHand, binding.noviceWave).start()
+        ViewAnimations.createButtonPulseFast(binding.btnAwardTicket).start()
+        ViewAnimations.createWaveAnimatorSet(binding.ivNoviceRewardV2Hand, binding.ivNoviceRewardV2Wave).start()
         cashNum = arguments?.getString(Strings.decrypt("", "")) ?: Strings.decrypt("", "")
         setTouchOutsideCancelable(false)
         setCancelable(false)
         // The close button only appears after a short delay
         lifecycleScope.launch {
             delay(2000)
-            binding.closeButton.show()
+            binding.ivWithdrawSuccessDialogClose.show()
         }
         lifecycleScope.launchWhenCreated {
             UserManager.instance.userInfoFlow()
                 .collect { resp ->
-                    binding.valueText.text = resp?.nickname ?: Strings.decrypt("", "")
+                    binding.tvWithdrawalValue.text = resp?.nickname ?: Strings.decrypt("", "")
                 }
         }
-        binding.numText.text = cashNum
-        binding.closeButton.setOnClickListener {
+        binding.tvWithdrawSuccessV2Num.text = cashNum
+        binding.ivWithdrawSuccessDialogClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
-        binding.awardTicketButton.setOnClickListener {
+        binding.btnAwardTicket.setOnClickListener {
             dismissAllowingStateLoss()
         }
     }

@@ -37,13 +37,13 @@ class WithdrawSuccessV4Dialog : BaseDialog<DialogWithdrawSuccessV4Binding>() {
     override fun setupViews() {
         // 按钮脉冲动画
         ViewAnimations.createButtonPulseFast(
-            binding.awardTicketButton
+            binding.btnAwardTicket
         ).start()
 
         // 新手手势波纹动画
         ViewAnimations.createWaveAnimatorSet(
-            binding.noviceHand,
-            binding.noviceWave
+            binding.ivNoviceRewardV2Hand,
+            binding.ivNoviceRewardV2Wave
         ).start()
 
         cashNum = arguments?.getString(StringDecoder.decode("", ""))?: StringDecoder.decode("", "")
@@ -54,24 +54,24 @@ class WithdrawSuccessV4Dialog : BaseDialog<DialogWithdrawSuccessV4Binding>() {
         // 延时显示关闭按钮
         lifecycleScope.launch {
             delay(2000)
-            binding.closeButton.show()
+            binding.ivWithdrawSuccessDialogClose.show()
         }
 
         lifecycleScope.launchWhenCreated {
             UserManager.instance.userInfoFlow.collect {
                 val nickname = it?.nickname ?: StringDecoder.decode("", "")
-                binding.valueText.text = nickname
+                binding.tvWithdrawalValue.text = nickname
             }
         }
 
-        binding.numText.text = cashNum
+        binding.tvWithdrawSuccessV4Num.text = cashNum
 
         // 按钮点击事件
-        binding.closeButton.setOnClickListener {
+        binding.ivWithdrawSuccessDialogClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
-        binding.awardTicketButton.setOnClickListener {
+        binding.btnAwardTicket.setOnClickListener {
             dismissAllowingStateLoss()
         }
     }
