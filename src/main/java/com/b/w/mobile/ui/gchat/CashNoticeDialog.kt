@@ -36,7 +36,7 @@ class CashNoticeDialog : BaseDialog<LayoutWithdrawDoneBinding>() {
 
     override
     fun createBinding(inflater: LayoutInflater, container: ViewGroup?): LayoutWithdrawDoneBinding {
-        return LayoutWithdrawDoneBinding.inflateWithParent(inflater, container, false)
+        return LayoutWithdrawDoneBinding.inflate(inflater, container, false)
     }
 
     override

@@ -30,6 +30,6 @@ class CommonPermissionDialog : BaseDialog<DialogCommonPermissionBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?
     ): DialogCommonPermissionBinding {
-        return DialogCommonPermissionBinding.inflateAttached(inflater, container, false)
+        return DialogCommonPermissionBinding.inflate(inflater, container, false)
     }
 }

@@ -50,7 +50,7 @@ class WithdrawSuccessV3Dialog : BaseDialog<DialogWithdrawSuccessV3Binding>() {
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogWithdrawSuccessV3Binding {
-        return DialogWithdrawSuccessV3Binding.inflateAttached(inflater, container, false)
+        return DialogWithdrawSuccessV3Binding.inflate(inflater, container, false)
     }
 
     override fun setupViews() {
