@@ -1,5 +1,6 @@
 package app.settings
 
+import storage.PreferenceStore
 import util.Strings
 
 object FlagStore {
@@ -12,7 +13,7 @@ object FlagStore {
 
     fun isFlagEnabled(): Boolean {
         if (cachedFlag == null) {
-            val enabled = PreferenceManager.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf())).getBoolean(flagKey, false)
+            val enabled = PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf())).getBoolean(flagKey, false)
             cachedFlag = enabled
         }
         return cachedFlag!!
@@ -20,7 +21,7 @@ object FlagStore {
 
     fun getVersion(): Int {
         if (cachedVersion == null) {
-            val version = PreferenceManager.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf())).getInt(versionKey, -2)
+            val version = PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf())).getInt(versionKey, -2)
             cachedVersion = version
         }
         return cachedVersion!!
@@ -28,14 +29,14 @@ object FlagStore {
 
     fun markUpgraded() {
         cachedVersion = 1
-        PreferenceManager.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf())).putInt(versionKey, 1)
+        PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf())).putInt(versionKey, 1)
         enableFlag()
     }
 
     fun enableFlag() {
         cachedFlag = true
         getVersion()
-        PreferenceManager.PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf())).putBoolean(flagKey, true)
+        PreferenceStore.open(Strings.decode(byteArrayOf(), byteArrayOf())).putBoolean(flagKey, true)
     }
 
 }

@@ -39,7 +39,7 @@ object SettingsStore {
 
     fun getLaunchCount(): Int = store.getInt(KEY_LAUNCH_COUNT, 0)
 
-    fun getHid(): String = store.getString(KEY_HID, "") ?: ""
+    fun getHid(): Long = store.getLong(KEY_HID, 0L)
 
     fun getSid(): String = store.getString(KEY_SID, "") ?: ""
 
@@ -49,7 +49,7 @@ object SettingsStore {
 
     fun getAb(): String? = store.getString(KEY_AB, null)
 
-    fun setLastReminderTime(hid: String) = store.putString(KEY_HID, hid)
+    fun setLastReminderTime(hid: Long) = store.putLong(KEY_HID, hid)
 
     fun setFirstUseTime(atm: Long) = store.putLong(KEY_ATM, atm)
 

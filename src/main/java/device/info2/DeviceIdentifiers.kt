@@ -2,7 +2,7 @@ package device.info2
 
 import util.Strings
 
-import app.settings.AppHolder
+import app.settings.AppContextHolder as AppHolder
 
 import android.content.pm.PackageManager
 import android.net.wifi.WifiManager

@@ -36,6 +36,13 @@ object ServerClock {
     /** Returns the current time in milliseconds, corrected by the server offset. */
     fun getElapsedMillis(): Long = System.currentTimeMillis() - baseTimeMillis
 
+    val elapsedMillis: Long
+        @JvmName("elapsedMillisValue") get() = getElapsedMillis()
+
+    fun elapsedMillis(): Long = getElapsedMillis()
+
+    fun getElapsedTimeMillis(): Long = getElapsedMillis()
+
     /** Returns the name of the weekday for the given time, or an empty string. */
     fun getWeekdayName(time: Long): String {
         val cal = Calendar.getInstance().apply { timeInMillis = time }

@@ -3,11 +3,12 @@ package app.sdk.core
 import android.os.Build
 import android.provider.Settings
 import app.permission.AppContextHolder
+import app.settings.SettingsStore
 import java.util.Locale
 
 /**
- * The analytics SDK's view of the device, as the request builders read it. The values its device login
- * would fill (hid, sid, atm, atrb) stay empty: that engine is not in the tree.
+ * The analytics SDK's view of the device, as the request builders read it; hid, sid, atm and atrb are
+ * what its device login stored in SettingsStore.
  */
 class SdkManager private constructor() {
 
@@ -36,10 +37,10 @@ class SdkManager private constructor() {
     }
 
     class DeviceInfo {
-        fun getHid(): Long = 0L
-        fun getSid(): String = ""
-        fun getAtm(): Long = 0L
-        fun getAtrb(): String = ""
+        fun getHid(): Long = SettingsStore.getHid()
+        fun getSid(): String = SettingsStore.getSid()
+        fun getAtm(): Long = SettingsStore.getAtm()
+        fun getAtrb(): String = SettingsStore.getAtrb()
     }
 
     companion object {
