@@ -2,11 +2,11 @@ package widget
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatTextView
+import rollingtext.RollingNumberView
 
 /** One digit of the rolling amount (yuan, jiao, fen) of the lucky draw. */
 class AmountDigitView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : AppCompatTextView(context, attrs, defStyleAttr)
+) : RollingNumberView(context, attrs, defStyleAttr)
