@@ -30,7 +30,7 @@ import app.task.reward.AdRecord
 import sound.ChatMessageBuilder
 import sound.SoundPlayer
 import util.StringDecoder
-import app.task.TaskCallback
+import app.task.TaskManager
 import app.permission.ToastUtils as Toaster
 import app.dispatch.EventTracker
 import app.wallet.withdraw.WalletManager
@@ -118,7 +118,7 @@ class WithdrawAdProgressDialogV2 : BaseWithdrawProgressDialog<DialogWithdrawAdPr
                                 ) {
                                     AdEventReporter.trackAdReport("", "", uuid, "", "", adId, "", "", requestId)
                                     showHintDialog(StringDecoder.decode("", ""))
-                                    TaskCallback.reportAdRecord(
+                                    TaskManager.onPositionClicked(
                                         StringDecoder.decode("", ""),
                                         AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId)
                                     )

@@ -11,10 +11,11 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.OvershootInterpolator
 import app.ui.animation.ViewAnimations
 import app.wallet.withdraw.CompletionListener
-import withdraw.WalletItemData
-import withdraw.WithdrawItem
-import withdraw.fromJson
-import withdraw.walletItemToJson
+import app.wallet.withdraw.WalletItemData
+import app.wallet.withdraw.WithdrawItem
+import app.wallet.withdraw.fromJson
+import app.wallet.withdraw.fromWalletItem
+import app.wallet.withdraw.toJson
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.DialogWithdrawAdProgressOverBinding
@@ -46,7 +47,7 @@ class WithdrawAdProgressOverDialog : BaseDialog<DialogWithdrawAdProgressOverBind
             val dialog = WithdrawAdProgressOverDialog()
             
             val bundle = Bundle().apply {
-                putString(StringDecoder.decode("", ""), walletItemData?.let(::walletItemToJson).toString())
+                putString(StringDecoder.decode("", ""), walletItemData?.let { fromWalletItem(it).toJson() }.toString())
                 putBoolean(StringDecoder.decode("", ""), isNovice)
             }
             dialog.arguments = bundle
