@@ -20,6 +20,7 @@ import app.permission.AppContextHolder
 import app.permission.TimeUtils
 import app.reward.report.RewardEvent
 import app.reward.report.TaskRequest
+import app.rpc.ApiCall
 import app.rpc.data.RpMessageData as UploadDataReq
 import app.schedule.types.ScheduleTypes
 import app.task.TaskManager
@@ -405,6 +406,33 @@ object WalletManager {
                     withdrawCallback?.onWithdrawItemError(WithdrawErrorCode.FAILED, walletItemData)
                 }.collect(WithdrawResponseCollector(walletItemData, withdrawCallback))
         }
+    }
+
+    /**
+     * 提现请求
+     * @param withdrawCallback 回调
+     * @param call 请求
+     */
+    suspend fun submitWithdraw(withdrawCallback: WithdrawCallback?, call: ApiCall) {
+        val adapter = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
+        createCallFlow("", "", adapter, call, adapter)
+            .catch {
+                //提现失败
+                withdrawCallback?.onWithdrawResult(
+                    WithdrawErrorCode.FAILED,
+                    StringDecoder.decode("", "")
+                )
+            }
+            .collect { withdrawSuccessHandler(withdrawCallback) }
+    }
+
+    /**
+     * 提现成功
+     * @param asyncCallback 异步回调
+     */
+    private fun withdrawSuccessHandler(asyncCallback: WithdrawCallback?) {
+        asyncCallback?.onWithdrawResult(WithdrawErrorCode.SUCCESS, StringDecoder.decode("TCQP",
+            "#74 /,3"))
     }
 
     /**
