@@ -27,20 +27,26 @@ import app.chat.RatioCalculator
 import app.permission.ToastUtils
 import util.StringDecoder
 import app.config2.LifecycleScopeHelper
-import dialogs.createWithdrawAdProgressDialog
-import dialogs.createWithdrawSuccessDialog
+import app.config2.createWithdrawAdProgressDialog
+import app.config2.createWithdrawSuccessDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import login.LoginListener
-import login.LoginManager
+import app.login2.ActionHandler as LoginListener
+import app.login2.UserManager as LoginManager
 import app.reward.report.TaskRequest
 import app.signin2.SignInStore
 import statusbar.StatusBarUtils
 import storage.PreferenceStore
 import app.task.TaskManager
 import app.dispatch.EventTracker
-import util.AppHolder
+import app.permission.AppContextHolder as AppHolder
+import app.task.reward.AdRecord
+import ad.timeout.AdLoadListener
+import ads.cache.AdHandle
+import ads.cache.AdStateListener
+import app.error.ApiError
+import app.wallet.withdraw.CompletionListener
 import app.permission.ViewExtensions
 import app.permission.roundFloat
 import app.permission.startOfHour
@@ -140,12 +146,12 @@ class WalletFragmentV3 : BaseDialog<DialogWalletV3Binding>(), WithdrawListener, 
         lifecycleScope.launchWhenCreated {
             delay(100L)
             WalletManager.amountFlow.collect {
-                binding.ltvWalletV3Amount.text = it.toString()
+                binding.tvWalletV3Coin.text = it.toString()
             }
         }
         lifecycleScope.launchWhenCreated {
-            WithdrawItemDB.dao.getAllItems().collect {
-                adapter.refresh(it)
+            WithdrawItemDB.dao.observeAll().collect {
+                adapter.setItems(it)
             }
         }
         binding.rvWalletV3.adapter = adapter
@@ -161,18 +167,7 @@ class WalletFragmentV3 : BaseDialog<DialogWalletV3Binding>(), WithdrawListener, 
                 EventTracker.trackShow(StringDecoder.decode("", ""))
                 lifecycleScope.launch {
                     delay(500L)
-                    AdSlotManager.getInstance().loadAndShow(
-                        1022,
-                        callback = object : AdSlotManager.AdCallback {
-                            override fun onSuccess() {
-                                processTaskComplete()
-                            }
-
-                            override fun onFailure(msg: String) {
-                            }
-                        },
-                        scope = lifecycleScope
-                    )
+                    playRewardAd(1022)
                 }
             }
         }
@@ -185,7 +180,7 @@ class WalletFragmentV3 : BaseDialog<DialogWalletV3Binding>(), WithdrawListener, 
             false
         ) { request: TaskRequest ->
             lifecycleScope.launch {
-                ShowTaskDialogCoroutine(request, this@WalletFragmentV3)
+                showTaskDialog(request)
             }
         }
     }
@@ -289,18 +284,7 @@ class WalletFragmentV3 : BaseDialog<DialogWalletV3Binding>(), WithdrawListener, 
         val annual = ratio * 100
         if (annual < (selectedItem?.cash ?: 0)) {
             showLoadingDialog()
-            AdSlotManager.getInstance().loadAndShow(
-                2000,
-                callback = object : AdSlotManager.AdCallback {
-                    override fun onSuccess() {
-                        processTaskComplete()
-                    }
-
-                    override fun onFailure(msg: String) {
-                    }
-                },
-                scope = lifecycleScope
-            )
+            playRewardAd(2000)
             return
         }
         if (WalletManager.storedAdCount < adapter.items[adapter.selectedPosition].needViewCount) {
@@ -308,27 +292,36 @@ class WalletFragmentV3 : BaseDialog<DialogWalletV3Binding>(), WithdrawListener, 
                 adapter.items[adapter.selectedPosition].needViewCount,
                 isNovice
             )
-            dialog.setProgressController(object : BaseWithdrawProgressDialog.ProgressController {
-                override fun onWatchClick() {
-                    AdSlotManager.getInstance().loadAndShow(
-                        2000,
-                        callback = object : AdSlotManager.AdCallback {
-                            override fun onSuccess() {
-                                processTaskComplete()
-                            }
-
-                            override fun onFailure(msg: String) {
-                            }
-                        },
-                        scope = lifecycleScope
-                    )
+            dialog.progressController = object : CompletionListener {
+                override fun onComplete() {
+                    playRewardAd(2000)
                 }
-            })
+            }
             dialog.show(childFragmentManager, StringDecoder.decode("", ""))
         } else {
             processWithdraw()
         }
     }
+
+    // Plays the reward ad of the slot; its report completes the wallet's task (a TaskRequest then shows the reward).
+    private fun playRewardAd(slotId: Int) {
+        AdSlotManager.getInstance().loadAd(slotId, listener = object : AdLoadListener {
+            override fun onLoaded(adFlyweight: AdHandle) {
+                dismissLoadingDialog()
+                adFlyweight.show(requireActivity(), binding.rootView, object : AdStateListener {
+                    override fun onAdShown() {}
+                    override fun onAdClicked() {}
+                    override fun onAdError(adError: ApiError) {}
+                    override fun onAdReport(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) =
+                        processTaskComplete(AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId))
+                })
+            }
+
+            override fun onFailed() = dismissLoadingDialog()
+        }, scope = lifecycleScope)
+    }
+
+    private fun processTaskComplete(record: AdRecord) = TaskManager.onPositionClicked(StringDecoder.decode("", ""), record)
 
     fun processWithdraw() {
         processWithdraw(adapter.items[adapter.selectedPosition])
@@ -361,7 +354,7 @@ class WalletFragmentV3 : BaseDialog<DialogWalletV3Binding>(), WithdrawListener, 
                 WalletManager.reduceAdCount(withdrawItemData.needViewCount)
                 PreferenceStore.getStore().putLong(StringDecoder.decode("", ""), 0L)
                 val owner = ProcessLifecycleOwner.get()
-                LifecycleScopeHelper.scopeOf("", "", owner, owner).launch(Dispatchers.IO) {
+                LifecycleScopeHelper.getLifecycleScope("", "", owner, owner).launch(Dispatchers.IO) {
                     WithdrawItemDB.dao.delete(withdrawItemData0)
                 }
                 lifecycleScope.launch(Dispatchers.Main) {

@@ -28,31 +28,31 @@ class WalletV3ListAdapter(context: Context, val clickListener: WithdrawListener?
     override fun bindItem(viewBinding: ItemWalletV3Binding, data: WithdrawItem) {
 
         if (selectedPosition == items.indexOf(data)){
-            viewBinding.bgView.setBackgroundResource(R.drawable.bg_wallet_item_selected)
+            viewBinding.vWalletV3ItemBg.setBackgroundResource(R.drawable.bg_wallet_item_selected)
         }else{
-            viewBinding.bgView.setBackgroundResource(R.drawable.bg_wallet_item_normal)
+            viewBinding.vWalletV3ItemBg.setBackgroundResource(R.drawable.bg_wallet_item_normal)
 
         }
 
         if (data.isNovice) {
-            viewBinding.markerView.show()
-            viewBinding.markerView.text = if (InitChecker.isReady()) StringDecoder.decode("","") else StringDecoder.decode("", "")
+            viewBinding.tvWalletV3ItemMarker.show()
+            viewBinding.tvWalletV3ItemMarker.text = if (InitChecker.isReady()) StringDecoder.decode("","") else StringDecoder.decode("", "")
         } else if (data.flag == StringDecoder.decode("", "")) {
-            viewBinding.markerView.show()
-            viewBinding.markerView.text = StringDecoder.decode("","")
+            viewBinding.tvWalletV3ItemMarker.show()
+            viewBinding.tvWalletV3ItemMarker.text = StringDecoder.decode("","")
         } else {
-            viewBinding.markerView.hide()
+            viewBinding.tvWalletV3ItemMarker.hide()
         }
 
         // Amounts are in cents; below 100.00 show one decimal place, truncated
         var cashNum = if (InitChecker.isReady()) data.cash else data.cashVisible
         if (cashNum < 10000){
-            viewBinding.cashNumView.setText(
+            viewBinding.tvWalletV3ItemCashNum.setText(
                 BigDecimal((cashNum/100f).toString())
                     .setScale(1,RoundingMode.DOWN,).toDouble().toString()
             )
         }else{
-            viewBinding.cashNumView.setText((cashNum/100).toString())
+            viewBinding.tvWalletV3ItemCashNum.setText((cashNum/100).toString())
         }
         viewBinding.root.setOnClickListener {
             selectItem(this,data ,it)
