@@ -2,11 +2,12 @@ package callbacks
 
 import app.sdk.core.ActionReporter
 import app.sdk.core.SdkManager
+import app.settings.DeviceUtils
 import util.StringDecoder
 
 /**
  * The analytics SDK as the screens read it: the device id that its device login gave (hid), the network
- * type, and its remote switches (ActionReporter.getConfig(), as FeatureFlags reads them).
+ * type and installed apps (DeviceUtils), and its remote switches (ActionReporter.getConfig(), as FeatureFlags reads them).
  */
 object DeviceInfo {
 
@@ -27,7 +28,10 @@ object DeviceInfo {
 
     @JvmStatic
     val networkType: Int
-        get() = SdkManager.getInstance().remoteConfig().getNtv()
+        get() = DeviceUtils.getNetworkType()
+
+    @JvmStatic
+    fun getInstalledList(): List<String?>? = DeviceUtils.getInstalledThirdPartyApps().map { it.packageName }
 
     @JvmStatic
     val isDeviceFlagged: Boolean

@@ -1,29 +1,32 @@
 package callbacks
 
 import app.sdk.core.ActionReporter
-import app.sdk.core.SdkManager
+import app.network.NetworkUtils
+import app.settings.DeviceUtils
 import app.settings.FlagStore
 import util.StringDecoder
 
 /**
- * The device identifiers that the analytics SDK hands to the ad SDKs (SdkManager's view of the device),
+ * The device identifiers that the analytics SDK hands to the ad SDKs (DeviceUtils, behind its consent gate),
  * its remote switches and the version of its stored settings.
  */
 object RemoteConfig {
 
-    private val device get() = SdkManager.getInstance().remoteConfig()
-
     @JvmStatic
     val IMEI: String
-        get() = device.getImei() ?: ""
+        get() = DeviceUtils.getImei() ?: ""
 
     @JvmStatic
     val ANDROID_ID: String?
-        get() = device.getAnid()
+        get() = DeviceUtils.getAndroidId()
 
     @JvmStatic
     val MAC_ADDRESS: String?
-        get() = device.getMac()
+        get() = DeviceUtils.getMacAddress()
+
+    @JvmStatic
+    val IP_ADDRESS: String?
+        get() = NetworkUtils.getLocalIpAddress(true)
 
     @JvmStatic
     val DEV_ID: String

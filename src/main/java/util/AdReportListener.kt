@@ -9,11 +9,11 @@ import ads.report.ImpressionCounter
 import android.app.Activity
 import app.api.signing.CommonParamsProvider
 import app.api.signing.RequestSigner
-import app.config2.AppConfig
 import app.config2.LifecycleScopeHelper
 import app.config2.createCallFlow
 import app.json.data.ServerClock
 import app.login2.UserManager
+import config.launchMode
 import app.reward2.RewardTips
 import app.schedule.types.ScheduleTypes
 import app.sdk.core.ActionReporter
@@ -56,7 +56,7 @@ class AdReportListener : AdTrackListener {
         price: Int, result: Int, timeLength: Long,
         activityTime: Long, showActivity: Activity?, requestId: String
     ) {
-        ActionReporter.reportAdEvent(
+        ActionReporter.reportAdAction(
             AdActionType.SHOW,
             uuid,
             slotId,
@@ -98,10 +98,10 @@ class AdReportListener : AdTrackListener {
             UserManager.instance.reportEcpm(price)
         }
 
-        if (slotId == 1022 && (AppConfig.currentMode() == StringDecoder.decode(
+        if (slotId == 1022 && (launchMode() == StringDecoder.decode(
                 "",
                 ""
-            ) || AppConfig.currentMode() == StringDecoder.decode(
+            ) || launchMode() == StringDecoder.decode(
                 "",
                 ""
             ))
@@ -129,7 +129,7 @@ class AdReportListener : AdTrackListener {
     ) {
         AppLog.i(StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + requestId)
 
-        ActionReporter.reportAdEvent(
+        ActionReporter.reportAdAction(
             AdActionType.CLOSE,
             uuid,
             slotId,
@@ -167,7 +167,7 @@ class AdReportListener : AdTrackListener {
         contentMap: Map<*, *>?,
         requestId: String
     ) {
-        ActionReporter.reportAdEvent(
+        ActionReporter.reportAdAction(
             AdActionType.LOADED,
             uuid,
             slotId,
@@ -259,7 +259,7 @@ class AdReportListener : AdTrackListener {
              waterfallId
         )
 
-        ActionReporter.reportAdEvent(
+        ActionReporter.reportAdAction(
             AdActionType.LOAD,
             uuid,
             slotId,
@@ -299,7 +299,7 @@ class AdReportListener : AdTrackListener {
     ) {
         ApplicationLifecycleObserver.SINGLETON.canChangeIcon = false
 
-        ActionReporter.reportAdEvent(
+        ActionReporter.reportAdAction(
             AdActionType.CLICK,
             uuid,
             slotId,
@@ -390,7 +390,7 @@ class AdReportListener : AdTrackListener {
                 )
         }
 
-        val impressionCount = ImpressionCounter.currentCount
+        val impressionCount = ImpressionCounter.getCount()
 
         ActionReporter.reportAdError(
             uuid,
@@ -424,7 +424,7 @@ class AdReportListener : AdTrackListener {
         timeLength: Long,
     ) {
         val owner: LifecycleOwner = ProcessLifecycleOwner.get()
-        LifecycleScopeHelper.lifecycleScope("", "",
+        LifecycleScopeHelper.getLifecycleScope("", "",
             owner,
             owner
         ).launch {

@@ -17,8 +17,7 @@ class AppInfoProvider : PrivacyConfig() {
     }
 
     override fun getOaid(): String {
-        return readAssetBytes(
-            AppContextHolder.appContext!!,
+        return AppContextHolder.appContext!!.readAssetBytes(
             StringDecoder.decode("", "")
         ).toString(Charsets.UTF_8)
     }
@@ -49,7 +48,7 @@ class AppInfoProvider : PrivacyConfig() {
     }
 
     override fun getUserAgent(): String {
-        return StringLookup.getString(R.string.BB4sss749ss)
+        return StringLookup.getStringById(R.string.BB4sss749ss)
     }
 
     override fun getInstalledList(): List<String>? {

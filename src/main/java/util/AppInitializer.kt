@@ -35,7 +35,7 @@ import callbacks.RemoteConfig
 import com.b.w.mobile.ui.core.R
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mmkv.MMKV
-import device.DeviceUtils
+import app.settings.DeviceUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.Logger.AppLog
 import network.Interceptors

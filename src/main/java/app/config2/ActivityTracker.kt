@@ -74,7 +74,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
                                 return@launch
                             }
 
-                            if (!ApplicationLifecycleObserver.isInBackground()) {
+                            if (!ApplicationLifecycleObserver.isInBackground) {
                                 return@launch
                             }
 

@@ -22,6 +22,12 @@ object LogConfig {
         var tag: String = ""
 
         var prefix: String = ""
+
+        var isDebug: Boolean
+            get() = printable
+            set(value) {
+                printable = value
+            }
     }
 
     fun install(builder: Builder) {

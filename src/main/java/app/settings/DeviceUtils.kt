@@ -16,6 +16,19 @@ object DeviceUtils {
 
     private val macAddressLazy by lazy { DeviceIdentifiers.getMacAddress() ?: "" }
 
+    var screenSimulation = false
+        private set
+    var screenLimitedEnabled = false
+        private set
+    var screenLimitedType = -1
+        private set
+
+    fun configure(screenSimulation: Boolean, screenLimitedEnabled: Boolean, screenLimitedType: Int) {
+        this.screenSimulation = screenSimulation
+        this.screenLimitedEnabled = screenLimitedEnabled
+        this.screenLimitedType = screenLimitedType
+    }
+
     fun isAllowed(): Boolean {
         return FlagStore.isFlagEnabled() && (DeviceConfig.provider.isSupported || if (SettingsStore.mode == 0) SettingsStore.accountId.isNotEmpty() else SettingsStore.mode > 0)
     }
@@ -26,6 +39,7 @@ object DeviceUtils {
             .checkSelfPermission("android.permission.READ_PHONE_STATE") == 0
 
 
+    @get:JvmName("cacheStore")
     private val cache by lazy {
         CacheStore.KeyBuilder().apply {
             capacity = 60

@@ -125,6 +125,10 @@ object ActionReporter {
         getProxyLazy().value.setAttributionStatus(atrbStatus)
     }
 
+    /** The settings the SDK was started with. */
+    val config: SdkConfig2
+        @JvmName("getSdkConfig") get() = SettingsStore.config ?: SdkConfig2(SdkConfig2.SdkConfigBuilder())
+
     @JvmStatic
     fun getConfig(): Config {
         val lazyValue = ConfigHolder.configLazy.value

@@ -69,7 +69,7 @@ object WechatLoginWithLoading {
      * 与 `authState` 做一致性校验，异常直接提示并隐藏 loading。
      */
     fun handleAuthResult(baseActivity: BaseActivity, state: StateError, loginCallback: ActionHandler?) {
-        if (state.state == authState) {
+        if (state.stateStr == authState) {
             when (state.errorCode) {
                 BaseResp.ErrCode.ERR_OK -> {
                     if (state.code != null) {

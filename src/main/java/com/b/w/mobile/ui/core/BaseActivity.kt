@@ -108,6 +108,11 @@ abstract class BaseActivity : AppCompatActivity() {
     open fun isTrackingEnabled(): Boolean = true
 
     /**
+     * Whether this screen shows ads itself; ActivityTracker leaves such screens out of its count.
+     */
+    open fun isAdEnabled(): Boolean = false
+
+    /**
      * Called after the view hierarchy is created and ready for setup; screens that name it initView() override that.
      */
     open fun setupViews() = initView()
