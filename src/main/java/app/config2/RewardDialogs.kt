@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.permission.AppContextHolder
 import ad.bid.FirstTaskManager
-import sdk.SdkManager
-import settings.SettingsStore
+import app.sdk.core.SdkManager
+import app.settings.SettingsStore
 import util.StringDecoder
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.dialog.BaseRPDialog
@@ -23,7 +23,7 @@ import com.b.w.mobile.ui.core.wallet.ChatWalletFragment
 import com.b.w.mobile.ui.core.wallet.WalletFragmentV3
 import com.b.w.mobile.ui.core.wallet.WithdrawAdProgressDialogV2
 import com.b.w.mobile.ui.core.wallet.WithdrawSuccessV4Dialog
-import com.b.w.mobile.ui.core.wallet.WithdrawWait2Dialog
+import com.b.w.mobile.ui.core.wallet.WithdrawWaitDialog
 
 fun dpToPx(context: Context, scale: Float) =
     (scale * context.resources.displayMetrics.density + 0.5f).toInt()
@@ -33,7 +33,7 @@ fun createNoviceRpDialog(): BaseDialog<*> {
 }
 
 fun createCommonRpDialog(taskPosition: String, novice: Boolean = false): BaseRPDialog<*> {
-    return CommonRPV3Dialog.factory.newInstance(taskPosition)
+    return CommonRPV3Dialog.newInstance(taskPosition)
 }
 
 fun createCommonRewardDialog(coinNum: Int, taskPosition: String? = null): BaseRPDialog<*> {
@@ -45,7 +45,7 @@ fun createSignInDialog(): BaseDialog<*> {
 }
 
 fun createWithdrawWaitDialog(cash: Int): BaseDialog<*> {
-    return WithdrawWait2Dialog.Companion.newInstance(cash)
+    return WithdrawWaitDialog.Companion.newInstance(cash)
 }
 
 fun createWithdrawSuccessDialog(cashNum: String?): BaseDialog<*> {
@@ -71,7 +71,7 @@ fun createWalletDialog(isNovice: Boolean = FirstTaskManager.instance.canShowFirs
     }
 }
 
-fun showNoviceRewardDialog(fragmentManager: FragmentManager, activity: FragmentActivity, adView: ViewGroup, onDialogCloseDismissListener: OnDialogCloseDismissListener? = null) {
+fun showNoviceRewardDialog(fragmentManager: FragmentManager, activity: FragmentActivity, adView: ViewGroup, onDialogCloseDismissListener: Task? = null) {
     createNoviceRpDialog().show(fragmentManager, StringDecoder.decode("", ""))
 }
 
