@@ -20,6 +20,11 @@ class Config {
 
     fun isSwitchOn(name: String): Boolean = false
 
+    // The product id and SDK version the settings carry: none is loaded here
+    fun getProductId(): String = ""
+
+    fun getSdkVersion(): String = ""
+
     fun forceInit() = initialize()
 
     fun refresh() = initialize()

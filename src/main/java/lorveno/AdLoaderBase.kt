@@ -1,5 +1,6 @@
 package lorveno
 
+import ads.platform.PlatformRegistry
 import logging.Logger.AppLog
 import android.content.Context
 import android.os.Handler
@@ -22,10 +23,10 @@ abstract class AdLoaderBase {
     abstract fun doLoad(context: Context)
 
     val isAdEnabled: Boolean
-        get() = AppEnvironment.instance.getConfig().adConfig.isEnabled()
+        get() = AppEnvironment.instance.adFlags.isEnabled()
 
     fun getPlatformKey(): String? {
-        return AdPlatformRegistry.getInstance().getPlatformValue(getPlatformId())
+        return PlatformRegistry.instance.findPlatform(getPlatformId())?.platformAppId
     }
 
     open fun onPreLoad(context: Context) {

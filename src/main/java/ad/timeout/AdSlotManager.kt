@@ -8,6 +8,7 @@ import ads.cache.AdCache
 import ads.cache.AdHandle
 import ads.cache.AdLoadedListener
 import ads.cache.AdSlot2
+import ads.cache.AdStateListener
 import ads.cache.FlyweightAd
 import ads.cache.WorkshopRegistry
 import ads.feed.appendIntAndText
@@ -15,6 +16,7 @@ import ads.feed.appendTextPair
 import ads.loader.AdRequestCallback
 import ads.loader.SlotManager
 import ads.platform.PlatformRegistry
+import app.error.ApiError
 import logging.Logger.AppLog
 import util.Strings.StringDecoder
 import kotlinx.coroutines.CoroutineScope
@@ -213,6 +215,56 @@ class AdSlotManager private constructor() {
 
     fun preload(slotId: Int) = loadAd(slotId)
 
+    fun requestSlot(slotId: Int) = loadAd(slotId)
+
+    fun loadExpressAd(slotId: Int, adWidth: Int, adHeight: Int, listener: AdLoadListener?) = loadAd(slotId, adWidth, adHeight, listener)
+
+    fun preloadWithSize(slotId: Int, adWidth: Int, adHeight: Int) = loadAd(slotId, adWidth, adHeight)
+
+    fun show(slotId: Int, listener: AdLoadListener? = null, scope: CoroutineScope = GlobalScope) = loadAd(slotId, 0, 0, listener, scope)
+
+    /** 界面也以这些名称询问 [isAdReady] */
+    fun canShow(slotId: Int, adWidth: Int, adHeight: Int) = isAdReady(slotId, adWidth, adHeight)
+
+    fun hasCache(slotId: Int, adWidth: Int, adHeight: Int) = isAdReady(slotId, adWidth, adHeight)
+
+    /** Screens name the slot timeoutMillis here */
+    fun loadAd(timeoutMillis: Int, callback: AdLoadListener?, lifecycleScope: CoroutineScope = GlobalScope) =
+        loadAd(timeoutMillis, 0, 0, callback, lifecycleScope)
+
+    fun loadAd(timeoutMillis: Int, callback: AdCallback, scope: CoroutineScope = GlobalScope) = loadAndShow(timeoutMillis, callback, scope)
+
+    /** Loads the slot's ad and hands it to [callback], which shows it over the current screen */
+    fun loadAndShow(slotId: Int, callback: AdCallback, scope: CoroutineScope = GlobalScope) =
+        loadAd(slotId, 0, 0, object : AdLoadListener {
+            override fun onFailed() = callback.onAdLoadFailed(null)
+            override fun onLoaded(adFlyweight: AdHandle) = callback.onAdLoaded(AdAdapter(adFlyweight, callback))
+        }, scope)
+
+    /** What [loadAndShow] reports; a screen overrides the events it needs. The ad counts as watched once it reports. */
+    interface AdCallback {
+        fun onAdLoaded(ad: AdAdapter) = ad.show()
+        fun onAdLoadFailed(error: String?) = onFailure(error.orEmpty())
+        fun onLoadAborted() {}
+        fun onTimeout() {}
+        fun onSuccess() {}
+        fun onFailure(msg: String) {}
+    }
+
+    /** A loaded ad that shows itself over the current screen and reports to its [AdCallback] */
+    class AdAdapter(val adHandle: AdHandle, private val callback: AdCallback) {
+        fun show() {
+            val activity = AppEnvironment.activityProvider?.getCurrentActivity() ?: return callback.onFailure("")
+            adHandle.show2(activity, activity.findViewById(android.R.id.content), object : AdStateListener {
+                override fun onAdShown() {}
+                override fun onAdClicked() {}
+                override fun onAdError(adError: ApiError) = callback.onFailure(adError.toString())
+                override fun onAdReport(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) =
+                    callback.onSuccess()
+            })
+        }
+    }
+
     /** The user's ECPM level changed: the next load reads the slot strategy anew. */
     fun onEcpmLevelChanged() = SlotManager.instance.reset()
 
@@ -226,6 +278,8 @@ class AdSlotManager private constructor() {
         fun get(): AdSlotManager = AdSlotManager.instance
 
         fun getInstance(): AdSlotManager = AdSlotManager.instance
+
+        fun defaultPlacement(): AdSlotManager = AdSlotManager.instance
     }
 
     companion object {
@@ -235,5 +289,11 @@ class AdSlotManager private constructor() {
 
         @JvmStatic
         fun getInstance(): AdSlotManager = instance
+
+        @JvmStatic
+        fun getPlacement(): AdSlotManager = instance
+
+        @JvmStatic
+        fun create4(): AdSlotManager = instance
     }
 }

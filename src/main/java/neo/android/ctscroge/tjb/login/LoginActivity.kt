@@ -55,7 +55,9 @@ class LoginActivity : BaseActivity(), ActionHandler, UserInfoListener {
         PermissionHintDialog()
     }
 
-    override val binding: ActivityLoginBinding by viewBinding(ActivityLoginBinding::inflate)
+    override fun getViewBinding() = binding
+
+    val binding: ActivityLoginBinding by viewBinding(ActivityLoginBinding::inflate)
 
     override fun setupViews() {
         val isLightStatusBar = true

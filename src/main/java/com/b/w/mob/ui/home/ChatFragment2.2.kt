@@ -125,17 +125,17 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
             )
         } else if (rpMessageSubType == RpMessageSubType.Advert) {
             viewModel.setPaused(true)
-            showLoading()
+            showLoadingDialog()
             AdLoader.getInstance().load(
                 2000,
                 listener = object : AdLoadListener {
                     override fun onFailed() {
-                        hideLoading()
+                        dismissLoadingDialog()
                         Toasts.show("", "", ToastUtils)
                     }
 
                     override fun onLoaded(adFlyweight: AdFlyweight) {
-                        hideLoading()
+                        dismissLoadingDialog()
                         adFlyweight.show(requireActivity(), binding.root) {
                             onRpMessageClick(rpMessage, RpMessageSubType.Normal)
                         }
@@ -277,7 +277,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
                             putInt(StringDecoder.decode("", ""), it.amount)
                         }
                         normalRpAwardDialog.onClose = {
-                            hideLoading()
+                            dismissLoadingDialog()
                         }
                         normalRpAwardDialog.show(
                             requireActivity().supportFragmentManager,
@@ -321,7 +321,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
                             }
                         }
                     }
-                    hideLoading()
+                    dismissLoadingDialog()
                 }
 
             }
@@ -431,7 +431,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
                 override fun onLoaded(adFlyweight: AdFlyweight) {
                     AdLoader.getInstance().preload(1020)
                     adFlyweight.show(requireActivity(), binding.root) {
-                        hideLoading()
+                        dismissLoadingDialog()
                     }
                 }
 
@@ -515,7 +515,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
                         canShowRewardAd = false
                         AdLoader.getInstance().preload(1020)
                         adFlyweight.show(requireActivity(), binding.root) {
-                            hideLoading()
+                            dismissLoadingDialog()
                         }
                     }
 

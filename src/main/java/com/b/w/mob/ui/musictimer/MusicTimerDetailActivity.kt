@@ -42,7 +42,9 @@ class MusicTimerDetailActivity : BaseActivity(),
     @get:JvmName("viewModelValue")
     private val viewModel: MusicTimerDetailViewModel by viewModels()
 
-    override val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override fun getViewBinding() = binding
+
+    val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityMusicTimerDetailBinding.inflate(layoutInflater)
     }
 

@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
@@ -39,6 +40,9 @@ abstract class BaseActivity : AppCompatActivity() {
      * Name of the screen, used as prefix for tracked lifecycle events.
      */
     abstract fun getScreenName(): String
+
+    /** A binding inflated on first use, as screens declare it: `val binding by viewBinding(XBinding::inflate)` */
+    fun <VB : ViewBinding> viewBinding(inflate: (LayoutInflater) -> VB) = lazy { inflate(layoutInflater) }
 
     val loadingDialog: LoadingDialog by lazy {
         LoadingDialog()

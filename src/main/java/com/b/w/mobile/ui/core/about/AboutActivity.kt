@@ -15,7 +15,7 @@ import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.ActivityAboutBinding
 import com.b.w.mobile.ui.core.web.WebActivity
 import app.chat.ActionDispatcher
-import flags.DeviceInfo
+import callbacks.DeviceInfo
 import callbacks.RemoteConfig
 import app.sdk.core.ActionReporter
 import statusbar.StatusBarUtils
@@ -60,7 +60,7 @@ class AboutActivity : BaseActivity(), View.OnClickListener {
 
   fun logDebugInfo() {
     val channelPrefix = StringDecoder.decode("", "")
-    val channel = ChannelManager.instance.getChannel()
+    val channel = ChannelManager.channel
     val timestampPrefix = StringDecoder.decode("", "")
     ActionReporter.getConfig().getProductId()
     val timestamp = DeviceInfo.getTimestamp()
@@ -95,7 +95,7 @@ class AboutActivity : BaseActivity(), View.OnClickListener {
       if (activity.clickCount > 7) {
         activity.clickCount = 0
         val channelPrefix = StringDecoder.decode("", "")
-        val channel = ChannelManager.instance.getChannel()
+        val channel = ChannelManager.channel
         val timestampPrefix = StringDecoder.decode("", "")
         ActionReporter.getConfig().getProductId()
         val timestamp = DeviceInfo.getTimestamp()

@@ -48,14 +48,14 @@ class PreventUninstallActivity : BaseActivity(), View.OnClickListener {
         viewBinding.btnPreventUninstallYes.setOnClickListener(this)
         EventTracker.trackShow("$screenName" + StringDecoder.decode("", ""))
         // The two parameters after the slot keep their defaults
-        AdSlotManager.placement.slotId().loadAd(
+        AdSlotManager.instance.loadAd(
             1020,
             listener = object : AdLoadListener {
                 override fun onLoaded(adFlyweight: AdHandle) {
                     EventTracker.trackAdLoad("$screenName" + StringDecoder.decode("", ""))
                     adFlyweight.show(
                         this@PreventUninstallActivity,
-                        viewBinding.adContainer,
+                        viewBinding.rootView,
                         object : AdStateListener {
                             override fun onAdShown() {
                                 EventTracker.trackAdShow("$screenName" + StringDecoder.decode("", ""))
@@ -110,7 +110,7 @@ class PreventUninstallActivity : BaseActivity(), View.OnClickListener {
             }
             viewBinding.btnPreventUninstallYes -> {
                 EventTracker.trackClick("$screenName" + StringDecoder.decode("", ""))
-                AppUtils.SHARED.openAppSettings(this)
+                AppUtils.openAppSettings(this)
                 finish()
             }
         }

@@ -112,7 +112,7 @@ class AgainRewardDialog : BaseRPDialog<DialogAgainRewardBinding>(), AdLoadListen
         binding.rewardButton.setOnClickListener {
             if (SystemClock.elapsedRealtime() - lastClickTime > 700) {
                 lastClickTime = SystemClock.elapsedRealtime()
-                setDimAmount()
+                showLoadingDialog()
                 AdSlotManager.adPlacement.getInstance()
                     .loadAd(2000, listener = this@AgainRewardDialog, lifecycleScope = lifecycleScope)
             }

@@ -235,7 +235,7 @@ class BatteryChargeRPDialog : BaseDialog<DialogBatteryChargeRpBinding>(), AdLoad
                 ""
             )
 
-            animateDimAmount()
+            showLoadingDialog()
 
             AdSlotManager.instance.showAd(
                 2000,

@@ -73,9 +73,9 @@ class CommonNoRPDialog : BaseRPDialog<DialogCommonNoRpBinding>(), AdLoadListener
     override fun setupViews() {
         taskPosition = arguments?.getString(StringDecoder.decode("", "")) ?: StringDecoder.decode("", "")
         AdSlotManager.getInstance().preload(2000)
-        touchOutsideCancelable = false
+        setTouchOutsideCancelable(false)
         isCancelable = false
-        applyDimAmount()
+        showLoadingDialog()
         AdSlotManager.getInstance().load(2000, listener = this, scope = lifecycleScope)
         // When this task completes, show its reward, first playing an ad if one is ready
         ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java).subscribe(

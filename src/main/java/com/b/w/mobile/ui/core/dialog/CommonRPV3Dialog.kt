@@ -137,7 +137,7 @@ class CommonRPV3Dialog : BaseRPDialog<DialogCommonRpV3Binding>(), AdLoadListener
 
     private fun onStartClicked(view: View) {
         view.isClickable = false
-        animateDismiss()
+        showLoadingDialog()
         
         EventTracker.trackStop(pageName + StringDecoder.decode("", ""))
         EventTracker.trackOpen(pageName + StringDecoder.decode("", ""))

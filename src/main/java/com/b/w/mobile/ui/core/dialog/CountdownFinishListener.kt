@@ -12,7 +12,7 @@ internal class CountdownFinishListener(private val dialog: CommonProgressRPDialo
     override fun invoke(interval: Interval, executeTime: Long) {
         dialog.getBinding().countdownText.makeInvisible()
         dialog.getBinding().actionButton.isClickable = false
-        dialog.setDimAmount()
+        dialog.showLoadingDialog()
         val adPlacement = AdSlotManager.AdPlacement.instance
         val coroutineScope = dialog.lifecycleScope
         adPlacement.requestAd(

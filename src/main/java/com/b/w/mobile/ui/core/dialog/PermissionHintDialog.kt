@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.databinding.DialogPermissionHintBinding
-import screen.getScreenWidth
+import device.info2.ScreenSize
 import util.StringDecoder
-import units.spToPx
+import app.permission.spToPx
 
 class PermissionHintDialog : BaseDialog<DialogPermissionHintBinding>() {
     companion object Factory {
@@ -26,7 +26,7 @@ class PermissionHintDialog : BaseDialog<DialogPermissionHintBinding>() {
     // Screen width minus a margin of 70.
     override fun getWidth() = width
     @get:JvmName("widthValue")
-    private val width: Int get() = (requireContext().getScreenWidth() - 70f.spToPx(requireContext())).toInt()
+    private val width: Int get() = (ScreenSize.getScreenWidth(requireContext()) - 70f.spToPx(requireContext())).toInt()
     override fun getDimAmount() = dimAmount
     @get:JvmName("dimAmountValue")
     private val dimAmount: Float get() = 0f

@@ -86,7 +86,7 @@ class NoviceRewardDialog : BaseNoviceRewardDialog<DialogNoviceRewardBinding>(), 
             } else {
                 EventTracker.instance.trackClick(StringDecoder.decode("", ""))
                 SoundPlayer.play(R.raw.sound_button_click)
-                dismissDelayed()
+                showLoadingDialog()
                 rewardStartTime = SystemClock.elapsedRealtime()
                 AdSlotManager.defaultPlacement().showAd(2001, listener = this, scope = lifecycleScope)
             }

@@ -126,7 +126,7 @@ class NoviceRewardDialogV2 : BaseNoviceRewardDialog<DialogNoviceRewardV2Binding>
         view.isClickable = false
         EventTracker.trackButtonClick(StringDecoder.decode("", ""))
         SoundPlayer.playMp3(R.raw.Bss3388Bsss)
-        setDimAmount()
+        showLoadingDialog()
         clickTime = SystemClock.elapsedRealtime()
         EventTracker.trackStart(StringDecoder.decode("", ""))
         AdSlotManager.getInstance().loadAd(2001, listener = this, scope = lifecycleScope)

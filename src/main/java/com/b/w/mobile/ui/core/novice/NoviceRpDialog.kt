@@ -117,7 +117,7 @@ class NoviceRpDialog : BaseDialog<DialogNoviceRpBinding>(), AdLoadListener, AdSt
             claimInProgress = true
             EventTracker.trackClose(StringDecoder.decode(if (autoClose) "" else "", ""))
             SoundPlayer.play(R.raw.novice_rp_claim)
-            fadeOut()
+            showLoadingDialog()
             lastShownTime = SystemClock.elapsedRealtime()
             AdSlotManager.getInstance().load(
                 2001,

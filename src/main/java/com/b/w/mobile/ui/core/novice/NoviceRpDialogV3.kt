@@ -103,7 +103,7 @@ class NoviceRpDialogV3 : BaseDialog<DialogNoviceRpV3Binding>(), AdLoadListener, 
     private fun onNoviceButtonClick(view: View) {
         view.isEnabled = false
         EventTracker.trackButtonClick(StringDecoder.decode("", ""))
-        dismissWithAnimation()
+        showLoadingDialog()
         adClickTime = SystemClock.elapsedRealtime()
         EventTracker.trackAdRequest(StringDecoder.decode("", ""))
         AdSlotManager.getInstance().showAd(

@@ -13,37 +13,37 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class SettingsViewModel(@NonNull2 application: Application) : BaseViewModel(application) {
     @NonNull2
     private val primaryFlowLazy by lazy {
-        MutableStateFlow(PushSettings.isBulletScreensOn)
+        MutableStateFlow(PushSettings.isBulletScreensOn())
     }
 
     @NonNull2
     fun getPrimaryFlow() = primaryFlowLazy
 
     fun setPrimaryEnabled(enabled: Boolean) {
-        PushSettings.isBulletScreensOn = enabled
+        PushSettings.setBulletScreensOn(enabled)
     }
 
     @NonNull2
     private val secondaryFlowLazy by lazy {
-        MutableStateFlow(PushSettings.isNotificationOn)
+        MutableStateFlow(PushSettings.isNotificationOn())
     }
 
     @NonNull2
     fun getSecondaryFlow() = secondaryFlowLazy
 
     fun setSecondaryEnabled(enabled: Boolean) {
-        PushSettings.isNotificationOn = enabled
+        PushSettings.setNotificationOn(enabled)
     }
 
     @NonNull2
     private val tertiaryFlowLazy by lazy {
-        MutableStateFlow(PushSettings.isVibrateOn)
+        MutableStateFlow(PushSettings.isVibrateOn())
     }
 
     @NonNull2
     fun getTertiaryFlow() = tertiaryFlowLazy
 
     fun setTertiaryEnabled(enabled: Boolean) {
-        PushSettings.isVibrateOn = enabled
+        PushSettings.setVibrateOn(enabled)
     }
 }

@@ -37,7 +37,7 @@ class Reward5CompleteDialog : BaseDialog<DialogReward5CompleteBinding>() {
 
     override fun setupViews() {
         // Disable touch outside cancel
-        touchOutsideCancelable = false
+        setTouchOutsideCancelable(false)
         isCancelable = false
 
         // Start entrance animations

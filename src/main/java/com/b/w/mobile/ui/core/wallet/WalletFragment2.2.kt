@@ -197,23 +197,23 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
         binding.recyclerView.addItemDecoration(SpacingItemDecoration(3, spacing, spacing, false))
 
         binding.rewardButton.setOnClickListener {
-            dimBackground()
+            showLoadingDialog()
             AdSlotManager.instance.loadAd(timeoutMillis = 2000, callback = object : AdSlotManager.AdCallback {
                 override fun onLoadAborted() {
-                    clearDim()
+                    dismissLoadingDialog()
                 }
 
                 override fun onAdLoaded(ad: AdSlotManager.AdAdapter) {
-                    clearDim()
+                    dismissLoadingDialog()
                     ad.show()
                 }
 
                 override fun onAdLoadFailed(error: String?) {
-                    clearDim()
+                    dismissLoadingDialog()
                 }
 
                 override fun onTimeout() {
-                    clearDim()
+                    dismissLoadingDialog()
                 }
             }, scope = lifecycleScope)
         }
@@ -272,24 +272,24 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
 
 
         binding.conductButton.setOnClickListener {
-            dimBackground()
+            showLoadingDialog()
             AdSlotManager.instance.loadAd(timeoutMillis = 2000, callback = object :
                 AdSlotManager.AdCallback {
                 override fun onLoadAborted() {
-                    clearDim()
+                    dismissLoadingDialog()
                 }
 
                 override fun onAdLoaded(ad: AdSlotManager.AdAdapter) {
-                    clearDim()
+                    dismissLoadingDialog()
                     ad.show()
                 }
 
                 override fun onAdLoadFailed(error: String?) {
-                    clearDim()
+                    dismissLoadingDialog()
                 }
 
                 override fun onTimeout() {
-                    clearDim()
+                    dismissLoadingDialog()
                 }
             }, scope = lifecycleScope)
         }
@@ -319,24 +319,24 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
             } else {
                 if (WalletManager.amountFlow.value.toInt() < withdrawItem.cash) {
                 // 分不够,直接去看完整广告
-                dimBackground()
+                showLoadingDialog()
                 AdSlotManager.instance.loadAd(timeoutMillis = 2000, callback = object :
                     AdSlotManager.AdCallback {
                     override fun onLoadAborted() {
-                        clearDim()
+                        dismissLoadingDialog()
                     }
 
                     override fun onAdLoaded(ad: AdSlotManager.AdAdapter) {
-                        clearDim()
+                        dismissLoadingDialog()
                         ad.show()
                     }
 
                     override fun onAdLoadFailed(error: String?) {
-                        clearDim()
+                        dismissLoadingDialog()
                     }
 
                     override fun onTimeout() {
-                        clearDim()
+                        dismissLoadingDialog()
                     }
                 }, scope = lifecycleScope)
             } else {

@@ -90,7 +90,9 @@ class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListene
     @get:JvmName("viewModelValue")
     private val viewModel: BaseViewModel by viewModels()
 
-    override val binding: ActivityRewardResultBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override fun getViewBinding() = binding
+
+    val binding: ActivityRewardResultBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityRewardResultBinding.inflate(layoutInflater)
     }
 

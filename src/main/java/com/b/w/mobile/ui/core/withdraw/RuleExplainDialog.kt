@@ -13,7 +13,7 @@ class RuleExplainDialog : BaseDialog<DialogRuleExplainBinding>() {
     }
 
     override fun setupViews() {
-        this.touchOutsideCancelable = false
+        setTouchOutsideCancelable(false)
         binding.knownButton.setOnClickListener {
             dismiss()
         }
