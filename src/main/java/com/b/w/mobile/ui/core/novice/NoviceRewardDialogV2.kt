@@ -150,7 +150,7 @@ class NoviceRewardDialogV2 : BaseNoviceRewardDialog<DialogNoviceRewardV2Binding>
                     AdSlotManager.getInstance().loadAd(1022, listener = object : AdLoadListener {
                         override fun onLoaded(adFlyweight: AdHandle) {
                             EventTracker.trackReady(StringDecoder.decode("", ""))
-                            ActivityTracker.getInstance().currentActivity?.let {
+                            ActivityTracker.instance.currentActivity?.let {
                                 adFlyweight.show(it, binding.root, object : AdStateListener {
                                     override fun onAdShown() {
                                         EventTracker.trackShow(StringDecoder.decode("", ""))

@@ -61,20 +61,20 @@ class NoviceRewardDialogV3 : BaseDialog<DialogNoviceRewardV3Binding>() {
         setTouchOutsideCancelable(false)
         setCancelable(false)
 
-        ViewAnimations.createButtonPulseFast(binding.btnV3).start()
+        ViewAnimations.createButtonPulseFast(binding.btnNoviceRewardV3).start()
 
         // 点击关闭弹框
-        binding.backView.setOnClickListener {
+        binding.vNoviceRewardV3Back.setOnClickListener {
             showResultAndDismiss()
         }
-        binding.btnV3.setOnClickListener {
+        binding.btnNoviceRewardV3.setOnClickListener {
             showResultAndDismiss()
         }
 
         val realRewardNumber = RatioCalculator.computeRatio(TaskManager, rewardNumber.toFloat())
 
         BigDecimal(realRewardNumber.toString()).setScale(2, RoundingMode.DOWN).toDouble().toString().let {
-            binding.cashNum.text = it
+            binding.tvNoviceRewardV3CashNum.text = it
         }
     }
 

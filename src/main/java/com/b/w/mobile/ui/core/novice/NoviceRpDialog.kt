@@ -186,7 +186,7 @@ class NoviceRpDialog : BaseDialog<DialogNoviceRpBinding>(), AdLoadListener, AdSt
                     1020,
                     listener = object : AdLoadListener {
                         override fun onLoaded(adFlyweight: AdHandle) {
-                            val activity = ActivityTracker.getInstance().currentActivity ?: return
+                            val activity = ActivityTracker.instance.currentActivity ?: return
                             adFlyweight.show2(activity, binding.clNoviceRp, null)
                         }
 

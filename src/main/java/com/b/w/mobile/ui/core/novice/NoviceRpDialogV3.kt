@@ -22,7 +22,7 @@ import app.reward.report.TaskRequest
 import statusbar.StatusBarUtils
 import app.task.TaskManager
 import app.task.reward.AdRecord
-import app.ui.animation.createButtonPulseFast
+import app.ui.animation.ViewAnimations.createButtonPulseFast
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
@@ -62,11 +62,11 @@ class NoviceRpDialogV3 : BaseDialog<DialogNoviceRpV3Binding>(), AdLoadListener, 
 
         // 8s 倒计时
         CountdownTimer.startCountdown(
-            durationSeconds = 8,
+            total = 8,
             scope = lifecycleScope,
             onTick = { remaining -> binding.tvNoviceRpV3TimeHint.text = getString(R.string.novice_rp_v3_time_hint, remaining) },
             // 倒计时清零后，若用户未点击按钮则自动触发点击进入任务
-            onSeconds = {
+            onFinish = {
                 with(binding.btnNoviceRpV3) {
                     if (isEnabled) {
                         performClick()
@@ -90,7 +90,7 @@ class NoviceRpDialogV3 : BaseDialog<DialogNoviceRpV3Binding>(), AdLoadListener, 
             ) { taskCompletedMessage: TaskRequest ->
                 if (taskCompletedMessage.taskPosition == StringDecoder.decode("", "")) {
                     lifecycleScope.launchWhenResumed {
-                        val finalDialog = NoviceRewardDialogV3.createDialog(taskCompletedMessage.taskReward)
+                        val finalDialog = NoviceRewardDialogV3.newInstance(taskCompletedMessage.taskReward)
                         finalDialog.show(parentFragmentManager, StringDecoder.decode("", ""))
                         delay(200)
                         notifyHostActivity()
@@ -111,6 +111,12 @@ class NoviceRpDialogV3 : BaseDialog<DialogNoviceRpV3Binding>(), AdLoadListener, 
             listener = this,
             scope = lifecycleScope
         )
+    }
+
+    // The red packet fades out; the ad then shows in its place.
+    private fun dismissWithAnimation() {
+        binding.clNoviceRpV3.animate().alpha(0f).setDuration(300L).start()
+        binding.btnNoviceRpV3.animate().alpha(0f).setDuration(300L).start()
     }
 
     override fun createBinding(
@@ -134,7 +140,7 @@ class NoviceRpDialogV3 : BaseDialog<DialogNoviceRpV3Binding>(), AdLoadListener, 
         lifecycleScope.launch {
             delay(10000L)
             if (AdSlotManager.getInstance()
-                    .isSlotAvailable(1022, 0, 0) &&
+                    .isAdReady(1022, 0, 0) &&
                 !InitChecker.isReady()
             ) {
                 EventTracker.trackAdRequest(StringDecoder.decode("", ""))
@@ -165,7 +171,7 @@ class NoviceRpDialogV3 : BaseDialog<DialogNoviceRpV3Binding>(), AdLoadListener, 
                 delay(2000L - elapsed)
             }
             val activity = this@NoviceRpDialogV3.activity ?: return@launchWhenResumed
-            adFlyweight.show2(activity, binding.clNoviceRpV3AdContainer, this@NoviceRpDialogV3)
+            adFlyweight.show2(activity, binding.root, this@NoviceRpDialogV3)
         }
     }
 
@@ -182,8 +188,8 @@ class NoviceRpDialogV3 : BaseDialog<DialogNoviceRpV3Binding>(), AdLoadListener, 
         lifecycleScope.launchWhenResumed {
             showHintDialog(StringDecoder.decode("", ""))
             TaskManager.onTaskFinished(
-                success = true,
-                record = AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId)
+                isCompeted = true,
+                serverTaskParams = AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId)
             )
         }
     }
@@ -199,8 +205,8 @@ class NoviceRpDialogV3 : BaseDialog<DialogNoviceRpV3Binding>(), AdLoadListener, 
 
         override fun onLoaded(adFlyweight: AdHandle) {
             EventTracker.trackAdLoaded(StringDecoder.decode("", ""))
-            ActivityTracker.getInstance().currentActivity?.let { activity ->
-                adFlyweight.show2(activity, host.binding.clNoviceRpV3AdContainer, object : AdStateListener {
+            ActivityTracker.instance.currentActivity?.let { activity ->
+                adFlyweight.show2(activity, host.binding.root, object : AdStateListener {
                     override fun onAdShown() {}
                     override fun onAdClicked() {
                         EventTracker.trackAdClicked(StringDecoder.decode("", ""))

@@ -10,7 +10,6 @@ import app.permission.AppUtils
 import app.permission.ViewExtensions
 import app.reward.report.TaskRequest
 import app.signin2.SignInStore
-import app.task.TaskCallback
 import app.task.TaskManager
 import app.task.reward.AdRecord
 import app.permission.ToastUtils
@@ -50,7 +49,7 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
     val adapter by lazy { SignInAdapter(requireContext()) }
     val layoutManager by lazy { GridLayoutManager(requireContext(), 4) }
     val rewardEnabled by lazy {
-        SignInStore.instance.hasClaimedToday()
+        SignInStore.hasClaimedToday()
     }
 
     override fun initView() {
@@ -71,7 +70,7 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
             binding.btnReceive.setOnClickListener { onGiftClicked(it) }
         }
 
-        val day = SignInStore.instance.getCount()
+        val day = SignInStore.getCount()
         adapter.setCurrentDay(day)
         binding.dayTitle.text = StringDecoder.decode("", "") + day + StringDecoder.decode("", "")
 
@@ -90,7 +89,7 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
     }
 
     fun showRewardDialog(reward: Int) {
-        SignBonusDialog.FACTORY.newInstance(reward).show(parentFragmentManager, StringDecoder.decode("", ""))
+        SignBonusDialog.Factory.newInstanceWithReward(reward).show(parentFragmentManager, StringDecoder.decode("", ""))
     }
 
     private fun onGiftClicked(view: View) {
@@ -120,7 +119,7 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
         val height = resources.getDimension(R.dimen.H151oooooH6).toInt()
         val listener = object : AdLoadListener {
             override fun onLoaded(adFlyweight: AdHandle) {
-                if (AppUtils.SHARED.isActivityGone(requireActivity())) {
+                if (AppUtils.isActivityGone(requireActivity())) {
                     return
                 }
                 if (isDetached || isRemoving) {
@@ -150,7 +149,7 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
             }
         }
 
-        scene.loadBanner(1041, height, 0, listener, lifecycleScope)
+        scene.loadAd(1041, height, 0, listener, lifecycleScope)
     }
 
 
@@ -167,7 +166,7 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
 
             override fun onAdReport(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
                 AdRequestValidator.validateParams("", "", uuid, "", "", adId, "", "", requestId)
-                TaskCallback.complete(TaskManager, StringDecoder.decode("", ""), AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId), null)
+                TaskManager.onPositionClicked(StringDecoder.decode("", ""), AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId), null)
 
                 if (isAttached()) {
                     onComplete()
@@ -195,21 +194,21 @@ class SignInDialog : BaseDialog<DialogSignBinding>() {
             }
         }
 
-        scene.loadReward(timeout, listener = adLoadListener, lifecycleScope = lifecycleScope)
+        scene.loadAd(timeout, callback = adLoadListener, lifecycleScope = lifecycleScope)
     }
 
     fun isAttached(): Boolean {
-        if (AppUtils.SHARED.isActivityGone(activity)) {
+        if (AppUtils.isActivityGone(activity)) {
             return false
         }
         return !(isRemoving || isDetached)
     }
 
     fun incrementDay() {
-        val day = SignInStore.instance.getCount()
+        val day = SignInStore.getCount()
         val next = day + 1
-        SignInStore.instance.setCount(next)
-        SignInStore.instance.saveClaimTime()
+        SignInStore.setCount(next)
+        SignInStore.saveClaimTime()
         adapter.setCurrentDay(next)
         binding.dayTitle.text = StringDecoder.decode("", "") + next + StringDecoder.decode("", "")
     }

@@ -8,20 +8,20 @@ import ads.cache.AdStateListener
 import android.animation.Animator
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.core.timer.setTimeOut
 import androidx.lifecycle.lifecycleScope
 import app.permission.ToastUtils
 import app.config2.ActivityCallback
 import app.dispatch.EventTracker
 import app.error.ApiError
 import app.json.data.Session
-import app.chat.ActionDispatcher
 import app.permission.show
 import app.permission.startOfHour
 import app.task.TaskManager
 import app.ui.animation.ViewAnimations
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.databinding.DialogReward5RpBinding
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import util.Strings.StringDecoder
 
 class Reward5RpDialog : BaseDialog<DialogReward5RpBinding>(), AdLoadListener, AdStateListener {
@@ -47,12 +47,12 @@ class Reward5RpDialog : BaseDialog<DialogReward5RpBinding>(), AdLoadListener, Ad
         binding.backgroundImage.setOnClickListener {
             EventTracker.instance.trackClick(StringDecoder.decode("", ""))
             dialog.showLoadingDialog(0.85f)
-            AdSlotManager.loadAd(AdSlotManager.AdPlacement.get(), 2000, listener = dialog, lifecycleScope = lifecycleScope)
+            AdSlotManager.AdPlacement.get().loadAd(2000, listener = dialog, scope = lifecycleScope)
         }
 
         binding.closeButton.setOnClickListener { dismissAllowingStateLoss() }
 
-        setTimeOut(3L){
+        lifecycleScope.launch { delay(3000L)
             binding.closeButton.show()
         }
     }
@@ -67,7 +67,7 @@ class Reward5RpDialog : BaseDialog<DialogReward5RpBinding>(), AdLoadListener, Ad
                 override fun onAnimationEnd(animation: Animator) {
                     btnAnimator.start()
                     handAnimatorSet.start()
-                    AdSlotManager.reloadAd(AdSlotManager.AdPlacement.get(), 2000)
+                    AdSlotManager.AdPlacement.get().preload(2000)
                 }
                 override fun onAnimationCancel(animation: Animator) {}
                 override fun onAnimationRepeat(animation: Animator) {}
@@ -85,7 +85,7 @@ class Reward5RpDialog : BaseDialog<DialogReward5RpBinding>(), AdLoadListener, Ad
 
     override fun onFailed() {
         dismissLoadingDialog()
-        ToastUtils.show("", "", ActionDispatcher.instance)
+        ToastUtils.show("", "", null)
     }
 
     override fun onAdClicked() {
@@ -117,7 +117,7 @@ class Reward5RpDialog : BaseDialog<DialogReward5RpBinding>(), AdLoadListener, Ad
         if(activity == null) return
         val dialog = Reward5CompleteDialog()
         dialog.dismissListener = ActivityCallback {
-            AdSlotManager.loadAd(AdSlotManager.AdPlacement.get(), 1020, listener = object : AdLoadListener {
+            AdSlotManager.AdPlacement.get().loadAd(1020, listener = object : AdLoadListener {
                 override fun onLoaded(adFlyweight: AdHandle) {
                     adFlyweight.show2(dialog.requireActivity(), binding.root, null)
                 }
@@ -126,7 +126,7 @@ class Reward5RpDialog : BaseDialog<DialogReward5RpBinding>(), AdLoadListener, Ad
 
                 }
 
-            }, lifecycleScope = dialog.lifecycleScope)
+            }, scope = dialog.lifecycleScope)
 
             if (argumentFlag) {
                 dismissListener = null

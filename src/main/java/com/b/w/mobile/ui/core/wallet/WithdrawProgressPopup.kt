@@ -37,7 +37,7 @@ class WithdrawProgressPopup(context: Context) {
             @StringRes descRes: Int,
             onCancel: View.OnClickListener?
         ) {
-            val activity = ActivityTracker.getLazyInstance().currentActivity ?: return
+            val activity = ActivityTracker.instance.currentActivity ?: return
             if (activity.isFinishing) return
 
             // Destroy old instance if exists
