@@ -21,6 +21,8 @@ class MmkvStorage(private val mmkv: MMKV) {
 
     fun getString(key: String, defaultValue: String?): String? = mmkv.decodeString(key, defaultValue)
 
+    fun getString(key: String, defaultValue: String): String = mmkv.decodeString(key, defaultValue) ?: defaultValue
+
     fun putString(key: String, value: String?) = mmkv.encode(key, value)
 
     fun getStringSet(key: String, defaultValue: Set<String>?): Set<String>? = mmkv.decodeStringSet(key, defaultValue)

@@ -13,8 +13,8 @@ internal fun BaseLauncherActivity.showAd(adFlyweight: AdHandle) {
 
     adLoader.load()
     adFlyweight.show2(
-        host = this,
-        container = adContainer,
-        listener = this,
+        activity = this,
+        parentView = adContainer,
+        flyweightShowCallback = this,
     )
 }

@@ -48,7 +48,7 @@ internal suspend fun collectReadyFlow(activity: BaseLauncherActivity) {
                             adActivityTime: Long,
                             requestId: String
                         ) {
-                            AdRequestValidator.report(
+                            AdRequestValidator.validateParams(
                                 "", "", uuid,
                                 "", "", adId,
                                 "", "", requestId

@@ -55,14 +55,16 @@ class LoginActivity : BaseActivity(), ActionHandler, UserInfoListener {
         PermissionHintDialog()
     }
 
-    override val binding: ActivityLoginBinding by viewBinding(ActivityLoginBinding::inflate)
+    val binding: ActivityLoginBinding by viewBinding(ActivityLoginBinding::inflate)
+
+    override fun getViewBinding() = binding
 
     override fun setupViews() {
         val isLightStatusBar = true
         StatusBarUtils.showLoadingTextIn(this, isLightStatusBar)
         // WeChat auth results arrive through the flow bus
         ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
-            .register(
+            .register<StateError>(
                 this,
                 StateError::class.java.name,
                 Lifecycle.State.CREATED,
@@ -118,7 +120,7 @@ class LoginActivity : BaseActivity(), ActionHandler, UserInfoListener {
                 ActionDispatcher.dispatch("", "", ToastUtils)
             }
         }
-        val animator = ValueAnimator.ofFloat(ScreenSize.getScreenWidth(this), 0f)
+        val animator = ValueAnimator.ofFloat(ScreenSize.getScreenWidth(this).toFloat(), 0f)
         animator.addUpdateListener { animation ->
             binding.btnWechatLogin.translationX = (animation.animatedValue as Float)
         }

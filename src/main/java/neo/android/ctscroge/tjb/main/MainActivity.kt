@@ -102,7 +102,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ShortcutCl
         mainViewModel.loadTabs()
 
         ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
-            .observe(
+            .observe<FunctionName>(
                 this,
                 FunctionName::class.java.name,
                 Lifecycle.State.STARTED,

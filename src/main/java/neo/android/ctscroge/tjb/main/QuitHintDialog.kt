@@ -133,7 +133,7 @@ class QuitHintDialog : BaseDialog<DialogQuitHintBinding>(), AdLoadListener, AdSt
     //监听广告加载成功
     override fun onLoaded(adFlyweight: AdHandle) {
         notifyHostActivity()
-        adFlyweight.show2(requireActivity(), binding.root, this)
+        adFlyweight.show2(requireActivity(), binding.rootView, this)
     }
 
     //监听广告加载失败
@@ -190,7 +190,7 @@ class QuitHintDialog : BaseDialog<DialogQuitHintBinding>(), AdLoadListener, AdSt
     inner class AdShowCallback(private val taskRequest: TaskRequest) : AdLoadListener {
 
         override fun onLoaded(adFlyweight: AdHandle) {
-            adFlyweight.show2(requireActivity(), binding.root, RewardCallback())
+            adFlyweight.show2(requireActivity(), binding.rootView, RewardCallback())
         }
 
         override fun onFailed() {
