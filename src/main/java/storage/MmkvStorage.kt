@@ -21,6 +21,7 @@ class MmkvStorage(private val mmkv: MMKV) {
 
     fun getString(key: String, defaultValue: String?): String? = mmkv.decodeString(key, defaultValue)
 
+    @JvmName("getStringOrDefault")
     fun getString(key: String, defaultValue: String): String = mmkv.decodeString(key, defaultValue) ?: defaultValue
 
     fun putString(key: String, value: String?) = mmkv.encode(key, value)
