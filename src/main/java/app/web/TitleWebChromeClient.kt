@@ -1,6 +1,6 @@
 package app.web
 
-import webview.BaseWebChromeClient
+import android.webkit.WebChromeClient as BaseWebChromeClient
 
 import android.webkit.WebView
 

@@ -3,7 +3,7 @@ package app.webview
 import android.webkit.JavascriptInterface
 import app.init.ContextHolder
 import app.sdk.core.ActionReporter
-import callbacks.FeatureFlags.DeviceInfo
+import callbacks.DeviceInfo
 import com.b.w.mobile.ui.core.R
 import org.json.JSONObject
 import util.Strings.StringDecoder
@@ -14,7 +14,7 @@ class UserInfoBridge {
     fun getUserInfo(): String {
         return try {
             val jsonObject = JSONObject()
-            ActionReporter.config.load()
+            ActionReporter.getConfig().load()
             jsonObject.put(StringDecoder.decode("",""), DeviceInfo.getDeviceId().toString())
             jsonObject.put(
                 StringDecoder.decode("",""),

@@ -3,7 +3,7 @@ package app.webview
 import android.content.Context
 import app.sdk.core.ActionReporter
 import callbacks.FeatureFlags.ConfigChecker
-import callbacks.FeatureFlags.DeviceInfo
+import callbacks.DeviceInfo
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.web.WebActivity
 import util.Strings.StringDecoder
@@ -13,7 +13,7 @@ object WebPageLauncher {
 
     fun getRequestBytes(): ByteArray {
         // 准备数据
-        val cfgLoaded = ActionReporter.config
+        val cfgLoaded = ActionReporter.getConfig()
         cfgLoaded.load()
         val deviceId = DeviceInfo.getDeviceId().toString()
         val userIdParam = StringDecoder.decode("","")
