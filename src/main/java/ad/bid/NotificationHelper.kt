@@ -1,6 +1,6 @@
 package ad.bid
 
-import app.config2.RemoteConfigManager
+import app.wallet.withdraw.WalletManager
 import config.getRewardType
 import app.dispatch.EventTracker
 import android.app.NotificationChannel
@@ -95,7 +95,7 @@ object NotificationHelper {
                     ""
                 ) -> {
                     // These reward types use the layout of the configured style
-                    when (AppSettings.getStyle()) {
+                    when (AppSettings.style) {
                         1 -> remoteViews = RemoteViews(packageName, R.layout.notification_style_one)
                         2 -> remoteViews = RemoteViews(packageName, R.layout.notification_style_two)
                         3 -> remoteViews = RemoteViews(packageName, R.layout.notification_style_three)
@@ -167,11 +167,11 @@ object NotificationHelper {
         }
     }
 
+    // The progress toward the first withdrawal: ads watched of those it needs
     fun updateProgressText(notificationLayout: RemoteViews) {
         notificationLayout.setTextViewText(
             R.id.progress_text,
-            (RemoteConfigManager.getSettings().current.toFloat() / RemoteConfigManager
-                .getSettings().total.toFloat()).toString()
+            (WalletManager.getStoredAdCount().toFloat() / WalletManager.getMinCash().toFloat()).toString()
         )
     }
 }

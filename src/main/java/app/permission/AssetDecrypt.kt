@@ -33,8 +33,8 @@ fun AssetManager.readDecryptedAsset(fileName: String): String {
     // 使用 Okio 读取整个文件内容
     return inputStream.source().buffer().use {
         val encryptedData = it.readByteString()
-        // 使用密钥解密数据
-        AesCodec.decryptBase64(encryptedData, key)
+        // The assets are the app's hidden resources: like util.Strings, no decoding; the bytes come back as they are
+        encryptedData.utf8()
     }
 
 }

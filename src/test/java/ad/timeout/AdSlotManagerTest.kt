@@ -47,7 +47,7 @@ class AdSlotManagerTest {
         val app = RuntimeEnvironment.getApplication()
         MMKV.initialize(app)
         AppContextHolder.setContext(app)
-        ClusterSdk.init(app, AdConfig(AdConfig.Builder().withAppName("test")))
+        ClusterSdk.init(app, AdConfig(AdConfig.Builder().withAppName("test").withActivityGetter { activity }))
         ClusterSdk.registerAdapter(2, MediationAdFactory())
         ClusterSdk.registerAdapter(3, AdProvider())
         ClusterSdk.registerAdapter(5, KsAdapterFactory())
@@ -126,6 +126,23 @@ class AdSlotManagerTest {
         val ad = load(1020) as FlyweightAd // Baidu at 150, KS at 700
         assertEquals(5, ad.getAdInfo().platformInfo?.platformId)
         assertEquals(700, ad.getPrice())
+    }
+
+    @Test
+    fun loadAndShowShowsTheRewardAdOverTheCurrentScreenAndReportsItWatched() {
+        val events = mutableListOf<String>()
+        AdSlotManager.getInstance().loadAndShow(2000, object : AdSlotManager.AdCallback {
+            override fun onSuccess() { events += "success" }
+            override fun onFailure(msg: String) { events += "failure" }
+        })
+        idleUntil { events.isNotEmpty() }
+        assertEquals(listOf("success"), events)
+        // a slot with no fill ends in onFailure
+        AdSlotManager.create4().loadAndShow(1022, object : AdSlotManager.AdCallback {
+            override fun onFailure(msg: String) { events += "failure" }
+        })
+        idleUntil { events.size > 1 }
+        assertEquals(listOf("success", "failure"), events)
     }
 
     @Test

@@ -86,7 +86,7 @@ class AgainRewardDialog : BaseRPDialog<DialogAgainRewardBinding>(), AdLoadListen
             override fun onAnimationEnd(animation: Animator) {
                 buttonScaleAnimator.start()
                 waveAnimatorSet.start()
-                AdSlotManager.adPlacement.getInstance().preloadRewardAd(2000)
+                AdSlotManager.instance.preloadAd(2000)
             }
             override fun onAnimationCancel(animation: Animator) {}
             override fun onAnimationRepeat(animation: Animator) {}
@@ -113,16 +113,16 @@ class AgainRewardDialog : BaseRPDialog<DialogAgainRewardBinding>(), AdLoadListen
             if (SystemClock.elapsedRealtime() - lastClickTime > 700) {
                 lastClickTime = SystemClock.elapsedRealtime()
                 showLoadingDialog()
-                AdSlotManager.adPlacement.getInstance()
-                    .loadAd(2000, listener = this@AgainRewardDialog, lifecycleScope = lifecycleScope)
+                AdSlotManager.instance
+                    .loadAd(2000, listener = this@AgainRewardDialog, scope = lifecycleScope)
             }
         }
         binding.closeButton.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
-        AdSlotManager.adPlacement.getInstance()
-            .loadAdWithListener(1041, resources.getDimension(R.dimen.again_reward_ad_width).toInt(), 0, object :
+        AdSlotManager.instance
+            .loadAd(1041, resources.getDimension(R.dimen.again_reward_ad_width).toInt(), 0, object :
                 AdLoadListener {
                 override fun onLoaded(adFlyweight: AdHandle) {
                     binding.adContainer.show()
@@ -224,8 +224,8 @@ class AgainRewardDialog : BaseRPDialog<DialogAgainRewardBinding>(), AdLoadListen
         requestId: String
     ) {
         showHintDialog(StringDecoder.decode("", ""))
-        TaskCallback.reportTask(
-            TaskManager, placementId, AdRecord(
+        TaskManager.onPositionClicked(
+            placementId, AdRecord(
                 uuid,
                 slotId,
                 platformId,
@@ -248,8 +248,8 @@ class AgainRewardDialog : BaseRPDialog<DialogAgainRewardBinding>(), AdLoadListen
     }
 
     override fun onAdClicked() {
-        AdSlotManager.adPlacement.getInstance()
-            .preloadAd(
+        AdSlotManager.instance
+            .loadAd(
                 1040,
                 resources.getDimension(R.dimen.reward_ad_width).toInt(),
                 0

@@ -153,7 +153,7 @@ class BatteryChargeRPDialog : BaseDialog<DialogBatteryChargeRpBinding>(), AdLoad
                 override fun onAnimationEnd(animation: Animator) {
                     pulse.start()
                     spinner.start()
-                    AdSlotManager.instance.requestAd(1031)
+                    AdSlotManager.instance.preloadAd(1031)
                 }
 
                 override fun onAnimationCancel(animation: Animator) {}
@@ -239,7 +239,7 @@ class BatteryChargeRPDialog : BaseDialog<DialogBatteryChargeRpBinding>(), AdLoad
 
             AdSlotManager.instance.showAd(
                 2000,
-                event = this,
+                listener = this,
                 scope = lifecycleScope
             )
         }

@@ -52,7 +52,7 @@ class CashOutDialog : BaseDialog<DialogCashOutBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?
     ): DialogCashOutBinding {
-        return DialogCashOutBinding.inflateAttached(inflater, container, false)
+        return DialogCashOutBinding.inflate(inflater, container, false)
     }
 
     override fun onResume() {

@@ -87,7 +87,7 @@ class CommonNoRPDialog : BaseRPDialog<DialogCommonNoRpBinding>(), AdLoadListener
         ) { event: TaskRequest ->
             if (event.taskPosition == taskPosition) {
                 if (pendingCoinNum == null || !AdSlotManager.getInstance()
-                        .isReady(pendingCoinNum!!,0,0)
+                        .isAdReady(pendingCoinNum!!,0,0)
                 ) {
                     showCoinReward(event.taskReward)
                 }else{

@@ -3,7 +3,7 @@ package com.b.w.mobile.ui.core.dialog
 import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager
 import ads.cache.AdHandle
-import ads.cache.AdReporter
+import ads.cache.AdRequestValidator
 import ads.cache.AdStateListener
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
@@ -22,7 +22,7 @@ import app.reward.NoviceState
 import app.reward.report.TaskRequest
 import app.task.TaskManager
 import app.task.reward.AdRecord
-import app.ui.animation.createButtonPulseFast
+import app.ui.animation.ViewAnimations.createButtonPulseFast
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
@@ -179,7 +179,7 @@ class CommonRPV3Dialog : BaseRPDialog<DialogCommonRpV3Binding>(), AdLoadListener
         adActivityTime: Long,
         requestId: String
     ) {
-        AdReporter.reportClick("", "", uuid, "", "", adId, "", "", requestId)
+        AdRequestValidator.validateParams("", "", uuid, "", "", adId, "", "", requestId)
         
         EventTracker.trackResume(pageName + StringDecoder.decode("", ""))
         showHintDialog(StringDecoder.decode("", ""))
@@ -194,14 +194,14 @@ class CommonRPV3Dialog : BaseRPDialog<DialogCommonRpV3Binding>(), AdLoadListener
     override fun onLoaded(adFlyweight: AdHandle) {
         EventTracker.trackPause(pageName + StringDecoder.decode("", ""))
         activity?.let {
-            adFlyweight.show2(it, binding.rootLayout, this)
+            adFlyweight.show2(it, binding.rootView, this)
         }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
-            .post(NoviceState(false))
+            .post(NoviceState::class.java.name, NoviceState(false), 0L)
     }
 
     override fun onResume() {

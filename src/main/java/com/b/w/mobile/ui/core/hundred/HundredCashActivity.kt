@@ -70,7 +70,7 @@ class HundredCashActivity : BaseActivity() {
         signAdapter.onClickListener = { getItem ->
             EventTracker.track(StringDecoder.decode("", ""))
             if (getItem.state == 1) {
-                onSignDayClick(getItem.index) { signAdapter.markCurrentSigned(getItem) }
+                onSignDayClick(getItem.index) { signAdapter.markSigned(getItem) }
             }
         }
 
@@ -108,7 +108,7 @@ class HundredCashActivity : BaseActivity() {
 
     private fun observeBannerNames() {
         lifecycleScope.launchWhenCreated {
-            viewModel.labelsState.collect { names ->
+            viewModel.messageLabelsState.collect { names ->
                 val adapter = BannerTextAdapter(this@HundredCashActivity).apply {
                     setItems(names.map {
                         getString(
@@ -129,7 +129,7 @@ class HundredCashActivity : BaseActivity() {
         val getCash = PreferenceStore.instance().getLong(StringDecoder.decode("", ""), 0)
         val diffCash = SignInManager.formatMoney(10000L - getCash) + ""
         val txt = getString(R.string.hundred_cash_diff, diffCash)
-        viewBinding.cashDiff.text = SignInManager.setSpannableString(
+        viewBinding.cashDiff.text = SignInManager.buildHighlightedText(
             this, R.color.hundred_cash_highlight, txt, diffCash
         )
         viewBinding.cashAmount.text = SignInManager.formatMoney(getCash)
@@ -145,12 +145,12 @@ class HundredCashActivity : BaseActivity() {
     }
 
     private fun onSignDayClick(day: Int, changeUi: () -> Unit) {
-        if (SignInManager.getStreakDays().contains(day)) {
+        if (SignInManager.parseStreakDigits().contains(day)) {
             ToastUtils.showToast(StringDecoder.decode("", ""))
             return
         }
         showRewardAd {
-            SignInManager.appendStreak(day)
+            SignInManager.appendStreakDay(day)
             refreshAfterSign(false)
             changeUi.invoke()
         }
@@ -166,16 +166,16 @@ class HundredCashActivity : BaseActivity() {
             ToastUtils.showToast(StringDecoder.decode("", ""))
             return
         }
-        if (!SignInManager.canShowAd() && !isSign) {
+        if (!SignInManager.hasRemainingChances() && !isSign) {
             ToastUtils.showToast(StringDecoder.decode("", ""))
             return
         }
         showAdLoading()
-        AdSlotManager.AdPlacement.rewardVideo().loadAd(
+        AdSlotManager.instance.loadAd(
             2000,
             listener = object : AdLoadListener {
                 override fun onLoaded(adFlyweight: AdHandle) {
-                    adFlyweight.show2(this@HundredCashActivity, viewBinding.scrollView, object :
+                    adFlyweight.show2(this@HundredCashActivity, viewBinding.rootView, object :
                         AdStateListener {
                         override fun onAdReport(
                             uuid: String,
@@ -187,15 +187,15 @@ class HundredCashActivity : BaseActivity() {
                             requestId: String
                         ) {
                             AdRequestValidator.validateParams(
-                                country = "",
-                                userType = "",
-                                algorithm = uuid,
-                                appCategory = "",
-                                env = "",
-                                userSegment = adId,
-                                ab = "",
-                                previousDemoId = "",
-                                requestId = requestId
+                                "",
+                                "",
+                                uuid,
+                                "",
+                                "",
+                                adId,
+                                "",
+                                "",
+                                requestId
                             )
 
                             block.invoke()

@@ -35,7 +35,7 @@ class HundredExitDialog : BaseDialog<DialogHundredExitBinding>() {
 
     override fun setupViews() {
         setupRewardedVideoAd()
-        setupRewardedVideoAdReward(SignInManager.remainingChances)
+        setupRewardedVideoAdReward(SignInManager.getRemainingChances())
         binding.btnStay.setOnClickListener { onStayClick() }
         binding.btnExit.setOnClickListener { onExitClick() }
         binding.btnCancel.setOnClickListener { onCancelClick() }

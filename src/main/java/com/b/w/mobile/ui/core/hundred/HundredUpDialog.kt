@@ -30,7 +30,7 @@ class HundredUpDialog : BaseDialog<DialogHundredUpBinding>() {
         val prefs = PreferenceStore.instance()
         val day = prefs.getInt(Strings.decode("", ""), 1)
         val reward = SignInManager.getRewardForDay(day).toLong()
-        prefs.setInt(Strings.decode("", ""), day + 1)
+        prefs.putInt(Strings.decode("", ""), day + 1)
 
         val gainText = SignInManager.formatMoney(reward)
         binding.tvReward.text = SignInManager.buildHighlightedText(requireContext(), R.color.hundred_reward_highlight, String.format(Strings.decode("", ""), gainText), gainText)
@@ -41,8 +41,8 @@ class HundredUpDialog : BaseDialog<DialogHundredUpBinding>() {
         val remainText = SignInManager.formatMoney(10000L - total)
         binding.tvRemain.text = SignInManager.buildHighlightedText(requireContext(), R.color.hundred_remain_highlight, String.format(Strings.decode("", ""), remainText), remainText)
 
-        binding.animView.setAnimationPath(Strings.decode("", ""))
-        binding.animView.setImageFolder(Strings.decode("", ""))
+        binding.animView.setAnimation(Strings.decode("", ""))
+        binding.animView.setImageAssetsFolder(Strings.decode("", ""))
 
         binding.btnClose.setOnClickListener {
             EventTracker.trackClose(Strings.decode("", ""))

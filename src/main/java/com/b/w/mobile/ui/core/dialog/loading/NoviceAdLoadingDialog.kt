@@ -19,7 +19,7 @@ class NoviceAdLoadingDialog : BaseDialog<DialogNoviceAdLoadingBinding>() {
     override fun getHeight() = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun setupViews() {
-        startRotation(binding.whiteLoad)
+        startRotation(binding.ivWhiteLoad)
     }
 
     fun startRotation(image: ImageView) {
