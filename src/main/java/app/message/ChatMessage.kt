@@ -1,5 +1,7 @@
 package app.message
 
+import app.model2.UserPage
+
 /**
  * 说明: 支持的消息类型
  */
@@ -9,11 +11,11 @@ data class ChatMessage(
     var avatar: String = "",
     var message: CharSequence = "",
     var role: Int = 0,
-    var rp_type: Int = 0,
-    var rp_state: Int = 0,
-    var send_time: Long = 0,
+    var rpType: Int = 0,
+    var rpState: Int = 0,
+    var sendTime: Long = 0,
     var expired: Int = 0,
     var timeStamp: String = "",
-    var resultData: Codecs.UserPage? = Codecs.UserPage(),
+    var resultData: UserPage? = UserPage(),
     var taskReward: Int = 0
 )

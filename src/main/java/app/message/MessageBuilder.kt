@@ -6,7 +6,9 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.res.ResourcesCompat
 import app.init.ContextHolder
-import app.model2.Codecs
+import app.model2.Purse
+import app.model2.RandomSelector
+import app.model2.UserPage
 import com.b.w.mobile.ui.gchat.R
 import kotlin.random.Random
 import util.Strings.StringDecoder
@@ -117,11 +119,11 @@ object MessageBuilder {
         val formattedMessage = String.format(messageTemplate, timerLeft.toString(), grabScope.toString())
 
         return ChatMessage(
-            messageType = MessageConstants.KIND_PLAIN,
-            userName = StringDecoder.decode("", ""),
-            userImage = StringDecoder.decode("", ""),
-            messageContent = colorizeAfterMarker(formattedMessage),
-            state = MessageConstants.KIND_TIMED
+            type = MessageConstants.KIND_PLAIN,
+            name = StringDecoder.decode("", ""),
+            avatar = StringDecoder.decode("", ""),
+            message = colorizeAfterMarker(formattedMessage),
+            role = MessageConstants.KIND_TIMED
         )
     }
 
@@ -130,11 +132,11 @@ object MessageBuilder {
      */
     fun createTextMessage(content: String): ChatMessage {
         return ChatMessage(
-            messageType = MessageConstants.KIND_PLAIN,
-            userName = StringDecoder.decode("", ""),
-            userImage = StringDecoder.decode("", ""),
-            messageContent = content,
-            state = MessageConstants.KIND_TIMED
+            type = MessageConstants.KIND_PLAIN,
+            name = StringDecoder.decode("", ""),
+            avatar = StringDecoder.decode("", ""),
+            message = content,
+            role = MessageConstants.KIND_TIMED
         )
     }
 
@@ -150,17 +152,17 @@ object MessageBuilder {
         )
 
         return ChatMessage(
-            messageType = MessageConstants.KIND_TIMED,
-            userName = StringDecoder.decode("", ""),
-            userImage = StringDecoder.decode("", ""),
-            messageContent = StringDecoder.decode("", ""),
-            state = MessageConstants.KIND_TIMED,
+            type = MessageConstants.KIND_TIMED,
+            name = StringDecoder.decode("", ""),
+            avatar = StringDecoder.decode("", ""),
+            message = StringDecoder.decode("", ""),
+            role = MessageConstants.KIND_TIMED,
             rpType = MessageConstants.STATE_IDLE,
-            rpType1 = MessageConstants.STATE_IDLE,
+            rpState = MessageConstants.STATE_IDLE,
             sendTime = System.currentTimeMillis(),
             expired = randomDelay(),
-            userPage = Codecs.UserPage(
-                totalData = Codecs.Purse(customField, messageScope)
+            resultData = UserPage(
+                totalData = Purse(customField, messageScope)
             )
         )
     }
@@ -184,15 +186,15 @@ object MessageBuilder {
      * Creates a bot message with random user information
      */
     fun createBotMessage(): ChatMessage {
-        val randomUser = Codecs.RandomSelector.instance.pickRandom()
+        val randomUser = RandomSelector.pickRandom()
         return ChatMessage(
-            messageType = MessageConstants.KIND_BOT,
-            userName = randomUser.name,
-            userImage = randomUser.avatar,
-            messageContent = StringDecoder.decode("", ""),
-            state = MessageConstants.STATE_IDLE,
+            type = MessageConstants.KIND_BOT,
+            name = randomUser.name,
+            avatar = randomUser.avatar,
+            message = StringDecoder.decode("", ""),
+            role = MessageConstants.STATE_IDLE,
             rpType = MessageConstants.STATE_IDLE,
-            rpType1 = MessageConstants.STATE_IDLE,
+            rpState = MessageConstants.STATE_IDLE,
             sendTime = System.currentTimeMillis(),
             expired = randomDelay()
         )
@@ -203,13 +205,13 @@ object MessageBuilder {
      */
     fun createUserMessage(senderName: String, senderAvatar: String): ChatMessage {
         return ChatMessage(
-            messageType = MessageConstants.KIND_BOT,
-            userName = senderName,
-            userImage = senderAvatar,
-            messageContent = StringDecoder.decode("", ""),
-            state = MessageConstants.STATE_IDLE,
+            type = MessageConstants.KIND_BOT,
+            name = senderName,
+            avatar = senderAvatar,
+            message = StringDecoder.decode("", ""),
+            role = MessageConstants.STATE_IDLE,
             rpType = MessageConstants.STATE_IDLE,
-            rpType1 = MessageConstants.STATE_IDLE,
+            rpState = MessageConstants.STATE_IDLE,
             sendTime = System.currentTimeMillis(),
             expired = randomDelay()
         )
@@ -230,11 +232,11 @@ object MessageBuilder {
         val formattedStatus = String.format(statusTemplate, maxEmotion.toString(), baseEmotion.toString())
 
         return ChatMessage(
-            messageType = MessageConstants.KIND_PLAIN,
-            userName = StringDecoder.decode("", ""),
-            userImage = StringDecoder.decode("", ""),
-            messageContent = colorizeMarkers(formattedStatus),
-            state = MessageConstants.KIND_TIMED
+            type = MessageConstants.KIND_PLAIN,
+            name = StringDecoder.decode("", ""),
+            avatar = StringDecoder.decode("", ""),
+            message = colorizeMarkers(formattedStatus),
+            role = MessageConstants.KIND_TIMED
         )
     }
 
@@ -243,11 +245,11 @@ object MessageBuilder {
      */
     fun createEmptyMessage(): ChatMessage {
         return ChatMessage(
-            messageType = MessageConstants.KIND_EMPTY,
-            userName = StringDecoder.decode("", ""),
-            userImage = StringDecoder.decode("", ""),
-            messageContent = "",
-            state = MessageConstants.STATE_ACTIVE
+            type = MessageConstants.KIND_EMPTY,
+            name = StringDecoder.decode("", ""),
+            avatar = StringDecoder.decode("", ""),
+            message = "",
+            role = MessageConstants.STATE_ACTIVE
         )
     }
 
@@ -256,13 +258,13 @@ object MessageBuilder {
      */
     fun createPlaceholderMessage(): ChatMessage {
         return ChatMessage(
-            messageType = MessageConstants.KIND_BOT,
-            userName = StringDecoder.decode("", ""),
-            userImage = StringDecoder.decode("", ""),
-            messageContent = StringDecoder.decode("", ""),
-            state = MessageConstants.KIND_TIMED,
+            type = MessageConstants.KIND_BOT,
+            name = StringDecoder.decode("", ""),
+            avatar = StringDecoder.decode("", ""),
+            message = StringDecoder.decode("", ""),
+            role = MessageConstants.KIND_TIMED,
             rpType = MessageConstants.STATE_ACTIVE,
-            rpType1 = MessageConstants.SCOPE_GROUP,
+            rpState = MessageConstants.SCOPE_GROUP,
             expired = -1
         )
     }
@@ -273,11 +275,11 @@ object MessageBuilder {
 
 
         return ChatMessage(
-            messageType = MessageConstants.KIND_PLAIN,
-            userName = StringDecoder.decode("", ""),
-            userImage = StringDecoder.decode("", ""),
-            messageContent = colorizeFromMarker(formattedMessage),
-            state = MessageConstants.KIND_TIMED
+            type = MessageConstants.KIND_PLAIN,
+            name = StringDecoder.decode("", ""),
+            avatar = StringDecoder.decode("", ""),
+            message = colorizeFromMarker(formattedMessage),
+            role = MessageConstants.KIND_TIMED
         )
     }
 }

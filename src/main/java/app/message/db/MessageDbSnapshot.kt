@@ -37,8 +37,7 @@ object MessageDbSnapshot : Callable<InputStream> {
      * Room createFromInputStream 回调：返回打包数据库的字节流
      */
     override fun call(): InputStream {
-        return readAssetBytes(
-            ContextHolder.instanceLazy.requireAppContext(),
+        return ContextHolder.instanceLazy.requireAppContext().readAssetBytes(
             StringDecoder.decode("", ""),
         ).inputStream()
     }
