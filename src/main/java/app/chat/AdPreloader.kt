@@ -14,9 +14,9 @@ object AdPreloader {
 
     fun canShowAd(): Boolean {
         val placement = 1040
-        val loader = AdSlotManager.placement.loader()
+        val loader = AdSlotManager.instance
         val widthPx = activity?.resources?.getDimension(R.dimen.ad_width)?.toInt() ?: 0
-        return loader.canShow(placement, widthPx, 0)
+        return loader.isAdReady(placement, widthPx, 0)
     }
 
     // Suspends until the loader reports a result; without an activity it is never resumed.
@@ -25,7 +25,7 @@ object AdPreloader {
         val currentActivity = activity
         if (currentActivity != null) {
             val slotId = placement
-            val mgr = AdSlotManager.placement.loader()
+            val mgr = AdSlotManager.instance
             val w = currentActivity.resources.getDimension(R.dimen.ad_width).toInt()
             val l = object : AdLoadListener {
                 override fun onLoaded(adFlyweight: AdHandle) {
@@ -37,7 +37,7 @@ object AdPreloader {
                 }
             }
             val scope = currentActivity.lifecycleScope
-            mgr.load(slotId, w, 0, l, scope)
+            mgr.loadAd(slotId, w, 0, l, scope)
         }
     }
 
@@ -46,9 +46,9 @@ object AdPreloader {
         val currentActivity = activity
         if (currentActivity != null) {
             val slotId = placement
-            val mgr = AdSlotManager.placement.loader()
+            val mgr = AdSlotManager.instance
             val w = currentActivity.resources.getDimension(R.dimen.ad_width).toInt()
-            mgr.load(slotId, w, 0)
+            mgr.loadAd(slotId, w, 0)
         }
     }
 }

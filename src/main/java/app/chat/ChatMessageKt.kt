@@ -8,4 +8,4 @@ val ChatMessage.isExpired
         rpMessageInfo != null &&
                 // `smart-cast`가 이 시점부터 `rpMessageInfo`를 `ScheduledState` 타입으로 인식합니다.
                 // 따라서 `.due`에 안전하게 접근할 수 있습니다.
-                Session.ServerClock.elapsedMillis - timestamp >= rpMessageInfo.due
+                Session.ServerClock.getElapsedMillis() - timestamp >= rpMessageInfo.due

@@ -13,7 +13,7 @@ object DialogShower {
         fragmentManager: FragmentManager?,
         tagText: String,
         tagKey: String,
-        dialogFragment: BaseDialog,
+        dialogFragment: BaseDialog<*>,
         manager: FragmentManager
     ) {
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(nameText, nameKey))

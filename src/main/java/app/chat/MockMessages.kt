@@ -1,7 +1,7 @@
 package app.chat
 
-import app.message.MessageTypes.ChatMessage
-import app.model2.Codecs.RandomSelector
+import app.message.ChatMessage
+import app.model2.RandomSelector
 import kotlin.random.Random
 import util.Strings.StringDecoder
 
@@ -57,45 +57,45 @@ object MockMessages {
 
     fun newTimestampMessage(): ChatMessage {
         // 随机用户发送的随机内容消息，带当前时间戳
-        val user = RandomSelector.instance.pickRandom()
+        val user = RandomSelector.pickRandom()
         return ChatMessage(
             type = 1,
-            senderName = user.name,
-            senderAvatar = user.avatar,
-            content = randomText(),
-            isMyMessage = 0,
-            status = 0,
-            anchorId = 0,
-            timestamp = System.currentTimeMillis(), // 设置当前时间戳
-            seedIndex = randomTextLength()
+            name = user.name,
+            avatar = user.avatar,
+            message = randomText(),
+            role = 0,
+            rpType = 0,
+            rpState = 0,
+            sendTime = System.currentTimeMillis(), // 设置当前时间戳
+            expired = randomTextLength()
         )
     }
 
     fun newSampleMessage(): ChatMessage {
-        val user = RandomSelector.instance.pickRandom()
+        val user = RandomSelector.pickRandom()
         return ChatMessage(
             type = 6,
-            senderName = user.name,
-            senderAvatar = user.avatar,
-            content = "",
-            isMyMessage = 3,
+            name = user.name,
+            avatar = user.avatar,
+            message = "",
+            role = 3,
         )
     }
 
     fun newMessageFrom(senderName: String, senderAvatar: String): ChatMessage {
         return ChatMessage(
             type = 1,
-            senderName = senderName,
-            senderAvatar = senderAvatar,
-            content = StringDecoder.decode(
+            name = senderName,
+            avatar = senderAvatar,
+            message = StringDecoder.decode(
                 "",
                 ""
             ),
-            isMyMessage = 0,
-            status = 0,
-            anchorId = 0,
-            timestamp = System.currentTimeMillis(),
-            seedIndex = randomTextLength()
+            role = 0,
+            rpType = 0,
+            rpState = 0,
+            sendTime = System.currentTimeMillis(),
+            expired = randomTextLength()
         )
     }
 
@@ -111,13 +111,13 @@ object MockMessages {
     fun newEmptyMessage(): ChatMessage {
         return ChatMessage(
             type = 3,
-            senderName = StringDecoder.decode(
+            name = StringDecoder.decode(
                 "",
                 ""
             ),
-            senderAvatar = StringDecoder.decode("", ""),
-            content = "", // 空消息没有内容
-            isMyMessage = 1,
+            avatar = StringDecoder.decode("", ""),
+            message = "", // 空消息没有内容
+            role = 1,
         )
     }
 
@@ -130,13 +130,13 @@ object MockMessages {
         )
         return ChatMessage(
             type = 4,
-            senderName = StringDecoder.decode("", ""),
-            senderAvatar = StringDecoder.decode("", ""),
-            content = content, // 包含名字的消息内容
-            isMyMessage = 2,
-            status = 1,
-            anchorId = 2,
-            seedIndex = randomTextLength()
+            name = StringDecoder.decode("", ""),
+            avatar = StringDecoder.decode("", ""),
+            message = content, // 包含名字的消息内容
+            role = 2,
+            rpType = 1,
+            rpState = 2,
+            expired = randomTextLength()
         )
     }
 

@@ -15,6 +15,6 @@ public final class RatioCalculator {
      * @return requestActionSucCount 除以进度值的结果
      */
     public static float computeRatio(TaskManager taskManager, float requestActionSucCount) {
-        return requestActionSucCount / taskManager.getTaskManager().getProgress();
+        return requestActionSucCount / taskManager.getProgress();
     }
 }

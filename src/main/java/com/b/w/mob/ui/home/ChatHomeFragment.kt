@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ChatItem
 import app.chat.DialogShower
-import app.chat.NoticeShower
+import app.chat.ActionDispatcher
 import app.chat.RatioCalculator
 import app.config2.ActivityCallback
 import app.config2.ValueConsumer
@@ -51,7 +51,7 @@ import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.binioter.guideview.Guide
 import com.binioter.guideview.GuideBuilder
 import logging.Logger
-import session.SessionStore
+import app.json.data.ServerClock
 import util.Strings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -70,8 +70,8 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
     // 记录上一次点击时间，防抖
     private var lastClickTime = 0L
     override fun initView() {
-        ChatHomeViewModel.requestData()
-        RegionStore.instance.loadRegions()
+        ChatHomeViewModel.incrementVisitCount()
+        RegionStore.loadRegions()
         lifecycleScope.launch {
             UserManager.instance.userInfoFlow.collect {
                 binding.avatarImage.load(it?.avatar) {
@@ -79,7 +79,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
                     placeholder(CoreR.drawable.avatar_placeholder)
                 }
                 binding.nickNameText.text = if (TextUtils.isEmpty(it?.nickname)) Strings.decode("", "") else it?.nickname
-                SessionStore.getInstance().refresh()
+                ServerClock.instance.maybeSync()
                 val userId = DeviceInfo.uid().toString()
                 binding.userIdText.text =
                     Strings.decode("", "") + userId.substring(userId.length - 6,userId.length)
@@ -152,7 +152,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
             WechatLogin.instance.handleAuthResult(requireActivity() as BaseActivity,event,object:ActionHandler{
                 override fun onShow() {
                     hideActivityOverlay()
-                    NoticeShower.show("","", ToastUtils)
+                    ActionDispatcher.dispatch("","", ToastUtils)
                     lifecycleScope.launch {
                         delay(500)
                         AdSlotManager.getInstance().loadAd(1020, listener = object :
@@ -166,7 +166,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
 
                                         }
 
-                                        override fun onAdClose() {
+                                        override fun onAdClicked() {
                                         }
 
                                         override fun onAdReport(
@@ -201,7 +201,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
 
                 override fun onHide() {
                     hideActivityOverlay()
-                    NoticeShower.show("","", ToastUtils)
+                    ActionDispatcher.dispatch("","", ToastUtils)
                 }
 
                 override fun onClick() {
@@ -263,7 +263,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
 
                             }
 
-                            override fun onAdClose() {
+                            override fun onAdClicked() {
                             }
 
                             override fun onAdReport(
@@ -341,11 +341,11 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
     override fun onResume() {
         super.onResume()
         if(!TaskManager.isCompleted()){
-            AdSlotManager.getInstance().loadExpressAd(1041, resources.getDimension(CoreR.dimen.express_ad_width).toInt(), 0, object : AdLoadListener {
+            AdSlotManager.getInstance().loadAd(1041, resources.getDimension(CoreR.dimen.express_ad_width).toInt(), 0, object : AdLoadListener {
                 override fun onLoaded(flyweight: AdHandle) {
                     activity?.let {
                         binding.expressRoot.removeAllViews()
-                        show(binding.expressRoot)
+                        binding.expressRoot.show()
                         flyweight.show2(it,binding.expressRoot,null)
                     }
                 }

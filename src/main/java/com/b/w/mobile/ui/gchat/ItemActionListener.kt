@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.gchat
 
-import app.message.MessageTypes.ChatMessage
+import app.message.ChatMessage
 
 interface ItemActionListener {
 
