@@ -3,7 +3,7 @@ package brivelin.model
 import util.StringDecoder
 
 data class TaskList(
-    val tasks: List<DayTipItem>?
+    val tasks: List<DayTipItem?>?
 ) {
 
     override fun toString(): String =

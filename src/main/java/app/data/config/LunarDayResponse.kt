@@ -2,7 +2,7 @@ package app.data.config
 
 data class LunarDayResponse(
     val status: Int,
-    val t: String,
+    val message: String,
     val cacheTime: String,
-    val data: List<SlotRequest>?
+    val data: List<SlotRequest?>?
 )

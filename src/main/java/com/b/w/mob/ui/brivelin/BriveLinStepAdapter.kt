@@ -10,12 +10,12 @@ import brivelin.ui.IconTextRes
 class BriveLinStepAdapter(context: Context) : BaseRecyclerViewAdapter<IconTextRes, ItemBriveLinStepBinding>(context) {
 
     init {
-        items = listOf(
+        items.addAll(listOf(
             IconTextRes(R.drawable.ic_novice_award_step1, R.string.novice_award_step1),
             IconTextRes(R.drawable.ic_novice_award_step2, R.string.novice_award_step2),
             IconTextRes(R.drawable.ic_novice_award_step3, R.string.novice_award_step3),
             IconTextRes(R.drawable.ic_novice_award_step4, R.string.novice_award_step4),
-        )
+        ))
     }
 
     override fun bindItem(viewBinding: ItemBriveLinStepBinding, data: IconTextRes) {

@@ -23,6 +23,7 @@ import app.config2.ValueConsumer
 import app.config2.createWalletDialog
 import app.dispatch.EventTracker
 import app.error.ApiError
+import app.json.data.ServerClock
 import app.login2.ActionHandler
 import app.login2.UserManager
 import app.model.RegionStore
@@ -51,7 +52,6 @@ import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.binioter.guideview.Guide
 import com.binioter.guideview.GuideBuilder
 import logging.Logger
-import session.SessionStore
 import util.Strings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -71,7 +71,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
     private var lastClickTime = 0L
     override fun initView() {
         ChatHomeViewModel.requestData()
-        RegionStore.instance.loadRegions()
+        RegionStore.loadRegions()
         lifecycleScope.launch {
             UserManager.instance.userInfoFlow.collect {
                 binding.avatarImage.load(it?.avatar) {
@@ -79,7 +79,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
                     placeholder(CoreR.drawable.avatar_placeholder)
                 }
                 binding.nickNameText.text = if (TextUtils.isEmpty(it?.nickname)) Strings.decode("", "") else it?.nickname
-                SessionStore.getInstance().refresh()
+                ServerClock.instance.maybeSync()
                 val userId = DeviceInfo.uid().toString()
                 binding.userIdText.text =
                     Strings.decode("", "") + userId.substring(userId.length - 6,userId.length)
@@ -166,7 +166,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
 
                                         }
 
-                                        override fun onAdClose() {
+                                        override fun onAdClicked() {
                                         }
 
                                         override fun onAdReport(
@@ -263,7 +263,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
 
                             }
 
-                            override fun onAdClose() {
+                            override fun onAdClicked() {
                             }
 
                             override fun onAdReport(
@@ -312,7 +312,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
 
     fun onWithdrawClick(it: View) {
         EventTracker.instance.trackEvent(Strings.decode("", ""))
-        if (ChatViewModel.shouldShowWalletDialog()) {
+        if (ChatViewModel.checkQuota()) {
             val dialog = createWalletDialog(false)
             DialogShower.showDialog("","", childFragmentManager, "", "",dialog,childFragmentManager)
         } else {
@@ -341,11 +341,11 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
     override fun onResume() {
         super.onResume()
         if(!TaskManager.isCompleted()){
-            AdSlotManager.getInstance().loadExpressAd(1041, resources.getDimension(CoreR.dimen.express_ad_width).toInt(), 0, object : AdLoadListener {
+            AdSlotManager.getInstance().loadAd(1041, resources.getDimension(CoreR.dimen.express_ad_width).toInt(), 0, object : AdLoadListener {
                 override fun onLoaded(flyweight: AdHandle) {
                     activity?.let {
                         binding.expressRoot.removeAllViews()
-                        show(binding.expressRoot)
+                        binding.expressRoot.show()
                         flyweight.show2(it,binding.expressRoot,null)
                     }
                 }

@@ -22,7 +22,7 @@ class ChatHomeListAdapter(context: Context) :
         viewBinding.avatar.setImageResource(item.avatarRes)
         viewBinding.name.text = item.chatName
         viewBinding.excerpt.text = item.excerpt
-        viewBinding.itemLayout.setOnClickListener { onItemClicked(viewBinding,item,it)}
+        viewBinding.root.setOnClickListener { onItemClicked(viewBinding,item,it)}
     }
 
     override fun onCreateViewBinding(parent: ViewGroup, viewType: Int): ItemChatHomeListBinding {

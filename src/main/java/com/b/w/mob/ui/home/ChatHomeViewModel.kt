@@ -86,5 +86,8 @@ class ChatHomeViewModel(application: Application) : BaseViewModel(application) {
             val count = getVisitCount()
             PreferenceStore.get().putInt(cacheKey, count + 1)
         }
+
+        /** The home screen's start: counts the visit. */
+        fun requestData() = incrementVisitCount()
     }
 }

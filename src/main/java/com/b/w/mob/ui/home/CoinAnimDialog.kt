@@ -27,8 +27,8 @@ class CoinAnimDialog : BaseDialog<DialogCoinAnimBinding>() {
     override fun setupViews() {
         (binding.coinAnimView.layoutParams as FrameLayout.LayoutParams)
             .setMargins(0, (resources.getDimension(R.dimen.dialog_top_margin)).toInt(), 0, 0)
-        binding.coinAnimView.setAssetFolder(Strings.decrypt("", ""))
-        binding.coinAnimView.setAnimationPath(Strings.decrypt("", ""))
+        binding.coinAnimView.setImageAssetsFolder(Strings.decrypt("", ""))
+        binding.coinAnimView.setAnimation(Strings.decrypt("", ""))
         binding.coinAnimView.setRepeatCount(0)
         binding.coinAnimView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {

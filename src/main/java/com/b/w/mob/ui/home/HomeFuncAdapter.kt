@@ -16,20 +16,20 @@ class HomeFuncAdapter(
 ) : BaseRecyclerViewAdapter<FunctionItem, ItemHomeFuncBinding>(context) {
 
     override fun bindItem(viewBinding: ItemHomeFuncBinding, data: FunctionItem) {
-        viewBinding.icon.setImageResource(data.iconRes)
+        viewBinding.icon.setImageResource(data.funcIconRes)
         // No adornment resource: hide the badge icon entirely
-        if (data.adornRes == 0) {
+        if (data.funcAdornRes == 0) {
             viewBinding.adornIcon.hide()
         } else {
             viewBinding.adornIcon.show()
-            viewBinding.adornIcon.setImageResource(data.adornRes)
+            viewBinding.adornIcon.setImageResource(data.funcAdornRes)
         }
-        viewBinding.titleText.setText(data.title)
-        viewBinding.hintText.setText(data.description)
+        viewBinding.titleText.setText(data.funcTitle)
+        viewBinding.hintText.setText(data.funcDesc)
         viewBinding.card.setCardBackgroundColor(data.bgColor)
 
         viewBinding.root.setOnClickListener {
-            listener?.onFunctionClick(data.alias)
+            listener?.onFunctionClick(data.funcAlias)
         }
     }
 

@@ -14,11 +14,11 @@ class HomeFuncAdapterV2(
 ) : BaseRecyclerViewAdapter<FunctionItem, ItemHomeFuncV2Binding>(context) {
 
     override fun bindItem(viewBinding: ItemHomeFuncV2Binding, data: FunctionItem) {
-        viewBinding.icon.setImageResource(data.iconRes)
-        viewBinding.titleText.setText(data.title)
-        viewBinding.hintText.setText(data.description)
+        viewBinding.icon.setImageResource(data.funcIconRes)
+        viewBinding.titleText.setText(data.funcTitle)
+        viewBinding.hintText.setText(data.funcDesc)
         viewBinding.root.setOnClickListener {
-            listener?.onFunctionClick(data.alias)
+            listener?.onFunctionClick(data.funcAlias)
         }
     }
 

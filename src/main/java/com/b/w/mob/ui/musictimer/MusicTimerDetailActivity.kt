@@ -12,7 +12,7 @@ import coil.transform.RoundedCornersTransformation
 import com.b.w.mob.ui.musictimer.databinding.ActivityMusicTimerDetailBinding
 import com.b.w.mobile.ui.core.BaseActivity
 import logging.Logger
-import brivelin.model.LunarJsonParser
+import brivelin.model.parseDayTip
 import statusbar.StatusBarUtils
 import util.StringDecoder
 import app.permission.ToastUtils
@@ -23,7 +23,7 @@ class MusicTimerDetailActivity : BaseActivity(),
     MediaPlayer.OnBufferingUpdateListener, OnTimerListener {
 
     private val data by lazy {
-        LunarJsonParser.parseDayTip(intent.getStringExtra(StringDecoder.decode("", "")))
+        parseDayTip(intent.getStringExtra(StringDecoder.decode("", "")))
     }
 
     private val mediaPlayer by lazy {
@@ -42,11 +42,13 @@ class MusicTimerDetailActivity : BaseActivity(),
     @get:JvmName("viewModelValue")
     private val viewModel: MusicTimerDetailViewModel by viewModels()
 
-    override val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override fun getViewBinding() = binding
+    @get:JvmName("bindingValue")
+    private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityMusicTimerDetailBinding.inflate(layoutInflater)
     }
 
-    override fun pageName(): String = StringDecoder.decode("", "")
+    override fun getScreenName(): String = StringDecoder.decode("", "")
 
     override fun setupViews() {
         StatusBarUtils.setColor(this, Color.WHITE, true)
@@ -56,7 +58,7 @@ class MusicTimerDetailActivity : BaseActivity(),
         binding.wheelView.startAnim()
         binding.wheelView.setText(data?.title ?: StringDecoder.decode("", ""))
         binding.firstIcon.also { image ->
-            image.load(data?.image1Url) {
+            image.load(data?.img1) {
                 val radius = resources.getDimension(com.b.w.mobile.ui.core.R.dimen.image_corner_radius)
                 transformations(
                     RoundedCornersTransformation(radius, radius, radius, radius)
@@ -124,13 +126,13 @@ class MusicTimerDetailActivity : BaseActivity(),
     override fun onPrepared(mp: MediaPlayer) {
         Logger.i(StringDecoder.decode("", "") + mp.duration)
         prepared = true
-        binding.progressView.setSize(mp.duration)
+        binding.progressView.setMax(mp.duration)
         timer = CountDownTimerImpl(mp.duration.toLong(), 200L)
         timer?.setOnTimerListener(this)
     }
 
     override fun onTick(millisUntilFinished: Long) {
-        binding.progressView.setCurrent((mediaPlayer.duration - millisUntilFinished).toInt())
+        binding.progressView.setProgress((mediaPlayer.duration - millisUntilFinished).toInt())
     }
 
 }

@@ -44,10 +44,10 @@ class NormalRpAwardDialog : BaseDialog<DialogNormalRpAwardBinding>() {
         StatusBarUtils.setLightStatusBar(dialog?.window,false)
         Logger.log(StringDecoder.decode("","") + rewardAmount)
 
-        binding.awardAmount.text = "+" + roundDouble(rewardAmount.toDouble()/ TaskManager.instance.progress,2)
+        binding.awardAmount.text = "+" + (rewardAmount.toDouble()/ TaskManager.instance.getProgress()).roundDouble(2)
 
         CountdownTimer.startCountdown(
-            seconds = 4,
+            total = 4,
             scope = this.lifecycleScope,
             onTick = { remaining ->
             },

@@ -69,9 +69,9 @@ class WithDrawTaskDialog : BaseDialog<DialogWithdrawTaskBinding>() {
         super.onResume()
 
         AdSlotManager.instance.loadAd(
-            adSlotId = 1041,
-            screenWidthDp = resources.getDimension(com.b.w.mobile.ui.core.R.dimen.H151oooooH6).toInt(),
-            preferredAdType = 0,
+            slotId = 1041,
+            adWidth = resources.getDimension(com.b.w.mobile.ui.core.R.dimen.H151oooooH6).toInt(),
+            adHeight = 0,
             listener = object : AdLoadListener {
                 override fun onLoaded(handle: AdHandle) {
 
@@ -81,8 +81,8 @@ class WithDrawTaskDialog : BaseDialog<DialogWithdrawTaskBinding>() {
                         binding.adContainer.let {
                             handle.show2(
                                 activity = activity,
-                                adContainer = binding.adContainer,
-                                callback = null
+                                parentView = binding.adContainer,
+                                flyweightShowCallback = null
                             )
                         }
                     }
@@ -91,7 +91,7 @@ class WithDrawTaskDialog : BaseDialog<DialogWithdrawTaskBinding>() {
                 override fun onFailed() {
                 }
             },
-            lifecycleScope = lifecycleScope
+            scope = lifecycleScope
         )
     }
 

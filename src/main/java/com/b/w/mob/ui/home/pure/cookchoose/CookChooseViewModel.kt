@@ -30,7 +30,7 @@ class CookChooseViewModel(application: Application) : BaseViewModel(application)
     val favoritesKey = StringDecoder.decode("", "")
 
     fun removeFavorite(data: SnippetItem) {
-        PreferenceStore.getInstance().getStringSet(favoritesKey, LinkedHashSet()).let {
+        PreferenceStore.getInstance().getStringSet(favoritesKey, LinkedHashSet()).orEmpty().toMutableSet().let {
             if (it.contains(data.name)) {
                 it.remove(data.name)
             }
@@ -45,7 +45,7 @@ class CookChooseViewModel(application: Application) : BaseViewModel(application)
     }
 
     fun addFavorite(data: SnippetItem) {
-        PreferenceStore.getInstance().getStringSet(favoritesKey, LinkedHashSet()).let {
+        PreferenceStore.getInstance().getStringSet(favoritesKey, LinkedHashSet()).orEmpty().toMutableSet().let {
             it.add(data.name)
             PreferenceStore.getInstance().putStringSet(favoritesKey, it)
         }

@@ -31,9 +31,9 @@ class CookListAdapter(
     ) {
         viewBinding.name.text = data.name
         viewBinding.excerpt.text = data.content
-        viewBinding.collect.text = Strings.decrypt(if (data.isCollect) "" else "", "")
+        viewBinding.collect.text = Strings.decrypt(if (data.collect) "" else "", "")
         viewBinding.collect.setOnClickListener { onRemoveClick(data, it) }
-        viewBinding.itemLayout.setOnClickListener { onSelectClick(data, it) }
+        viewBinding.root.setOnClickListener { onSelectClick(data, it) }
     }
 
     fun onRemoveClick(data: SnippetItem, view: View) {

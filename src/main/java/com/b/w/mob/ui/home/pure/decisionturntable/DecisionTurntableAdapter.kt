@@ -70,7 +70,7 @@ class DecisionTurntableAdapter(
     override fun bindPayload(
         viewBinding: ItemDecisionTurntableBinding,
         data: DecisionOption,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         viewBinding.item.show()
         if (selectedIndex == items.indexOf(data)) {

@@ -15,16 +15,19 @@ import util.StringDecoder
 class DecisionTurntableEditorActivity :
     BaseActivity() {
 
-    override val viewModel: DecisionTurntableEditViewModel
+    override fun getViewModel() = viewModel
+    @get:JvmName("viewModelValue")
+    private val viewModel: DecisionTurntableEditViewModel
         by viewModels()
 
-    override val viewBinding: ActivityDecisionTurntableEditorBinding
+    override fun getViewBinding() = viewBinding
+    @get:JvmName("viewBindingValue")
+    private val viewBinding: ActivityDecisionTurntableEditorBinding
         by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ActivityDecisionTurntableEditorBinding.inflate(layoutInflater)
         }
 
-    override val screenName: String
-        get() = StringDecoder.decode("", "")
+    override fun getScreenName(): String = StringDecoder.decode("", "")
 
     private val adapter: DecisionTurntableEditorAdapter
             by lazy { DecisionTurntableEditorAdapter(this) }
@@ -48,7 +51,7 @@ class DecisionTurntableEditorActivity :
 
         viewModel.loadEdit(turntableId)
         lifecycleScope.launch {
-            viewModel.editState.collect {
+            viewModel.data.collect {
                 it?.also {
                     viewBinding.topicEditText.setText(it.topic)
                     adapter.updateItems(it.items.split(StringDecoder.decode("", "")), true)

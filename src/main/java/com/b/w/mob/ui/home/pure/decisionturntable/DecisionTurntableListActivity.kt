@@ -29,6 +29,7 @@ class DecisionTurntableListActivity : BaseActivity() {
 
     override fun setupViews() {
         StatusBarUtils.setStatusBar(this, -1, true)
+        DecisionTurntableDB.initDatabase(applicationContext)
 
         viewBinding.titleView.dismissAdLoading()
         viewBinding.titleView.setTitle(StringDecoder.decode("", ""))
@@ -51,7 +52,7 @@ class DecisionTurntableListActivity : BaseActivity() {
 
         // Items are read on the IO dispatcher and handed to the adapter on the main thread
         lifecycleScope.launch(Dispatchers.IO) {
-            DecisionTurntableDB.getDao().getAll().collect { viewData ->
+            DecisionTurntableDB.dao.observeAll().collect { viewData ->
                 lifecycleScope.launch(Dispatchers.Main) {
                     adapter.updateItems(viewData, true)
                 }

@@ -22,19 +22,19 @@ class DecisionTurntableListAdapter(
 
     override fun bindItem(viewBinding: ItemDecisionTurntableListBinding, data: DecisionTurntable) {
         val dataSelectId = selectedPosition
-        if (data.turntableId != null && dataSelectId == data.turntableId) {
+        if (data.id != null && dataSelectId == data.id) {
             viewBinding.selectedFlag.show()
             viewBinding.editText.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
-            viewBinding.itemContainer.setBackgroundResource(R.drawable.bg_decision_turntable_item_selected)
+            viewBinding.root.setBackgroundResource(R.drawable.bg_decision_turntable_item_selected)
         } else {
             viewBinding.selectedFlag.hide()
             viewBinding.editText.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
-            viewBinding.itemContainer.setBackgroundResource(R.drawable.bg_decision_turntable_item)
+            viewBinding.root.setBackgroundResource(R.drawable.bg_decision_turntable_item)
         }
         viewBinding.topicText.text = data.topic
         viewBinding.editText.setOnClickListener {
             val intent = Intent(context, DecisionTurntableEditorActivity::class.java).apply {
-                putExtra(StringDecoder.decode("", ""), data.turntableId)
+                putExtra(StringDecoder.decode("", ""), data.id)
             }
             context.startActivity(intent)
         }

@@ -8,17 +8,19 @@ import com.b.w.mob.ui.home.databinding.ItemFlipCoinHistoryBinding
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
 
 class FlipCoinHistoryAdapter(context: Context) :
-    BaseRecyclerViewAdapter<ItemFlipCoinHistoryBinding, Boolean>(context) {
+    BaseRecyclerViewAdapter<Boolean, ItemFlipCoinHistoryBinding>(context) {
 
     override fun onCreateViewBinding(parent: ViewGroup, viewType: Int) =
         ItemFlipCoinHistoryBinding.inflate(LayoutInflater.from(context), parent, false)
 
-    override fun ItemFlipCoinHistoryBinding.bindResult(data: Boolean) {
+    override fun bindItem(viewBinding: ItemFlipCoinHistoryBinding, data: Boolean) = viewBinding.bindResult(data)
+
+    private fun ItemFlipCoinHistoryBinding.bindResult(data: Boolean) {
         if (data) {
-            coinView.setBackgroundResource(R.drawable.Bs6s97ssBs)
+            root.setBackgroundResource(R.drawable.Bs6s97ssBs)
             historyText.setText(R.string.B4sssBss429)
         } else {
-            coinView.setBackgroundResource(R.drawable.Bs5sBss65s)
+            root.setBackgroundResource(R.drawable.Bs5sBss65s)
             historyText.setText(R.string.B3ssssBs839)
         }
 

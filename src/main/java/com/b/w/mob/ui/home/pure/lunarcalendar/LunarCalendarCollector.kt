@@ -23,10 +23,10 @@ internal class LunarCalendarCollector(
         fragment.binding.tvLunarCalendarDateDay.text = calendarDay.lDate
 
         fragment.binding.tvLunarCalendarDateDetail.text = buildString {
-            StringPairAppender.append(this, calendarDay.gzYear, "", "")
-            StringPairAppender.append(this, calendarDay.gzMonth, "", "")
-            StringPairAppender.append(this, calendarDay.gzDate, "", "")
-            StringPairAppender.append(this, calendarDay.animal, "", "")
+            StringPairAppender.appendTextPair(this, calendarDay.gzYear, "", "")
+            StringPairAppender.appendTextPair(this, calendarDay.gzMonth, "", "")
+            StringPairAppender.appendTextPair(this, calendarDay.gzDate, "", "")
+            StringPairAppender.appendTextPair(this, calendarDay.animal, "", "")
             append(calendarDay.cnDay)
             append(StringDecoder.decode("", ""))
             append(week)
@@ -36,12 +36,12 @@ internal class LunarCalendarCollector(
         val suitItems = calendarDay.suit.split(StringDecoder.decode("", ""))
         fragment.monthAdapter.updateItems(
             if (suitItems.isNotEmpty()) suitItems.subList(0, suitItems.size.coerceAtMost(7))
-            else suitItems, animate = true
+            else suitItems, reset = true
         )
         val avoidItems = calendarDay.avoid.split(StringDecoder.decode("", ""))
         fragment.dayAdapter.updateItems(
             if (avoidItems.isNotEmpty()) avoidItems.subList(0, avoidItems.size.coerceAtMost(7))
-            else avoidItems, animate = true
+            else avoidItems, reset = true
         )
     }
 }

@@ -36,8 +36,8 @@ internal class LunarCalendarFragment : BaseFragment<FragmentLunarCalendarBinding
         StatusBarUtils.setStatusBarColor(
             requireActivity(),
             Color.parseColor(StringDecoder.decode("", "")),
-            statusBarAlpha = 255,
-            isLightStatusBar = false
+            255,
+            false
         )
 
         val layoutParams = binding.titleLunarCalendar.layoutParams
@@ -107,8 +107,8 @@ internal class LunarCalendarFragment : BaseFragment<FragmentLunarCalendarBinding
         StatusBarUtils.setStatusBarColor(
             requireActivity(),
             Color.parseColor(StringDecoder.decode("", "")),
-            statusBarAlpha = 255,
-            isLightStatusBar = false
+            255,
+            false
         )
     }
 }

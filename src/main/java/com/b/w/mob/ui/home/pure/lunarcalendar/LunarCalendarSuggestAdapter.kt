@@ -16,6 +16,6 @@ class LunarCalendarSuggestAdapter(context: Context) :
     }
 
     override fun onCreateViewBinding(parent: ViewGroup, viewType: Int): ItemLunarCalendarSuggestBinding {
-        return ItemLunarCalendarSuggestBinding.inflateWithParent(LayoutInflater.from(context),parent,false)
+        return ItemLunarCalendarSuggestBinding.inflate(LayoutInflater.from(context),parent,false)
     }
 }

@@ -7,7 +7,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.data.config.LunarCalendarDay
 import app.data.config.LunarDayDatabaseHolder
-import almanac.parseItemGroup
+import app.data.config.parseItemGroup
 import app.schedule.types.ScheduleTypes
 import com.b.w.mobile.ui.core.BaseViewModel
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ class LunarCalendarViewModel(application: Application) : BaseViewModel(applicati
     fun loadCalendarDay(year: Int, month: Int, day: Int): Unit {
         viewModelScope.launch(Dispatchers.IO) {
 
-            val dbs = LunarDayDatabaseHolder.getDao().queryByDate(year, month, day)
+            val dbs = LunarDayDatabaseHolder.dao.queryByDate(year, month, day)
             if (dbs.isNotEmpty()) {
                 _selectedDay.value = dbs[0]
                 return@launch
@@ -58,10 +58,10 @@ class LunarCalendarViewModel(application: Application) : BaseViewModel(applicati
 
                             viewModelScope.launch(Dispatchers.IO) {
 
-                                val itemGroup = it.parseItemGroup()
+                                val itemGroup = parseItemGroup(it)
 
                                 itemGroup?.data?.get(0)?.almanac?.filterNotNull()?.let {
-                                    LunarDayDatabaseHolder.getDao().insertAll(it)
+                                    LunarDayDatabaseHolder.dao.insertAll(it)
                                 }
 
                                 _selectedDay.value = itemGroup?.data?.get(0)?.almanac?.firstOrNull {

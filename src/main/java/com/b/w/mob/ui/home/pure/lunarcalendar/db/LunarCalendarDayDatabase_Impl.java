@@ -1,7 +1,7 @@
 package com.b.w.mob.ui.home.pure.lunarcalendar.db;
 
 import app.data.config.LunarDayDao;
-import dao.LunarDayDao_Impl;
+import app.data.config.LunarDayDaoImpl;
 
 import util.StringDecoder;
 
@@ -167,7 +167,7 @@ public final class LunarCalendarDayDatabase_Impl extends LunarCalendarDayDatabas
     } else {
       synchronized(this) {
         if(dao == null) {
-          dao = new LunarDayDao_Impl(this);
+          dao = new LunarDayDaoImpl(this);
         }
         return dao;
       }
