@@ -43,8 +43,8 @@ class MusicTimerDetailActivity : BaseActivity(),
     private val viewModel: MusicTimerDetailViewModel by viewModels()
 
     override fun getViewBinding() = binding
-    @get:JvmName("bindingValue")
-    private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+
+    val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityMusicTimerDetailBinding.inflate(layoutInflater)
     }
 
