@@ -1,19 +1,23 @@
-// Stand-in for the guide overlay builder of the com.binioter.guideview library, which no registry here serves:
-// it collects the target view, the mask alpha and the visibility listener that the callers set.
+// Stand-in for the guide-overlay builder of the com.binioter.guideview library, which no registry here serves:
+// it collects the target view, the overlay's alpha and the visibility listener, and makes a Guide of them.
 package com.binioter.guideview;
 
 import android.view.View;
 
 public class GuideBuilder {
-    View targetView;
-    int alpha;
-    OnVisibilityChangedListener listener;
 
     public interface OnVisibilityChangedListener {
         void onShown();
 
         void onDismiss();
     }
+
+    View targetView;
+    int alpha = 255;
+    int highTargetCorner;
+    int highTargetPadding;
+    boolean overlayTarget;
+    OnVisibilityChangedListener listener;
 
     public GuideBuilder setTargetView(View view) {
         targetView = view;
@@ -26,14 +30,17 @@ public class GuideBuilder {
     }
 
     public GuideBuilder setHighTargetCorner(int corner) {
+        highTargetCorner = corner;
         return this;
     }
 
     public GuideBuilder setHighTargetPadding(int padding) {
+        highTargetPadding = padding;
         return this;
     }
 
     public GuideBuilder setOverlayTarget(boolean overlay) {
+        overlayTarget = overlay;
         return this;
     }
 

@@ -16,13 +16,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ChatItem
 import app.chat.DialogShower
-import app.chat.ActionDispatcher
+import app.chat.NoticeShower
 import app.chat.RatioCalculator
 import app.config2.ActivityCallback
 import app.config2.ValueConsumer
 import app.config2.createWalletDialog
 import app.dispatch.EventTracker
 import app.error.ApiError
+import app.json.data.ServerClock
 import app.login2.ActionHandler
 import app.login2.UserManager
 import app.model.RegionStore
@@ -51,7 +52,6 @@ import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.binioter.guideview.Guide
 import com.binioter.guideview.GuideBuilder
 import logging.Logger
-import app.json.data.ServerClock
 import util.Strings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -70,7 +70,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
     // 记录上一次点击时间，防抖
     private var lastClickTime = 0L
     override fun initView() {
-        ChatHomeViewModel.incrementVisitCount()
+        ChatHomeViewModel.requestData()
         RegionStore.loadRegions()
         lifecycleScope.launch {
             UserManager.instance.userInfoFlow.collect {
@@ -152,7 +152,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
             WechatLogin.instance.handleAuthResult(requireActivity() as BaseActivity,event,object:ActionHandler{
                 override fun onShow() {
                     hideActivityOverlay()
-                    ActionDispatcher.dispatch("","", ToastUtils)
+                    NoticeShower.show("","", ToastUtils)
                     lifecycleScope.launch {
                         delay(500)
                         AdSlotManager.getInstance().loadAd(1020, listener = object :
@@ -201,7 +201,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
 
                 override fun onHide() {
                     hideActivityOverlay()
-                    ActionDispatcher.dispatch("","", ToastUtils)
+                    NoticeShower.show("","", ToastUtils)
                 }
 
                 override fun onClick() {
@@ -312,7 +312,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
 
     fun onWithdrawClick(it: View) {
         EventTracker.instance.trackEvent(Strings.decode("", ""))
-        if (ChatViewModel.shouldShowWalletDialog()) {
+        if (ChatViewModel.checkQuota()) {
             val dialog = createWalletDialog(false)
             DialogShower.showDialog("","", childFragmentManager, "", "",dialog,childFragmentManager)
         } else {
