@@ -15,6 +15,8 @@ import util.Strings.StringDecoder
 
 object MessageBuilder {
 
+    val instance: MessageBuilder get() = this
+
     const val TIME_LIMIT = 32
     var lastTimestamp = 0L
 

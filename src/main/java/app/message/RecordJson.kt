@@ -6,9 +6,9 @@ import org.json.JSONException
 import org.json.JSONObject
 import util.StringDecoder
 
-fun fromJson(json: String?): ChatMessage? {
+fun String?.fromJson(): ChatMessage? {
     try {
-        val jsonObject = JSONObject(json.orEmpty())
+        val jsonObject = JSONObject(this.orEmpty())
 
         return ChatMessage(
             type = jsonObject.optInt(StringDecoder.decode("", "")),

@@ -44,7 +44,7 @@ class CashNoticeDialog : BaseDialog<LayoutWithdrawDoneBinding>() {
         binding.btnGoon.setOnClickListener{ onCloseClick(it) }
         binding.btnConfirm.setOnClickListener{ onConfirmClick(it) }
 
-        binding.getCashPrice.text = formatLongPercent(WalletState.money)
+        binding.getCashPrice.text = WalletState.getMoney().formatLongPercent
 
         ToastUtils.showView(requireContext(),R.layout.layout_toast_view)
     }

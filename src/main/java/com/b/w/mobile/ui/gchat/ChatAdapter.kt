@@ -6,7 +6,7 @@ import common.DefaultAction
 import app.permission.hide
 import app.permission.show
 import imageloader.ImageLoaders
-import message.ChatMessage
+import app.message.ChatMessage
 import app.message.ChatState
 import app.message.ExpiryChecker
 import app.message.MessageBuilder

@@ -46,7 +46,7 @@ class MasterCashActivity : BaseActivity() {
         )
 
         balance = WalletState.getMoney()
-        getViewBinding().wdPrice.text = formatLongPercent(balance)
+        getViewBinding().wdPrice.text = balance.formatLongPercent
 
         if (balance < 30L) {
             getViewBinding().wdBtnDo.alpha = 0.3F

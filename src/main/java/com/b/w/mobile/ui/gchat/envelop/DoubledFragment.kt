@@ -124,6 +124,6 @@ class DoubledFragment : BaseFragment<FragmentDoubledBinding>() {
         Random.nextInt(2, 5)
         val amount = WalletState.getAdCount() * 1L
         WalletState.addMoney(amount)
-        return formatLongPercent(amount)
+        return amount.formatLongPercent
     }
 }

@@ -7,7 +7,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import coil.load
 import app.message.ChatMessage
-import message.ChatMessageJson
+import app.message.fromJson
+import app.message.toJson
 import util.StringDecoder
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.gchat.R
@@ -24,7 +25,7 @@ class PacketEmptyDialog : BaseDialog<DialogPacketEmptyBinding>() {
     fun newInstance(data: ChatMessage): PacketEmptyDialog {
       val dialog = PacketEmptyDialog()
       val bundle = Bundle()
-      bundle.putString(ARG_DATA, ChatMessageJson.toJson(data).toString())
+      bundle.putString(ARG_DATA, data.toJson().toString())
       dialog.arguments = bundle
       return dialog
     }
@@ -117,7 +118,7 @@ class PacketEmptyDialog : BaseDialog<DialogPacketEmptyBinding>() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     arguments?.let {
-      data = ChatMessageJson.fromJson(it.getString(ARG_DATA))
+      data = it.getString(ARG_DATA).fromJson()
     }
   }
 }

@@ -6,8 +6,8 @@ import android.graphics.Color
 import androidx.activity.viewModels
 import app.balance.BalanceListener
 import app.message.ChatMessage
-import message.fromJson
-import message.toJson
+import app.message.fromJson
+import app.message.toJson
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.gchat.R
 import com.b.w.mobile.ui.gchat.databinding.ActivityEnvelopResultBinding

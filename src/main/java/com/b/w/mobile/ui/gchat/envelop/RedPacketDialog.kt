@@ -89,7 +89,7 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
     requestId: String
   ) {
     notifyHostActivity()
-    TaskManager.reportTask(
+    TaskManager.onPositionClicked(
       taskPosition,
       AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId)
     )
@@ -164,7 +164,7 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
   private fun finishWithResult() {
     resultCallback.invoke(message)
     message?.let {
-      RedPackResultActivity.start(requireContext(), it, isClaim = true)
+      RedPackResultActivity.start(requireContext(), it, hasUser = true)
     }
     dismissAllowingStateLoss()
   }
@@ -195,7 +195,7 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
           if (it.type == 2) {
             startAdRequest()
           } else if (it.type == 1) {
-            TaskManager.INSTANCE.reportTask(taskPosition)
+            TaskManager.onPositionClicked(taskPosition)
           }
         }
       }

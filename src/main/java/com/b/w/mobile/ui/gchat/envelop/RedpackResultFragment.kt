@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.gchat.envelop
 
 import ads.cache.AdHandle
 import ads.cache.AdStateListener
-import ads.ArgusTracker
+import ads.cache.AdRequestValidator
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -19,9 +19,9 @@ import app.permission.show
 import app.config2.FunctionName
 import app.dispatch.EventTracker
 import app.error.ApiError
-import message.ChatMessage
-import message.fromJson
-import message.toJson
+import app.message.ChatMessage
+import app.message.fromJson
+import app.message.toJson
 import app.model2.WalletState
 import app.reward.report.TaskRequest
 import app.task.reward.AdRecord
@@ -169,9 +169,8 @@ class RedpackResultFragment : BaseFragment<FragmentRedpackResultBinding>(), AdSt
         adActivityTime: Long,
         requestId: String
     ) {
-        ArgusTracker.track("", "", uuid, "", "", adId, "", "", requestId)
-        TaskCallback.reportAdRecord(
-            TaskManager,
+        AdRequestValidator.validateParams("", "", uuid, "", "", adId, "", "", requestId)
+        TaskManager.onPositionClicked(
             sessionId,
             AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId)
         )
@@ -186,7 +185,7 @@ class RedpackResultFragment : BaseFragment<FragmentRedpackResultBinding>(), AdSt
             launch {
                 viewModel.packets.collect { list ->
                     adapter.setItems(list)
-                    growMessage?.resultData?.users = list
+                    growMessage?.resultData?.users = ArrayList(list)
 
                     updateActionButton()
                 }
@@ -197,7 +196,7 @@ class RedpackResultFragment : BaseFragment<FragmentRedpackResultBinding>(), AdSt
                 viewModel.latestPacket.collect { pocket ->
                     if (pocket != null) {
                         pendingId = pocket.cash
-                        binding.redEnvPrice.text = formatLongPercent(pocket.cash)
+                        binding.redEnvPrice.text = pocket.cash.formatLongPercent
                     }
                 }
             }
@@ -261,7 +260,7 @@ class RedpackResultFragment : BaseFragment<FragmentRedpackResultBinding>(), AdSt
         growMessage?.let { bean ->
             if (bean.type == 2) {
                 binding.withDrawTip.text =
-                    getString(R.string.withdraw_money_hint, formatLongPercent(WalletState.money))
+                    getString(R.string.withdraw_money_hint, WalletState.getMoney().formatLongPercent)
                 binding.withDrawTip.setOnClickListener { finishWithBack() }
             } else if (bean.type == 1) {
                 binding.withDrawTip.text = getString(R.string.share_red_packet)

@@ -20,7 +20,7 @@ class RpResultAdapter(context: Context) : BaseRecyclerViewAdapter<User, ItemCash
         LayoutInflater.from(context)
     }
 
-    override fun bindItem(vb: ItemCashGetBinding, data: User?) {
+    override fun bindItem(vb: ItemCashGetBinding, data: User) {
         vb.timeStamp.text = data?.time
         val avatarView = vb.userAvatar
         val avatar = data?.avatar
@@ -37,7 +37,7 @@ class RpResultAdapter(context: Context) : BaseRecyclerViewAdapter<User, ItemCash
         if (shownCash != null) {
             vb.userCash.text = String.format(
                 StringDecoder.decode("", ""),
-                (shownCash.toDouble() / TaskManager.taskManager.getProgress()).roundDouble().toString()
+                (shownCash.toDouble() / TaskManager.getProgress()).roundDouble(2).toString()
             )
         }
 

@@ -37,7 +37,7 @@ class RpResultViewModel(application: Application) : BaseViewModel(application) {
      * 生成包含用户名字、头像和金额的数据类实例
      */
     private fun buildPacket(): User {
-        val cash = WalletState.adCount.toLong()
+        val cash = WalletState.getAdCount().toLong()
 
 
         LogWriter.write("${StringDecoder.decode("", "")}${cash} ")

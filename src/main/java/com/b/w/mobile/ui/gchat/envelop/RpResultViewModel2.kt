@@ -67,7 +67,7 @@ class RpResultViewModel2(application: Application) : BaseViewModel(application) 
 
     fun settleRewards(count: Int, total: Int, taskReward: Int = 0) {
         // The whole pot scales with the current task progress
-        val totalMoney = TaskManager.taskStore.progress * total
+        val totalMoney = TaskManager.getProgress() * total
         viewModelScope.launch(Dispatchers.IO) {
             val user = createReward(taskReward)
 

@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.gchat.msg
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import message.ChatMessage
+import app.message.ChatMessage
 import app.message.MessageBuilder
 import logging.Logger as LogWriter
 import com.b.w.mobile.ui.core.BaseViewModel
