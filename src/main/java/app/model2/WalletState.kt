@@ -20,6 +20,13 @@ object WalletState {
         (UserManager.instance.userInfoFlow().value as GetUinfo.GetUserInfoResp?)?.avatar
     }
 
+    fun updateNickname(name: String) {
+        nickname = name
+    }
+
+    // WeChat is bound once the user has logged in with it.
+    fun isWechatBound(): Boolean = UserManager.instance.loginResp != null
+
     fun addMoney(addMoney: Long) {
         val currentMoney = WalletManager.amountFlow.value
         WalletManager.amountFlow.value = currentMoney + addMoney.toInt()

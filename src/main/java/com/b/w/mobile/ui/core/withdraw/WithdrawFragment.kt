@@ -5,27 +5,26 @@ import ads.cache.AdStateListener
 import app.error.ApiError
 import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager
-import anim.AppHolder2.NumberUpdateListener
+import app.dashline.NumberUpdateListener
 import logging.Logger as LogWriter
 import app.model2.WalletState
-import appinfo.AppInfoProvider
+import util.AppInfoProvider
 import app.wallet.withdraw.WalletManager
 import app.channel.ChannelManager
 import app.permission.formatLongPercent
-import imageload.ImageEngines
-import imagerequest.LoadRequest
-import imagetransform.CircleTransform
+import imageloader.ImageLoaders as ImageEngines
+import imageloader.ImageRequest as LoadRequest
+import coil.transform.CircleCropTransformation as CircleTransform
 import app.login2.ActionHandler
 import app.login2.UserManager
-import ratio.computeRatio
+import app.chat.RatioCalculator
 import app.task.reward.AdRecord
 import device.info2.ScreenSize
 import statusbar.StatusBarUtils
 import util.StringDecoder
-import sysinfo.DeviceIdentity
-import sysinfo.TimeSource
+import callbacks.DeviceInfo as DeviceIdentity
+import app.json.data.ServerClock
 import app.task.TaskManager
-import task.reportAdReward
 import app.permission.ToastUtils
 import app.dispatch.EventTracker
 import app.wechat.login.StateError
@@ -97,19 +96,18 @@ class WithdrawFragment : BaseFragment<FragmentWithdrawBinding>(), AdLoadListener
                 ToastUtils.show(StringDecoder.decode("", ""))
                 return@setOnClickListener
             }
-            binding.tvWithdrawAmount.text = formatLongPercent(WalletState.getMoney())
+            binding.tvWithdrawAmount.text = WalletState.getMoney().formatLongPercent
         }
 
         binding.btnOpenSettings.setOnClickListener { openAppSettings() }
 
         val avatarView = binding.ivAvatar
-        val imageEngine = ImageEngines.obtain(avatarView.context)
+        val imageEngine = ImageEngines.imageLoader(avatarView.context)
         val requestBuilder = LoadRequest.Builder(avatarView.context)
-        requestBuilder.source = WalletState.avatar
-        val targetBuilder = requestBuilder.into(avatarView)
-        targetBuilder.transform(CircleTransform())
-        targetBuilder.fadeIn(true)
-        imageEngine.submit(targetBuilder.build())
+        requestBuilder.data = WalletState.avatar
+        val targetBuilder = requestBuilder.target(avatarView)
+        targetBuilder.transformations(CircleTransform())
+        imageEngine.enqueue(targetBuilder.build())
 
         binding.tvTip.text = buildHighlightedText2()
         setupUnderlineLink()
@@ -122,12 +120,12 @@ class WithdrawFragment : BaseFragment<FragmentWithdrawBinding>(), AdLoadListener
             WalletManager.amountFlow.collect { newAmount ->
                 val currentText = binding.tvBalance.text
                 if (currentText.isEmpty()) {
-                    val staticValue = (newAmount / TaskManager.getConfig().getExchangeRate()).toString()
+                    val staticValue = RatioCalculator.computeRatio(TaskManager, newAmount.toFloat()).toString()
                     binding.tvBalance.text = staticValue
                 } else {
                     val balanceView = binding.tvBalance
                     val startValue = balanceView.text.toString().toFloat()
-                    val endValue = TaskManager.computeRatio(newAmount)
+                    val endValue = RatioCalculator.computeRatio(TaskManager, newAmount.toFloat())
 
                     ValueAnimator.ofFloat(startValue, endValue).apply {
                         duration = 400L
@@ -137,7 +135,7 @@ class WithdrawFragment : BaseFragment<FragmentWithdrawBinding>(), AdLoadListener
                 }
             }
         }
-        binding.tvBalance.text = formatLongPercent(WalletState.getMoney())
+        binding.tvBalance.text = WalletState.getMoney().formatLongPercent
 
         // Hands WeChat authorization results from the event bus to the login flow
         val scopeProvider = ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
@@ -173,7 +171,8 @@ class WithdrawFragment : BaseFragment<FragmentWithdrawBinding>(), AdLoadListener
         AdSlotManager.create4().loadExpressAd(
             1040,
             ScreenSize.getScreenWidth(requireActivity()),
-            resources.getDimension(R.dimen.withdraw_ad_height).toInt()
+            resources.getDimension(R.dimen.withdraw_ad_height).toInt(),
+            null
         )
         when ((1..5).random()) {
             1 -> randomSlot = 1030
@@ -206,7 +205,7 @@ class WithdrawFragment : BaseFragment<FragmentWithdrawBinding>(), AdLoadListener
         requestId: String
     ) {
         showHintDialog(StringDecoder.decode("", ""))
-        TaskManager.reportAdReward(
+        TaskManager.onPositionClicked(
             sourcePage,
             AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId)
         )
@@ -224,12 +223,12 @@ class WithdrawFragment : BaseFragment<FragmentWithdrawBinding>(), AdLoadListener
 
     fun logDeviceInfo() {
         val channelLabel = StringDecoder.decode("", "")
-        val channel = ChannelManager.getChannel()
+        val channel = ChannelManager.get()
         val timeLabel = StringDecoder.decode("", "")
-        AppInfoProvider.getInstance().getVersionName()
-        val time = TimeSource.currentTimeMillis()
+        AppInfoProvider().getAppVersionCode()
+        val time = ServerClock.getElapsedMillis()
         val idLabel = StringDecoder.decode("", "")
-        AppInfoProvider.getInstance().getVersionCode()
+        AppInfoProvider().getAppVersionCode()
         val deviceInfo = channelLabel + channel + timeLabel + time + idLabel + DeviceIdentity.getDeviceId()
         LogWriter.write(StringDecoder.decode("", "") + deviceInfo)
     }
@@ -276,13 +275,12 @@ class WithdrawFragment : BaseFragment<FragmentWithdrawBinding>(), AdLoadListener
             if (it.avatar.isNotEmpty()) {
                 WalletState.avatar = it.avatar
                 val avatarView = binding.ivAvatar
-                val imageEngine = ImageEngines.obtain(avatarView.context)
+                val imageEngine = ImageEngines.imageLoader(avatarView.context)
                 val requestBuilder = LoadRequest.Builder(avatarView.context)
-                requestBuilder.source = WalletState.avatar
-                val targetBuilder = requestBuilder.into(avatarView)
-                targetBuilder.transform(CircleTransform())
-                targetBuilder.fadeIn(true)
-                imageEngine.submit(targetBuilder.build())
+                requestBuilder.data = WalletState.avatar
+                val targetBuilder = requestBuilder.target(avatarView)
+                targetBuilder.transformations(CircleTransform())
+                imageEngine.enqueue(targetBuilder.build())
             }
             if (it.nickname.isNotEmpty()) {
                 WalletState.updateNickname(it.nickname)
@@ -302,16 +300,16 @@ class WithdrawFragment : BaseFragment<FragmentWithdrawBinding>(), AdLoadListener
         showHintDialog(StringDecoder.decode("", ""))
         AdSlotManager.create4().loadAd(
             slotId = 2000,
-            adRequestHandle = this@WithdrawFragment,
-            lifecycleScope = this.lifecycleScope
+            listener = this@WithdrawFragment,
+            scope = this.lifecycleScope
         )
     }
 
     fun loadAdSilently() {
         AdSlotManager.create4().loadAd(
             slotId = 2000,
-            adRequestHandle = this@WithdrawFragment,
-            lifecycleScope = this.lifecycleScope
+            listener = this@WithdrawFragment,
+            scope = this.lifecycleScope
         )
     }
 
@@ -329,7 +327,7 @@ class WithdrawFragment : BaseFragment<FragmentWithdrawBinding>(), AdLoadListener
                 ToastUtils.show(StringDecoder.decode("", ""))
             }
             val dialog = CashOutDialog.newInstance()
-            dialog.setOnDismiss {
+            dialog.setOnDialogDismissListener {
                 loadRewardAd()
             }
             dialog.show(childFragmentManager, StringDecoder.decode("", ""))
@@ -372,7 +370,7 @@ class WithdrawFragment : BaseFragment<FragmentWithdrawBinding>(), AdLoadListener
 
     override fun onResume() {
         super.onResume()
-        binding.tvBalance.text = formatLongPercent(WalletState.getMoney())
+        binding.tvBalance.text = WalletState.getMoney().formatLongPercent
     }
 
 }
