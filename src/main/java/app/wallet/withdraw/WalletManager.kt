@@ -72,6 +72,8 @@ object WalletManager {
     // 配置变化Flow，用于通知观察者最新的配置版本号
     val configFlow = MutableStateFlow<Int>(PreferenceStore.getInstance().getInt(Strings.get("", ""),0))
     val hasRegisterRewardFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
+    // The chat-style wallet counts its withdrawals under this name
+    val withdrawCountFlow: MutableStateFlow<Int> get() = configFlow
 
     var started: Boolean = false
     var enabled: Boolean = true
@@ -149,6 +151,9 @@ object WalletManager {
     fun getFirstConfig(): WalletItemData? {
         return if (configs.isNullOrEmpty()) null else configs?.first()
     }
+
+    // Withdraw items in the order the wallets list them
+    fun sortedList(items: List<WithdrawItem>): List<WithdrawItem> = items.sortedBy { it.weight }
 
     fun getStoredAdCount(): Int {
         return PreferenceStore.getInstance().getInt(cashKey, 0)

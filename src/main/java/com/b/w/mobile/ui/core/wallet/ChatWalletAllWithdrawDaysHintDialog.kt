@@ -43,7 +43,7 @@ class ChatWalletAllWithdrawDaysHintDialog : BaseDialog<DialogChatWalletAllWithdr
         get() = -1
 
     override fun setupViews() {
-        binding.subtitleText.text = StringDecoder.decode("", "")+ TaskReporter.getDailyCount()
+        binding.tvChatWalletAllWithdrawDaysHintTitle2.text = StringDecoder.decode("", "")+ TaskReporter.getDailyCount()
 
         val spannableString = SpannableString(StringDecoder.decode("", ""))
         val highLightColor = Color.parseColor(StringDecoder.decode("", ""))
@@ -52,10 +52,10 @@ class ChatWalletAllWithdrawDaysHintDialog : BaseDialog<DialogChatWalletAllWithdr
             spannableString.indexOf(StringDecoder.decode("", "")), spannableString.indexOf(StringDecoder.decode("", ""))+12,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.contentText.movementMethod = LinkMovementMethod.getInstance()
-        binding.contentText.highlightColor = Color.TRANSPARENT
-        binding.contentText.text = spannableString
-        binding.daysHintButton.setOnClickListener {
+        binding.tvChatWalletAllWithdrawDaysHintContent.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvChatWalletAllWithdrawDaysHintContent.highlightColor = Color.TRANSPARENT
+        binding.tvChatWalletAllWithdrawDaysHintContent.text = spannableString
+        binding.btnChatWalletAllWithdrawDaysHint.setOnClickListener {
             dismissAllowingStateLoss()
         }
     }

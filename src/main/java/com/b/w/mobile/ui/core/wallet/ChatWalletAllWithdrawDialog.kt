@@ -41,7 +41,7 @@ class ChatWalletAllWithdrawDialog : BaseDialog<DialogChatWalletAllWithdrawBindin
     }
 
     override fun setupViews() {
-        binding.closeIcon.setOnClickListener(::onCloseClick)
+        binding.ivChatWalletAllWithdrawClose.setOnClickListener(::onCloseClick)
 
         lifecycleScope.launchWhenCreated {
             delay(100)
@@ -54,17 +54,17 @@ class ChatWalletAllWithdrawDialog : BaseDialog<DialogChatWalletAllWithdrawBindin
             }
         }
 
-        binding.ruleRecyclerView.adapter = ruleAdapter
-        binding.ruleRecyclerView.addItemDecoration(
+        binding.rvChatWalletAllWithdrawRule.adapter = ruleAdapter
+        binding.rvChatWalletAllWithdrawRule.addItemDecoration(
             ColorSpacesItemDecoration(
                 resources.getDimension(R.dimen.withdraw_rule_spacing).toInt(),
                 Color.parseColor(Strings.decrypt("", ""))
             )
         )
 
-        ruleAdapter.updateItems(viewModel.getOptions(), true)
+        ruleAdapter.updateItems(viewModel.options, true)
 
-        binding.withdrawButton.setOnClickListener(::onSubmitClick)
+        binding.btnChatWalletAllWithdraw.setOnClickListener(::onSubmitClick)
     }
 
     override fun onResume() {
@@ -75,7 +75,7 @@ class ChatWalletAllWithdrawDialog : BaseDialog<DialogChatWalletAllWithdrawBindin
     private fun onSubmitClick(view: View) {
         EventTracker.instance.trackSubmit(Strings.decrypt("", ""))
 
-        if (TaskReporter.instance.getDailyCount() < 7) {
+        if (TaskReporter.getDailyCount() < 7) {
             val dialog = ChatWalletAllWithdrawDaysHintDialog()
             dialog.show(parentFragmentManager, Strings.decrypt("", ""))
             return
@@ -83,13 +83,13 @@ class ChatWalletAllWithdrawDialog : BaseDialog<DialogChatWalletAllWithdrawBindin
 
         val selectedOption = viewModel.selectedOption
         if (selectedOption == null || selectedOption.threshold == 0) {
-            ActionDispatcher.showToast("", "", AppContext)
+            ActionDispatcher.dispatch("", "", AppContext)
             return
         }
 
-        val realCashAmount = binding.realCashAmount.text.toString().toFloat()
+        val realCashAmount = binding.tvChatWalletAllWithdrawRealCash.text.toString().toFloat()
         if (realCashAmount < 0.1f) {
-            ActionDispatcher.showToast("", "", AppContext)
+            ActionDispatcher.dispatch("", "", AppContext)
             return
         }
 
@@ -102,7 +102,7 @@ class ChatWalletAllWithdrawDialog : BaseDialog<DialogChatWalletAllWithdrawBindin
                     WithdrawErrorCode.SUCCESS -> {
                         EventTracker.instance.trackSubmit(Strings.decrypt("", ""))
                         lifecycleScope.launch(Dispatchers.Main) {
-                            ActionDispatcher.showToast("", "", AppContext)
+                            ActionDispatcher.dispatch("", "", AppContext)
                             delay(800)
                             dismissAllowingStateLoss()
                         }
@@ -121,21 +121,21 @@ class ChatWalletAllWithdrawDialog : BaseDialog<DialogChatWalletAllWithdrawBindin
     }
 
     private fun getCashAmountAnimator(total: Float): ValueAnimator {
-        return ValueAnimator.ofFloat(binding.cashAmount.text.toString().toFloat(), total).apply {
+        return ValueAnimator.ofFloat(binding.tvChatWalletAllWithdrawCash.text.toString().toFloat(), total).apply {
             duration = 400
             interpolator = AccelerateInterpolator()
-            addUpdateListener(NumberUpdateListener(2, binding.cashAmount))
+            addUpdateListener(NumberUpdateListener(2, binding.tvChatWalletAllWithdrawCash))
         }
     }
 
     private fun getRealCashAmountAnimator(total: Float): ValueAnimator {
         return ValueAnimator.ofFloat(
-            binding.realCashAmount.text.toString().toFloat(),
+            binding.tvChatWalletAllWithdrawRealCash.text.toString().toFloat(),
             total
         ).apply {
             duration = 400
             interpolator = AccelerateInterpolator()
-            addUpdateListener(NumberUpdateListener(2, binding.realCashAmount))
+            addUpdateListener(NumberUpdateListener(2, binding.tvChatWalletAllWithdrawRealCash))
         }
     }
 
