@@ -32,6 +32,10 @@ object FirstTaskManager {
     @JvmField
     var enabled = false
 
+    // Set once a novice reward dialog has shown (BaseNoviceRewardDialog)
+    @JvmField
+    var hasShownNoviceReward = false
+
     fun setPoints(value: Int) {
         PreferenceStore.getInstance().putInt(this.valueKey, value)
     }
