@@ -59,6 +59,15 @@ open class Logger(val tag: String? = null) {
 
     fun tag(tag: String?): Logger = Logger(tag)
 
+    val TAG: String?
+        get() = tag
+
+    fun log(tag: String?, message: Any?) = tag(tag).log(message)
+
+    fun info(tag: String?, message: Any?) = tag(tag).i(message)
+
+    fun error(tag: String?, message: Any?) = tag(tag).e(message)
+
     fun withTag(tag: String?): Logger = Logger(tag)
 
     fun forTag(tag: String?): Logger = Logger(tag)

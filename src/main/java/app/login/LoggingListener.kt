@@ -2,6 +2,7 @@ package app.login
 
 import util.Strings
 
+import logging.Logger as AppLogger
 import org.json.JSONObject
 
 class LoggingListener : Listeners.ResponseCallback {

@@ -3,11 +3,9 @@ package app.login
 import android.os.SystemClock
 import androidx.core.app.proto.Cfg.CfgType
 import androidx.core.app.proto.Login.ULoginResp
-import app.login.DoneCallback
 import util.Strings as Decoder
-import app.login.AppLogger
+import logging.Logger as AppLogger
 import app.settings.SettingsStore
-import app.login.Tracker
 import device.info.Listener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -89,15 +87,15 @@ class LoginResponseHandler(val startTimeMs: Long, val completionCallback: DoneCa
                                         JSONObject().apply {
                                             put(
                                                 Decoder.decode(byteArrayOf(), byteArrayOf()),
-                                                it.start
+                                                it.connectionId
                                             )
                                             put(
                                                 Decoder.decode(byteArrayOf(), byteArrayOf()),
-                                                it.end
+                                                it.errorCode
                                             )
                                             put(
                                                 Decoder.decode(byteArrayOf(), byteArrayOf()),
-                                                it.value?.let {
+                                                it.params?.let {
                                                     JSONObject().apply {
                                                         put(
                                                             Decoder.decode(byteArrayOf(), byteArrayOf()),
