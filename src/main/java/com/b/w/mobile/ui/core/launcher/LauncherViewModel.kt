@@ -18,7 +18,7 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
         MutableStateFlow(if (StartupGuard.isStartupAllowed()) LauncherState.AlreadyAgreed else LauncherState.ShowAgreement)
     }
     var splashAdPending = StorageHelper.preferences().getBoolean(StringDecoder.decode("", ""), true)
-    val coldLaunch = ApplicationLifecycleObserver.isColdLaunch()
+    val coldLaunch = ApplicationLifecycleObserver.isColdLaunch
 
     val launchState: MutableStateFlow<LauncherState>
         get() = stateHolder.value
@@ -27,26 +27,26 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
         return coldLaunch
                 && AppPreferences.application.pureAdditionalAd.isAdAllowed()
                 && !AppPreferences.application.pureAdditionalAd.isAdBlocked()
-                && !InitChecker.isReady
+                && !InitChecker.isReady()
     }
 
     fun canShowLaunchAd(): Boolean {
         return coldLaunch
                 && AppPreferences.application.pureAdditionalAd.isAdAllowed()
                 && !AppPreferences.application.pureAdditionalAd.isAdBlocked()
-                && !InitChecker.isReady
+                && !InitChecker.isReady()
     }
 
     fun isSplashAdRequired(needSplashAd: Boolean): Boolean {
         return needSplashAd && (AppPreferences.application.pureAdditionalAd.isAdAllowed()
                 || ChannelManager.channel == StringDecoder.decode("", "")
-                || RemoteConfigManager.instance.getCachedConfig()?.pureShowAd == true)
+                || RemoteConfigManager.getCachedConfig()?.pureShowAd == true)
     }
 
     fun canShowSplashAd(needSplashAd: Boolean): Boolean {
         return needSplashAd
                 && AppPreferences.application.pureAdditionalAd.isAdAllowed()
-                && !InitChecker.isReady
+                && !InitChecker.isReady()
                 && !AppPreferences.application.pureAdditionalAd.isAdBlocked()
     }
 

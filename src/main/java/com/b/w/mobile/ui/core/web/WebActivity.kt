@@ -59,18 +59,18 @@ class WebActivity : BaseActivity(), WebPageListener {
         val scrollY = intent.getIntExtra(StringDecoder.decode("", ""), 0)
         val info = intent.getByteArrayExtra(StringDecoder.decode("", ""))
         fragment = WebFragment.newInstance(url, scrollY, info)
-        fragment?.setListener(this)
+        fragment?.setPageListener(this)
         supportFragmentManager.beginTransaction()
             .add(R.id.web_container, fragment!!)
             .commitAllowingStateLoss()
         Logger.log(StringDecoder.decode("", "") + binding.webTitle.background)
         if (intent.getBooleanExtra(StringDecoder.decode("", ""), false)) {
-            AdSlotManager.current().load(
+            AdSlotManager.instance.load(
                 1020,
                 listener = object : AdLoadListener {
                     override fun onLoaded(adFlyweight: AdHandle) {
                         adFlyweight.show2(
-                            this@WebActivity, binding.root, null
+                            this@WebActivity, binding.rootView, null
                         )
                     }
 
@@ -92,7 +92,7 @@ class WebActivity : BaseActivity(), WebPageListener {
     }
 
     override fun onTitleChanged(title: String?) {
-        binding.webTitle.setTitle(title)
+        binding.webTitle.setTitle(title.orEmpty())
     }
 
     override fun onBackPressed() {

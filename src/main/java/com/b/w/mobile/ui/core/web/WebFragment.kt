@@ -42,7 +42,7 @@ open class WebFragment : BaseFragment<FragmentWebBinding>(), WebPageListener {
 
         val builder = WebAgent.with(this)
             .setContainer(
-                binding.webContainer,
+                binding.flWebFragmentRoot,
                 FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT
@@ -78,6 +78,9 @@ open class WebFragment : BaseFragment<FragmentWebBinding>(), WebPageListener {
     }
 
     fun isAgentReady(): Boolean = ::agent.isInitialized && agent.isReady()
+
+    /** Goes one page back when the page has one; the activity's back press asks this first */
+    fun canGoBack(): Boolean = ::agent.isInitialized && agent.back()
 
     fun setPageListener(webPageListener: WebPageListener) {
         this.pageListener = webPageListener
