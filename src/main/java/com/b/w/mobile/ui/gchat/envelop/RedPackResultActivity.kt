@@ -52,6 +52,8 @@ class RedPackResultActivity : BaseActivity(), BalanceListener {
 
     override fun getViewBinding(): ActivityEnvelopResultBinding = binding
 
+    @get:JvmName("viewModelValue")
+
     private val viewModel: RpResultViewModel by viewModels()
 
     override fun getViewModel(): RpResultViewModel = viewModel

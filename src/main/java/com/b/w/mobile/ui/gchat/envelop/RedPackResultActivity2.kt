@@ -40,6 +40,8 @@ class RedPackResultActivity2 : BaseActivity() {
 
     override fun getViewBinding(): ActivityEnvelopResultBinding = binding
 
+    @get:JvmName("viewModelValue")
+
     private val viewModel: RpResultViewModel by viewModels()
 
     override fun getViewModel(): RpResultViewModel = viewModel

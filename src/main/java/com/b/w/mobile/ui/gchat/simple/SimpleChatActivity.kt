@@ -43,6 +43,7 @@ class SimpleChatActivity: BaseActivity(), MessageClickListener, RewardListener {
 
     override fun getViewModel() = viewModel
     @get:JvmName("viewModelValue")
+    @get:JvmName("viewModelValue")
     private val viewModel: SimpleChatActivityViewModel by viewModels()
 
     private val messageAdapter by lazy {

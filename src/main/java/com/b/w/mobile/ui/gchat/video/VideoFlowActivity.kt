@@ -19,6 +19,8 @@ class VideoFlowActivity : BaseActivity() {
         ActivityVideoFlowBinding.inflate(layoutInflater)
     }
 
+    @get:JvmName("viewModelValue")
+
     private val viewModel: BaseViewModel by viewModels<BaseViewModel>()
 
     override fun getViewBinding(): ActivityVideoFlowBinding = binding
