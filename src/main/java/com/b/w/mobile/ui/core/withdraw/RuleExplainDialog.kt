@@ -13,7 +13,7 @@ class RuleExplainDialog : BaseDialog<DialogRuleExplainBinding>() {
     }
 
     override fun setupViews() {
-        setTouchOutsideCancelable(false)
+        this.setTouchOutsideCancelable(false)
         binding.knownButton.setOnClickListener {
             dismiss()
         }
