@@ -126,7 +126,7 @@ class NoviceRewardDialogV2 : BaseNoviceRewardDialog<DialogNoviceRewardV2Binding>
         view.isClickable = false
         EventTracker.trackButtonClick(StringDecoder.decode("", ""))
         SoundPlayer.playMp3(R.raw.Bss3388Bsss)
-        setDimAmount()
+        showLoadingDialog()
         clickTime = SystemClock.elapsedRealtime()
         EventTracker.trackStart(StringDecoder.decode("", ""))
         AdSlotManager.getInstance().loadAd(2001, listener = this, scope = lifecycleScope)
@@ -150,7 +150,7 @@ class NoviceRewardDialogV2 : BaseNoviceRewardDialog<DialogNoviceRewardV2Binding>
                     AdSlotManager.getInstance().loadAd(1022, listener = object : AdLoadListener {
                         override fun onLoaded(adFlyweight: AdHandle) {
                             EventTracker.trackReady(StringDecoder.decode("", ""))
-                            ActivityTracker.getInstance().currentActivity?.let {
+                            ActivityTracker.instance.currentActivity?.let {
                                 adFlyweight.show(it, binding.root, object : AdStateListener {
                                     override fun onAdShown() {
                                         EventTracker.trackShow(StringDecoder.decode("", ""))
