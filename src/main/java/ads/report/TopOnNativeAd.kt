@@ -76,7 +76,7 @@ internal class TopOnNativeAd(adInfo: AdRequest) : AdSourceReporter(adInfo), AdMa
     override fun onNativeAdLoaded() {
         nativeAd = atNative.nativeAd
         nativeAd?.setNativeEventListener(this)
-        nativeAd?.setDislikeCallbackListener(object : ATNativeDislikeListener {
+        nativeAd?.setDislikeCallbackListener(object : ATNativeDislikeListener() {
             override fun onAdCloseButtonClick(view: ATNativeAdView?, adInfo: ATAdInfo?) {
                 onShowFinished()
             }

@@ -47,14 +47,14 @@ class FeedAdLoader(
 
         override fun onAdClick() {
             Logger.AppLog.log(StringDecoder.decode("", "") + this.feedPosition)
-            eventListener.onClick(nativeAd)
+            eventListener.onAdClicked(nativeAd)
         }
 
         override fun onAdShow() {
             Logger.AppLog.log(StringDecoder.decode("", "") + this.feedPosition)
             Logger.AppLog.log(StringDecoder.decode("", "") + ad.getMediationManager().getShowEcpm().getEcpm())
 
-            eventListener.onShow(nativeAd)
+            eventListener.onAdShown(nativeAd)
         }
 
         override fun onRenderFail(view: View?, msg: String?, code: Int) {
@@ -63,7 +63,7 @@ class FeedAdLoader(
 
         override fun onRenderSuccess(view: View, width: Float, height: Float, allowCache: Boolean) {
             Logger.AppLog.log(StringDecoder.decode("", "") + this.feedPosition)
-            renderCallback.onRender(this.feedPosition, nativeAd)
+            renderCallback.onPositionChanged(this.feedPosition, nativeAd)
         }
     }
 

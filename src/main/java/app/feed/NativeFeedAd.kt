@@ -8,19 +8,19 @@ import com.bytedance.sdk.openadsdk.TTFeedAd
 
 // 穿山甲原生广告包装（ExpressFeed）：对外提供 TTFeedAd 的广告 View。
 // trackInfo 由 PlatformRegistry 按数字 id 解析平台。
-class NativeFeedAd(private val ttFeedAd: TTFeedAd) : ExpressFeed {
+class NativeFeedAd(private val ttFeedAd: TTFeedAd) : ExpressFeed<TTFeedAd> {
 
-    private val trackInfo: AdPlatformInfo
+    override val trackInfo: AdPlatformInfo
 
     init {
         val pid = PlatformRegistry.findPlatform(1001)
         trackInfo = AdPlatformInfo(
-            adSource = 0,
-            adInfo = "",
-            creativeId = "",
-            platform = pid!!.platformId,
-            positionId = "",
-            sdkBidId = 0
+            platformId = pid!!.platformId,
+            platformAppId = "",
+            platformAdId = "",
+            waterFallId = 0,
+            waterFallAdId = "",
+            ecpm = 0
         )
     }
 
@@ -28,13 +28,8 @@ class NativeFeedAd(private val ttFeedAd: TTFeedAd) : ExpressFeed {
         return ttFeedAd.getAdView()
     }
 
-    override fun getData(): Any {
-        return ttFeedAd
-    }
-
-    override fun getTrackInfo(): AdPlatformInfo {
-        return trackInfo
-    }
+    override val data: TTFeedAd
+        get() = ttFeedAd
 
     fun getTtFeedAd(): TTFeedAd {
         return ttFeedAd

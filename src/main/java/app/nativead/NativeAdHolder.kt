@@ -10,14 +10,13 @@ import com.anythink.nativead.api.NativeAd
 class NativeAdHolder(
     private val nativeAD: NativeAd?,
     private val nativeAdView: ATNativeAdView?
-    , ) : ExpressFeed {
-    private var trackInfo: AdPlatformInfo = AdPlatformInfo(
+    , ) : ExpressFeed<NativeAd?> {
+    private var currentTrackInfo: AdPlatformInfo = AdPlatformInfo(
         0, "", "", PlatformRegistry.instance.findPlatform(1002)?.platformId!!, "", 0
 
     )
-    override fun getData(): Any? {
-        return nativeAD
-    }
+    override val data: NativeAd?
+        get() = nativeAD
     override fun getAdView(): View? {
         return nativeAdView
     }
@@ -27,10 +26,9 @@ class NativeAdHolder(
     }
 
     fun setTrackInfo(trackInfo: AdPlatformInfo) {
-        this.trackInfo = trackInfo
+        this.currentTrackInfo = trackInfo
     }
 
-    override fun getTrackInfo(): AdPlatformInfo {
-        return trackInfo
-    }
+    override val trackInfo: AdPlatformInfo
+        get() = currentTrackInfo
 }

@@ -5,7 +5,8 @@ import ads.feed.AdPlatformInfo
 import ads.feed.FeedInteractionListener
 import ads.feed.FeedPositionListener
 import ads.platform.PlatformRegistry
-import ads.report.NetworkFirmHelper
+import ads.report.getNetworkName
+import ads.report.getSlotId
 import lorveno.AppEnvironment
 import util.Strings.StringDecoder
 import logging.Logger
@@ -90,7 +91,7 @@ class NativeAdLoader(
         )
         nativeAd?.renderAdContainer(getAdView(), null)
         nativeAd?.prepare(getAdView(), null)
-        onOtherAdRenderCallback.onAdLoaded(adPositionList[0], expressFeed)
+        onOtherAdRenderCallback.onPositionChanged(adPositionList[0], expressFeed)
     }
 
     inner class NativeEventListener(
@@ -105,7 +106,7 @@ class NativeAdLoader(
             val networkFirmId = if (p1.getNetworkFirmId() == 46)
                 getNetworkPriority(p1.getExtInfoMap().get(StringDecoder.decode("", ""))
                         .toString())
-            else NetworkFirmHelper.getSlotId(p1)
+            else p1.getSlotId()
 
             val placementId = if (p1.getNetworkFirmId() == 46)
                 p1.getExtInfoMap().get(StringDecoder.decode("", "")).toString()
@@ -114,14 +115,14 @@ class NativeAdLoader(
             expressFeed.setTrackInfo(
                 AdPlatformInfo(
                 networkFirmId,
-                NetworkFirmHelper.getNetworkName(p1),
+                p1.getNetworkName(),
                 placementId,
                 PlatformRegistry.instance.findPlatform(1002)?.platformId!!,
                 "",
                 0
             )
             )
-            onOtherAdEventListener.onAdImpressed(expressFeed)
+            onOtherAdEventListener.onAdShown(expressFeed)
         }
         override fun onAdClicked(p0: ATNativeAdView?, p1: ATAdInfo) {
             Logger.AppLog.log(StringDecoder.decode("", ""))
@@ -129,7 +130,7 @@ class NativeAdLoader(
             val networkFirmId = if (p1.getNetworkFirmId() == 46)
                 getNetworkPriority(p1.getExtInfoMap().get(StringDecoder.decode("", ""))
                         .toString())
-            else NetworkFirmHelper.getSlotId(p1)
+            else p1.getSlotId()
 
             val placementId = if (p1.getNetworkFirmId() == 46)
                 p1.getExtInfoMap().get(StringDecoder.decode("", "")).toString()
@@ -138,7 +139,7 @@ class NativeAdLoader(
             expressFeed.setTrackInfo(
                 AdPlatformInfo(
                 networkFirmId,
-                NetworkFirmHelper.getNetworkName(p1),
+                p1.getNetworkName(),
                 placementId,
                 PlatformRegistry.instance.findPlatform(1002)?.platformId!!,
                 "",
