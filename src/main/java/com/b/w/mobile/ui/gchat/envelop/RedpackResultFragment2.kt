@@ -1,8 +1,8 @@
 package com.b.w.mobile.ui.gchat.envelop
 
 import util.StringDecoder
-import adapi.AdFlyweight
-import adapi.AdLogger
+import ads.cache.AdHandle
+import ads.cache.AdRequestValidator
 import ads.cache.AdStateListener
 import app.error.ApiError
 import ad.timeout.AdLoadListener
@@ -14,17 +14,16 @@ import app.task.TaskManager
 import app.reward.report.TaskRequest
 import app.task.reward.AdRecord
 import app.permission.hide
-import ext.roundString
+import app.permission.roundDouble
 import app.permission.show
 import app.wallet.withdraw.WalletManager
 import app.balance.BalanceListener
 import app.permission.ToastUtils
-import grow.GrowMessage
-import grow.fromJson
-import grow.toJson
-import activitywindow.ActivityWindow
-import sound.PlaySoundUtils
-import text.TextHelpers
+import app.message.ChatMessage
+import app.message.fromJson
+import app.message.toJson
+import statusbar.StatusBarUtils
+import sound.SoundPlayer
 import coil.load
 import coil.transform.CircleCropTransformation
 import com.b.w.mobile.ui.core.BaseFragment
@@ -45,7 +44,7 @@ import kotlinx.coroutines.launch
 
 class RedpackResultFragment2 : BaseFragment<FragmentRedpackResult2Binding>(), AdStateListener {
 
-    private var growMessage: GrowMessage? = null
+    private var growMessage: ChatMessage? = null
     private var hasUsr: Boolean = false
     private var amount = 0L
     private var sourceId: String = StringDecoder.decode("", "")
@@ -75,7 +74,7 @@ class RedpackResultFragment2 : BaseFragment<FragmentRedpackResult2Binding>(), Ad
     }
 
     override fun setupViews() {
-        ActivityWindow.update(requireActivity(), false)
+        StatusBarUtils.setLightStatusBar(requireActivity(), false)
         lifecycleScope.launch {
             if (WalletManager.isEnabled()) {
                 loadingDialog
@@ -88,7 +87,6 @@ class RedpackResultFragment2 : BaseFragment<FragmentRedpackResult2Binding>(), Ad
             delay(1000)
             showRewardAd()
         }
-        binding.tvTitle.text = StringDecoder.decode("", "")
         binding.redEnvTitle.text = buildAmountText()
         binding.redEnvAvatar.load(
             growMessage?.avatar
@@ -129,7 +127,7 @@ class RedpackResultFragment2 : BaseFragment<FragmentRedpackResult2Binding>(), Ad
                     reportResult()
                 }
             }
-        PlaySoundUtils.play(R.raw.B4sssBss429)
+        SoundPlayer.play(R.raw.B4sssBss429)
     }
 
 
@@ -141,18 +139,18 @@ class RedpackResultFragment2 : BaseFragment<FragmentRedpackResult2Binding>(), Ad
 
         lifecycleScope.launchWhenCreated {
             viewModel.rewardList.collect {
-                adapter.setList(it)
+                adapter.setItems(it)
                 growMessage?.run {
-                    resultData?.users = it
+                    resultData?.users = ArrayList(it)
                 }
             }
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.totalMoney.collect {
+            viewModel.totalAmount.collect {
                 if (it != null) {
-                    amount = it.amount
-                    binding.redEnvPrice.text = "+" + (it.amount.toDouble() / TaskManager.getConfig().getMinCash())
-                        .roundString(2)
+                    amount = it
+                    binding.redEnvPrice.text = "+" + (it.toDouble() / TaskManager.getProgress())
+                        .roundDouble(2)
                 }
             }
         }
@@ -196,8 +194,8 @@ class RedpackResultFragment2 : BaseFragment<FragmentRedpackResult2Binding>(), Ad
     private fun showRewardAd() {
         AdSlotManager.getInstance().loadAd(
             1020,
-            loadListener = object : AdLoadListener {
-                override fun onLoaded(adFlyweight: AdFlyweight) {
+            listener = object : AdLoadListener {
+                override fun onLoaded(adFlyweight: AdHandle) {
                     loadingDialog
                         .dismissAllowingStateLoss()
                     AdSlotManager.getInstance().preloadAd(1020)
@@ -210,7 +208,7 @@ class RedpackResultFragment2 : BaseFragment<FragmentRedpackResult2Binding>(), Ad
                 }
 
             },
-            coroutineScope = lifecycleScope
+            scope = lifecycleScope
         )
     }
 
@@ -234,9 +232,8 @@ class RedpackResultFragment2 : BaseFragment<FragmentRedpackResult2Binding>(), Ad
         adActivityTime: Long,
         requestId: String
     ) {
-        AdLogger.infoLog("", "", uuid, "", "", adId, "", "", requestId)
-        TaskCallback.reportAdRecord(
-            TaskManager,
+        AdRequestValidator.validateParams("", "", uuid, "", "", adId, "", "", requestId)
+        TaskManager.onPositionClicked(
             sourceId,
             AdRecord(
                 uuid,
@@ -256,7 +253,7 @@ class RedpackResultFragment2 : BaseFragment<FragmentRedpackResult2Binding>(), Ad
         if (usrName.length > 6) {
             usrName = usrName.substring(0, 5) + ""
         }
-        return TextHelpers.from(
+        return StringBuilder(
                 usrName
             )
             .append(StringDecoder.decode("", ""))
@@ -271,7 +268,7 @@ class RedpackResultFragment2 : BaseFragment<FragmentRedpackResult2Binding>(), Ad
         @JvmField
         val hasUsrKey = StringDecoder.decode("", "")
 
-        fun newInstance(growMessage: GrowMessage?, hasUsr: Boolean): RedpackResultFragment2 {
+        fun newInstance(growMessage: ChatMessage?, hasUsr: Boolean): RedpackResultFragment2 {
             return RedpackResultFragment2().apply {
                 arguments = Bundle().apply {
                     putString(growMessageKey, growMessage?.toJson().toString())
