@@ -10,7 +10,7 @@ import app.error.ApiError
 import app.permission.startOfHour
 import storage.PreferenceStore
 import callbacks.FeatureFlags
-import config.ConfigManager
+import app.sdk.core.ActionReporter
 import logging.Logger
 import util.StringDecoder
 
@@ -96,9 +96,9 @@ class AdOverlayView : FrameLayout, AdStateListener {
      * 常亮屏幕
      */
     private fun updateScreenFlags() {
-        ConfigManager.getConfig().getFlags()
+        ActionReporter.getConfig().load()
         if (FeatureFlags.isEnabled()) {
-            ConfigManager.getConfig().getFlags()
+            ActionReporter.getConfig().load()
             if (!FeatureFlags.isRestricted()) {
                 // 获取计数
                 val displayCount = PreferenceStore.getDefault()

@@ -12,7 +12,7 @@ import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.gchat.databinding.ActivitySimpleChatBinding
 import app.reward.RewardListener
-import rpdialog.createCommonRpDialog
+import app.config2.createCommonRpDialog
 import statusbar.StatusBarUtils
 import util.StringDecoder
 import app.dispatch.EventTracker
@@ -42,7 +42,6 @@ class SimpleChatActivity: BaseActivity(), MessageClickListener, RewardListener {
     }
 
     override fun getViewModel() = viewModel
-    @get:JvmName("viewModelValue")
     @get:JvmName("viewModelValue")
     private val viewModel: SimpleChatActivityViewModel by viewModels()
 
@@ -77,15 +76,15 @@ class SimpleChatActivity: BaseActivity(), MessageClickListener, RewardListener {
     }
 
     override fun setupViews() {
-        (viewBinding().chatTitle.layoutParams as ConstraintLayout.LayoutParams).setMargins(0,StatusBarUtils.getStatusBarHeight(this),0,0)
-        viewBinding().chatReturnIcon.setOnClickListener {
+        (getViewBinding().chatTitle.layoutParams as ConstraintLayout.LayoutParams).setMargins(0,StatusBarUtils.getStatusBarHeight(this),0,0)
+        getViewBinding().chatReturnIcon.setOnClickListener {
             this.finish()
         }
         title = intent.getStringExtra(StringDecoder.decode("", ""))
-        viewBinding().chatTitle.text = title
+        getViewBinding().chatTitle.text = title
         layoutManager.stackFromEnd = true
-        viewBinding().chatList.layoutManager = layoutManager
-        viewBinding().chatList.adapter = messageAdapter
+        getViewBinding().chatList.layoutManager = layoutManager
+        getViewBinding().chatList.adapter = messageAdapter
         lifecycleScope.launchWhenCreated {
             viewModel.messages.collect {
                 if (it != null){
@@ -120,7 +119,7 @@ class SimpleChatActivity: BaseActivity(), MessageClickListener, RewardListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        chatHelper.destroy()
+        chatHelper.release()
     }
 
     override fun onPause() {

@@ -31,13 +31,13 @@ class SimpleChatActivityViewModel(application: Application) : BaseViewModel(appl
         currentIndex++
         PreferenceStore.getStore().putInt(prefKey, currentIndex)
         viewModelScope.launch(Dispatchers.IO) {
-            val findById = MessageDbSnapshot.getDao().findById(currentIndex)
+            val findById = MessageDbSnapshot.dao.findById(currentIndex)
             if (findById.isEmpty()) {
                 return@launch
             }
             val groupMessageEntity = findById[0]
             lastMessage.value = groupMessageEntity
-            if (groupMessageEntity.type == 2 || groupMessageEntity.id == groupMessageEntity.nextId) {
+            if (groupMessageEntity.type == 2 || groupMessageEntity.id == groupMessageEntity.next) {
                 stopPolling()
             }
         }
@@ -49,7 +49,7 @@ class SimpleChatActivityViewModel(application: Application) : BaseViewModel(appl
         viewModelScope.launch(Dispatchers.IO) {
             // Other chat types get 20 generated messages carrying the title
             val list = if (type == chatType) {
-                MessageDbSnapshot.getDao().findFrom(currentIndex)
+                MessageDbSnapshot.dao.findUpToId(currentIndex)
             } else {
                 IntRange(1, 20).map { value ->
                     GroupMessageEntity(
@@ -65,7 +65,7 @@ class SimpleChatActivityViewModel(application: Application) : BaseViewModel(appl
             PreferenceStore.getStore().putInt(prefKey, currentIndex)
             if (type != chatType) return@launch
             val lastMessage = list.last()
-            if (lastMessage.type == 2 || lastMessage.id == lastMessage.nextId) {
+            if (lastMessage.type == 2 || lastMessage.id == lastMessage.next) {
                 return@launch
             }
             startPolling()
@@ -75,15 +75,15 @@ class SimpleChatActivityViewModel(application: Application) : BaseViewModel(appl
     fun deleteMessageAt(messageId: Int, position: Int) {
         if (currentType != chatType) return
         viewModelScope.launch(Dispatchers.IO) {
-            MessageDbSnapshot.getDao().deleteById(messageId)
-            val findById = MessageDbSnapshot.getDao().findById(messageId)
+            MessageDbSnapshot.dao.markRecalled(messageId)
+            val findById = MessageDbSnapshot.dao.findById(messageId)
             if (findById.isEmpty()) {
                 return@launch
             }
             val groupMessageEntity = findById[0]
             positionState.value = Pair(position, 6)
             if (groupMessageEntity.type == 2) {
-                if (groupMessageEntity.id == groupMessageEntity.nextId) {
+                if (groupMessageEntity.id == groupMessageEntity.next) {
                     return@launch
                 }
             }

@@ -44,15 +44,15 @@ class SimpleChatAdapter(context: Context) :
 
     override fun bindItem(viewBinding: ItemSimpleChatBinding, data: ConversationItem) {
         viewBinding.apply {
-            gchatItemAvatar.setImageResource(data.avatarResId)
+            gchatItemAvatar.setImageResource(data.imageResId)
             gchatItemName.text = data.name
             gchatItemMessage.text = highlightText(data.lastMessage)
 
-            rootLayout.setOnClickListener {
+            root.setOnClickListener {
                 EventTracker.instance.trackClick(StringDecoder.decode("", ""))
                 SimpleChatActivity.start(
                     data.name,
-                    data.avatarResId,
+                    data.imageResId,
                     this@SimpleChatAdapter.items.indexOf(data),
                     this@SimpleChatAdapter.context
                 )

@@ -26,7 +26,7 @@ class SimpleChatFragment : BaseFragment<FragmentSimpleChatBinding>() {
     override fun setupViews() {
         val params = binding.tvGchatTitle.layoutParams as LinearLayout.LayoutParams
         params.setMargins(0, StatusBarUtils.getStatusBarHeight(requireContext()), 0, 0)
-        MessageDbSnapshot.instance.init(requireContext())
+        MessageDbSnapshot.init(requireContext())
         lifecycleScope.launchWhenCreated {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.apps.collect {

@@ -6,7 +6,6 @@ import com.b.w.mobile.ui.core.BaseViewModel
 import com.b.w.mobile.ui.gchat.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import util.Strings.StringDecoder
-import util.TextHelpers.Builder
 
 class SimpleChatFragmentViewModel(application: Application) : BaseViewModel(application){
     val apps = MutableStateFlow(mutableListOf<ConversationItem>().apply {
@@ -25,7 +24,7 @@ class SimpleChatFragmentViewModel(application: Application) : BaseViewModel(appl
             ConversationItem(
                 appIconResId,
                 appName,
-                Builder.create(appName)
+                StringBuilder(appName)
                     .append(StringDecoder.decode("", ""))
                     .toString()
             )

@@ -32,45 +32,45 @@ class SimpleChatMessageAdapter(
     }
 
     override fun bindItem(viewBinding: ItemSimpleChatMessageBinding, data: GroupMessageEntity) {
-        if (!data.avatarUrl.isNullOrEmpty()) viewBinding.chatMessageAvatar.load(data.avatarUrl)
-        else viewBinding.chatMessageAvatar.setImageResource(iconRes)
-        viewBinding.chatMessageName.text = data.name
-        viewBinding.chatMessageReward.setOnClickListener(null)
+        if (!data.avatar.isNullOrEmpty()) viewBinding.ivChatMessageAvatar.load(data.avatar)
+        else viewBinding.ivChatMessageAvatar.setImageResource(iconRes)
+        viewBinding.tvChatMessageName.text = data.name
+        viewBinding.ivChatMessageReward.setOnClickListener(null)
         when(data.type){
             // text message
             1 ->{
-                viewBinding.chatMessageText.show()
-                viewBinding.chatMessageReward.hide()
+                viewBinding.tvChatMessage.show()
+                viewBinding.ivChatMessageReward.hide()
                 viewBinding.chatMessageImage.hide()
-                viewBinding.chatMessageText.text = data.descText
+                viewBinding.tvChatMessage.text = data.message
             }
             // image message
             3 ->{
-                viewBinding.chatMessageText.hide()
-                viewBinding.chatMessageReward.hide()
+                viewBinding.tvChatMessage.hide()
+                viewBinding.ivChatMessageReward.hide()
                 viewBinding.chatMessageImage.show()
-                viewBinding.chatMessageImage.load(data.descUrl)
+                viewBinding.chatMessageImage.load(data.messageUrl)
             }
             // clickable reward message
             2 ->{
-                viewBinding.chatMessageText.hide()
-                viewBinding.chatMessageReward.show()
+                viewBinding.tvChatMessage.hide()
+                viewBinding.ivChatMessageReward.show()
                 viewBinding.chatMessageImage.hide()
-                viewBinding.chatMessageReward.setImageResource(R.drawable.ic_reply)
-                viewBinding.chatMessageReward.setOnClickListener {
+                viewBinding.ivChatMessageReward.setImageResource(R.drawable.ic_reply)
+                viewBinding.ivChatMessageReward.setOnClickListener {
                     notifyClick(data, it)
                 }
             }
             // reward already taken
             6 -> {
-                viewBinding.chatMessageText.hide()
-                viewBinding.chatMessageReward.show()
+                viewBinding.tvChatMessage.hide()
+                viewBinding.ivChatMessageReward.show()
                 viewBinding.chatMessageImage.hide()
-                viewBinding.chatMessageReward.setImageResource(R.drawable.ic_rewarded)
+                viewBinding.ivChatMessageReward.setImageResource(R.drawable.ic_rewarded)
             }
             else -> {
-                viewBinding.chatMessageText.hide()
-                viewBinding.chatMessageReward.hide()
+                viewBinding.tvChatMessage.hide()
+                viewBinding.ivChatMessageReward.hide()
                 viewBinding.chatMessageImage.hide()
             }
         }
