@@ -50,7 +50,7 @@ class ChatNoviceRpDialog : BaseDialog<DialogNoviceRpV3Binding>() {
 
         // 自动拆红包的倒计时
         CountdownTimer.startCountdown(
-            duration = 3,
+            total = 3,
             scope = lifecycleScope,
             onTick = {
                 binding.tvNoviceRpV3TimeHint.text = getString(R.string.novice_rp_time_hint, it)

@@ -44,11 +44,11 @@ class NoviceRewardResultDialog : BaseDialog<DialogNoviceRewardResultBinding>() {
 
     override fun setupViews() {
         // 显示领取到的金额
-        binding.cashNum.text = (rewardCash / 100f).toString()
+        binding.tvNoviceRewardV2CashNum.text = (rewardCash / 100f).toString()
 
-        ViewAnimations.createButtonPulseFast(binding.btnResult).start()
+        ViewAnimations.createButtonPulseFast(binding.btnNoviceRewardResult).start()
 
-        binding.btnResult.setOnClickListener {
+        binding.btnNoviceRewardResult.setOnClickListener {
             EventTracker.instance.trackEvent(StringDecoder.decode("", ""))
             dismissAllowingStateLoss()
         }

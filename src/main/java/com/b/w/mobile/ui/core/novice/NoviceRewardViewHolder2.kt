@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.novice
 
 import imageloader.ImageRequest
-import transform.HeartbeatEvents
+import coil.transform.CircleCropTransformation as HeartbeatEvents
 import imageloader.ImageLoaders
 import ad.bid.ReceiveRecord
 import android.view.View
@@ -17,7 +17,7 @@ class NoviceRewardViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView
 
     fun bind(noviceBean: ReceiveRecord) {
         val view = iconView
-        val avatar = noviceBean.avatar
+        val avatar = noviceBean.avater
         val imageLoader = ImageLoaders.imageLoader(view.context)
         val builder = ImageRequest.Builder(view.context)
         builder.data = avatar

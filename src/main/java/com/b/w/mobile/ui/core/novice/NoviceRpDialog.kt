@@ -66,8 +66,8 @@ class NoviceRpDialog : BaseDialog<DialogNoviceRpBinding>(), AdLoadListener, AdSt
         playIntroAnimations()
 
         CountdownTimer.startCountdown(
-            totalSeconds = 3,
-            lifecycleScope = lifecycleScope,
+            total = 3,
+            scope = lifecycleScope,
             onTick = { timeText ->
                 binding.tvNoviceRpTimeHint.text = getString(R.string.novice_rp_countdown_hint, timeText)
             },
@@ -86,7 +86,7 @@ class NoviceRpDialog : BaseDialog<DialogNoviceRpBinding>(), AdLoadListener, AdSt
             claimReward(autoClose = false)
         }
 
-        binding.tvNoviceRpNum.text = (666 / TaskManager.getInstance().progress).toString()
+        binding.tvNoviceRpNum.text = (666 / TaskManager.instance.getProgress()).toString()
         binding.lottieNoviceRp.setAnimation(StringDecoder.decode("", ""))
         binding.lottieNoviceRp.imageAssetsFolder = StringDecoder.decode("", "")
         binding.lottieNoviceRp.addAnimatorListener(object : Animator.AnimatorListener {
@@ -180,14 +180,14 @@ class NoviceRpDialog : BaseDialog<DialogNoviceRpBinding>(), AdLoadListener, AdSt
         lifecycleScope.launch {
             delay(10000)
             if (AdSlotManager.getInstance()
-                    .isReady(1020, 0, 0)
+                    .isAdReady(1020, 0, 0)
             ) {
                 AdSlotManager.getInstance().load(
                     1020,
                     listener = object : AdLoadListener {
                         override fun onLoaded(adFlyweight: AdHandle) {
                             val activity = ActivityTracker.instance.currentActivity ?: return
-                            adFlyweight.show2(activity, binding.clNoviceRp, null)
+                            adFlyweight.show2(activity, binding.root, null)
                         }
 
                         override fun onFailed() {
@@ -210,7 +210,7 @@ class NoviceRpDialog : BaseDialog<DialogNoviceRpBinding>(), AdLoadListener, AdSt
                 delay(2000 - elapsed)
             }
             dismissLoadingDialog()
-            adFlyweight.show2(requireActivity(), binding.clNoviceRp, this@NoviceRpDialog)
+            adFlyweight.show2(requireActivity(), binding.root, this@NoviceRpDialog)
         }
     }
 

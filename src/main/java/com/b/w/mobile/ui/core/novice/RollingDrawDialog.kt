@@ -51,8 +51,8 @@ class RollingDrawDialog : BaseDialog<DialogRollingDrawBinding>() {
             override fun run() {
                 try {
                     switcherHandler.postDelayed(this, 3000)
-                    binding.tipLayout.tipSwitcher.resetAnimation()
-                    binding.tipLayout.tipSwitcher.setText(StringDecoder.decode("", "") + (sequenceIndex % digits.size))
+                    binding.tipLayout.notificationContent.useUpAnimations()
+                    binding.tipLayout.notificationContent.setText(StringDecoder.decode("", "") + (sequenceIndex % digits.size))
                     sequenceIndex++
                 } catch (error: Exception) {
                     error.printStackTrace()
