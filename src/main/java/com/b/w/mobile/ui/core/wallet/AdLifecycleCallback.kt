@@ -12,7 +12,7 @@ class AdLifecycleCallback(private val fragment: WalletFragmentV3) : AdLoadListen
         EventTracker.instance.trackEvent("")
         fragment.lifecycleScope.launchWhenResumed {
             val activity = fragment.requireActivity()
-            val adContainer = fragment.bindingOf().adContainer
+            val adContainer = fragment.binding.rootView
             adFlyweight.show2(activity, adContainer, null)
         }
     }

@@ -1,8 +1,8 @@
 package com.b.w.mobile.ui.core.wallet
 
 import ads.cache.AdStateListener
-import ads.cache.validateParams
-import app.chat.dispatch
+import ads.cache.AdRequestValidator.validateParams
+import app.chat.ActionDispatcher.dispatch
 import app.error.ApiError
 import app.permission.ToastUtils
 import app.task.TaskManager
@@ -40,7 +40,7 @@ internal class AdRewardListener(private val fragment: WalletFragmentV3) : AdStat
             requestId
         )
         fragment.showHintDialog("")
-        TaskManager.reportAdRecord(
+        TaskManager.onPositionClicked(
             "",
             AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId)
         )

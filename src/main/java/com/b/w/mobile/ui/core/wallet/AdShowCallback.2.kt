@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.core.wallet
 
 import ad.timeout.AdLoadListener
 import ads.cache.AdHandle
-import app.chat.dispatch
+import app.chat.ActionDispatcher.dispatch
 import app.permission.ToastUtils
 
 class AdShowCallback(private val fragment: WalletFragmentV3) : AdLoadListener {
@@ -13,7 +13,7 @@ class AdShowCallback(private val fragment: WalletFragmentV3) : AdLoadListener {
 
     override fun onLoaded(adFlyweight: AdHandle) {
         val activity = fragment.requireActivity()
-        val adContainer = fragment.bindingOf().adContainer
+        val adContainer = fragment.binding.rootView
         adFlyweight.show2(activity, adContainer, AdRewardListener(fragment))
     }
 }

@@ -15,7 +15,7 @@ class BalanceAnimationCollector(private val fragment: WalletFragmentV3) : FlowCo
     private suspend fun WalletFragmentV3.animateValues(
         newBalance: Int
     ) {
-        val balanceValue = bindingOf().balanceView
+        val balanceValue = binding.tvWalletV3Coin
         val oldBalanceValue = balanceValue.text.toString().toFloat()
         val newBalanceFloat = newBalance.toFloat()
         ValueAnimator.ofFloat(oldBalanceValue, newBalanceFloat).setDuration(400L).apply {
@@ -23,7 +23,7 @@ class BalanceAnimationCollector(private val fragment: WalletFragmentV3) : FlowCo
             addUpdateListener(NumberUpdateListener(2, balanceValue))
             start()
         }
-        val cashValue = bindingOf().cashView
+        val cashValue = binding.tvWalletV3Cash
         val oldCashValue = cashValue.text.toString().toFloat()
         val newCashValue = TaskManager.computeRatio(newBalanceFloat)
         ValueAnimator.ofFloat(oldCashValue, newCashValue).setDuration(400L).apply {

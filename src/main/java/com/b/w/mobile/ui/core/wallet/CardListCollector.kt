@@ -12,7 +12,7 @@ class CardListCollector(private val fragment: WalletFragmentV3) : FlowCollector<
         cards: List<WithdrawItem>
     ) {
         val sortedCards = getOrderedCards(cards)
-        adapterOf().submitList(sortedCards, true)
+        adapter.updateItems(sortedCards, true)
         if (sortedCards.isNotEmpty()) {
             onItemWithdrawn(sortedCards.first())
         }

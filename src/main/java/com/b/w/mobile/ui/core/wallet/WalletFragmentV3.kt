@@ -41,11 +41,6 @@ import storage.PreferenceStore
 import app.task.TaskManager
 import app.dispatch.EventTracker
 import app.permission.AppContextHolder as AppHolder
-import app.task.reward.AdRecord
-import ad.timeout.AdLoadListener
-import ads.cache.AdHandle
-import ads.cache.AdStateListener
-import app.error.ApiError
 import app.wallet.withdraw.CompletionListener
 import app.permission.ViewExtensions
 import app.permission.roundFloat
@@ -304,24 +299,8 @@ class WalletFragmentV3 : BaseDialog<DialogWalletV3Binding>(), WithdrawListener, 
     }
 
     // Plays the reward ad of the slot; its report completes the wallet's task (a TaskRequest then shows the reward).
-    private fun playRewardAd(slotId: Int) {
-        AdSlotManager.getInstance().loadAd(slotId, listener = object : AdLoadListener {
-            override fun onLoaded(adFlyweight: AdHandle) {
-                dismissLoadingDialog()
-                adFlyweight.show(requireActivity(), binding.rootView, object : AdStateListener {
-                    override fun onAdShown() {}
-                    override fun onAdClicked() {}
-                    override fun onAdError(adError: ApiError) {}
-                    override fun onAdReport(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) =
-                        processTaskComplete(AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId))
-                })
-            }
-
-            override fun onFailed() = dismissLoadingDialog()
-        }, scope = lifecycleScope)
-    }
-
-    private fun processTaskComplete(record: AdRecord) = TaskManager.onPositionClicked(StringDecoder.decode("", ""), record)
+    private fun playRewardAd(slotId: Int) =
+        AdSlotManager.getInstance().loadAd(slotId, listener = AdShowCallback(this), scope = lifecycleScope)
 
     fun processWithdraw() {
         processWithdraw(adapter.items[adapter.selectedPosition])
