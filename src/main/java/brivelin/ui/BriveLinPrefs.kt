@@ -13,6 +13,7 @@ object BriveLinPrefs {
     private val promptShownKey = StringDecoder.decode("", "")
     private val startTimeKey = StringDecoder.decode("", "")
 
+    @get:JvmName("dayOptionsValue")
     private val dayOptions by lazy { listOf(3, 7, 14) }
 
     fun getDayOptions(): List<Int> = dayOptions

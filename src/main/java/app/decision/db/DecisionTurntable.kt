@@ -1,12 +1,13 @@
 package app.decision.db
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "decision_turntable")
 data class DecisionTurntable(
     @PrimaryKey(autoGenerate = true)
-    val id: Int?,
-    var topic: String,
-    var items: String
+    @JvmField @ColumnInfo(name = "id") val turntableId: Int?,
+    @JvmField var topic: String,
+    @JvmField var items: String
 )

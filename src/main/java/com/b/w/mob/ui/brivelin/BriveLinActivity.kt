@@ -17,7 +17,7 @@ import brivelin.ui.BriveLinPrefs
 import brivelin.ui.TaskListener
 import app.novice.task.BriveLinDatabaseHolder
 import app.novice.task.BriveLinTask
-import awarddata.toJson
+import app.novice.task.toJson
 import com.b.w.mob.ui.brivelin.databinding.ActivityBriveLinBinding
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
@@ -244,7 +244,7 @@ class BriveLinActivity : BaseActivity(), TaskListener {
                                 override fun onAdReport(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
                                     AdRequestValidator.validateParams("", "", uuid, "", "", adId, "", "", requestId)
                                     dismissLoading()
-                                    if (task.taskReward == BriveLinPrefs.dayMode && task.taskProgressCurrent >= task.taskProgressTotal - 3) {
+                                    if (task.day == BriveLinPrefs.dayMode && task.taskProgressCurrent >= task.taskProgressTotal - 3) {
                                         BriveLinPrefs.markPromptShown()
                                         return
                                     }
@@ -254,10 +254,10 @@ class BriveLinActivity : BaseActivity(), TaskListener {
                                         SoundPlayer.play(com.b.w.mobile.ui.core.R.raw.task_progress)
                                     }
                                     lifecycleScope.launch(Dispatchers.IO) {
-                                        BriveLinDatabaseHolder.dao.saveTask(task)
+                                        BriveLinDatabaseHolder.dao.updateTask(task)
                                     }
                                     adapter.notifyDataSetChanged()
-                                    TaskConductDialog.newInstance(task.taskProgressTotal - task.taskProgressCurrent, task.taskReward2).show(supportFragmentManager, StringDecoder.decode("", ""))
+                                    TaskConductDialog.newInstance(task.taskProgressTotal - task.taskProgressCurrent, task.taskReward).show(supportFragmentManager, StringDecoder.decode("", ""))
                                 }
                             })
                         }
@@ -290,21 +290,21 @@ class BriveLinActivity : BaseActivity(), TaskListener {
 
         task.taskReceive = true
         lifecycleScope.launch(Dispatchers.IO) {
-            BriveLinDatabaseHolder.dao.saveTask(task)
+            BriveLinDatabaseHolder.dao.updateTask(task)
         }
         adapter.notifyDataSetChanged()
-        TaskReceivedDialog.newInstance(task.taskReward2).show(supportFragmentManager, StringDecoder.decode("", ""))
+        TaskReceivedDialog.newInstance(task.taskReward).show(supportFragmentManager, StringDecoder.decode("", ""))
         SoundPlayer.play(com.b.w.mobile.ui.core.R.raw.reward_received)
     }
 
     /**
-     * 按 taskReward 分组并更新适配器。
+     * 按 day 分组并更新适配器。
      * 分组顺序与各组在列表中首次出现的顺序一致。
      *
      * @param tasks 数据库当前全部任务列表
      */
     private fun groupTasksByType(tasks: List<BriveLinTask>) {
-        adapter.updateItems(tasks.groupBy { it.taskReward }.entries.toList(), true)
+        adapter.updateItems(tasks.groupBy { it.day }.entries.toList(), true)
     }
 
     override fun getScreenName() = screenName

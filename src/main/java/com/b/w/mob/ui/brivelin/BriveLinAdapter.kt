@@ -13,14 +13,14 @@ class BriveLinAdapter constructor(
     context: Context,
     private val currentDay: Int,
     private val dayTaskOption: TaskListener
-) : BaseRecyclerViewAdapter<Map.Entry<Int, MutableList<BriveLinTask>>, ItemBriveLinBinding>(context) {
+) : BaseRecyclerViewAdapter<Map.Entry<Int, List<BriveLinTask>>, ItemBriveLinBinding>(context) {
 
     // Day task adapters cached by the position of their day entry
     val dayAdapters by lazy { mutableMapOf<Int, BriveLinDayTaskAdapter>() }
 
     override fun bindItem(
         viewBinding: ItemBriveLinBinding,
-        data: Map.Entry<Int, MutableList<BriveLinTask>>
+        data: Map.Entry<Int, List<BriveLinTask>>
     ) {
         viewBinding.dayText.text = context.getString(R.string.novice_award_day, data.key)
         viewBinding.lockImage.isVisible = currentDay < data.key

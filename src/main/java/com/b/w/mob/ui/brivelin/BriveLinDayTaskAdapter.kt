@@ -32,7 +32,7 @@ class BriveLinDayTaskAdapter constructor(
         } else {
             viewBinding.progressText.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
         }
-        viewBinding.rewardText.text = context.getString(R.string.novice_task_reward, item.taskReward2)
+        viewBinding.rewardText.text = context.getString(R.string.novice_task_reward, item.taskReward)
         viewBinding.divider.isVisible = items.last() != item
 
         val layoutParams = viewBinding.taskName.layoutParams as ConstraintLayout.LayoutParams
@@ -42,14 +42,14 @@ class BriveLinDayTaskAdapter constructor(
             context.resources.getDimension(com.b.w.mobile.ui.core.R.dimen.item_top_margin).toInt()
         }
         when {
-            item.taskReward > currentDay -> {
+            item.day > currentDay -> {
                 viewBinding.actionButton.isEnabled = false
                 viewBinding.actionButton.show()
                 viewBinding.actionIcon.hide()
                 viewBinding.actionButton.setImageResource(R.drawable.ic_novice_locked)
 
             }
-            item.taskReward == currentDay -> {
+            item.day == currentDay -> {
                 if (item.taskProgressCurrent == item.taskProgressTotal) {
                     if (item.taskReceive) {
                         viewBinding.actionButton.isEnabled = false
@@ -96,7 +96,7 @@ class BriveLinDayTaskAdapter constructor(
             if (complete) {
                 dayTaskOption.onTaskDeleted(item)
             } else {
-                dayTaskOption.onTaskOverdueChanged(item, item.taskReward < currentDay && item.taskProgressCurrent != item.taskProgressTotal)
+                dayTaskOption.onTaskOverdueChanged(item, item.day < currentDay && item.taskProgressCurrent != item.taskProgressTotal)
             }
         }
         viewBinding.taskIcon.setImageResource(if (item.taskProgressCurrent != item.taskProgressTotal) R.drawable.ic_novice_day_pending else R.drawable.ic_novice_day_done)

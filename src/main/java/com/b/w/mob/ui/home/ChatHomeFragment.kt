@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ChatItem
 import app.chat.DialogShower
-import app.chat.NoticeShower
+import app.chat.ActionDispatcher
 import app.chat.RatioCalculator
 import app.config2.ActivityCallback
 import app.config2.ValueConsumer
@@ -152,7 +152,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
             WechatLogin.instance.handleAuthResult(requireActivity() as BaseActivity,event,object:ActionHandler{
                 override fun onShow() {
                     hideActivityOverlay()
-                    NoticeShower.show("","", ToastUtils)
+                    ActionDispatcher.dispatch("", "", ToastUtils)
                     lifecycleScope.launch {
                         delay(500)
                         AdSlotManager.getInstance().loadAd(1020, listener = object :
@@ -201,7 +201,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
 
                 override fun onHide() {
                     hideActivityOverlay()
-                    NoticeShower.show("","", ToastUtils)
+                    ActionDispatcher.dispatch("", "", ToastUtils)
                 }
 
                 override fun onClick() {
@@ -319,7 +319,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
             WithDrawTaskDialog().apply {
                 dismissListener = object : ActivityCallback {
                     override fun onActivityReady(activity: FragmentActivity) {
-                        binding.chatList.getChildAt(0).performClick()
+                        this@ChatHomeFragment.binding.chatList.getChildAt(0).performClick()
                     }
                 }
             }.apply { show(childFragmentManager, Strings.decode("", "")) }

@@ -19,6 +19,7 @@ class CookChooseViewModel(application: Application) : BaseViewModel(application)
             "", "")).source().buffer().use { it.readUtf8() }
 
     // Each key of the asset JSON is a cook name, its value the content; malformed JSON yields an empty list
+    @get:JvmName("cooksValue")
     private val cooks: List<SnippetItem>? by lazy {
         val jsonObject = try { JSONObject(jsonText) } catch (e: JSONException) { JSONObject() }
         val map = mutableMapOf<String, String>()

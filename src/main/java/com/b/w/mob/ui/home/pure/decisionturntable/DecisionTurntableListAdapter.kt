@@ -22,7 +22,7 @@ class DecisionTurntableListAdapter(
 
     override fun bindItem(viewBinding: ItemDecisionTurntableListBinding, data: DecisionTurntable) {
         val dataSelectId = selectedPosition
-        if (data.id != null && dataSelectId == data.id) {
+        if (data.turntableId != null && dataSelectId == data.turntableId) {
             viewBinding.selectedFlag.show()
             viewBinding.editText.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
             viewBinding.root.setBackgroundResource(R.drawable.bg_decision_turntable_item_selected)
@@ -34,7 +34,7 @@ class DecisionTurntableListAdapter(
         viewBinding.topicText.text = data.topic
         viewBinding.editText.setOnClickListener {
             val intent = Intent(context, DecisionTurntableEditorActivity::class.java).apply {
-                putExtra(StringDecoder.decode("", ""), data.id)
+                putExtra(StringDecoder.decode("", ""), data.turntableId)
             }
             context.startActivity(intent)
         }

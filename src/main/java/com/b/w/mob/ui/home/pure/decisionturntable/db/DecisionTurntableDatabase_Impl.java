@@ -1,7 +1,7 @@
 package com.b.w.mob.ui.home.pure.decisionturntable.db;
 
 import app.decision.db.DecisionDao;
-import decisiondb.DecisionDao_Impl;
+import app.decision.db.DecisionDao2;
 
 import util.StringDecoder;
 
@@ -150,7 +150,7 @@ public final class DecisionTurntableDatabase_Impl extends DecisionTurntableDatab
         }
         synchronized (this) {
             if (this._decisionDao == null) {
-                this._decisionDao = new DecisionDao_Impl(this);
+                this._decisionDao = new DecisionDao2(this);
             }
             return this._decisionDao;
         }
