@@ -3,7 +3,7 @@ package com.b.w.mob.ui.home
 import android.content.Context
 import android.text.TextUtils
 import app.chat.AdPreloader
-import chat.ChatMessage
+import app.chat.ChatMessage
 import app.chat.ChatWorker
 import app.chat.ExpressAdMessageInfo
 import app.chat.ScheduledState
@@ -30,12 +30,12 @@ abstract class AbstractHomeChatter(
 
 
     fun shutdown() {
-        sessionManager.shutdown()
+        sessionManager.release()
         outputChannel.close()
     }
 
     fun setPaused(pause: Boolean) {
-        sessionManager.pauseSession(pause)
+        sessionManager.paused = pause
     }
 
     abstract val voiceDelay: Long
@@ -149,7 +149,7 @@ abstract class AbstractHomeChatter(
 
     fun startMessageLoop(): Job {
         return coroutineScope.launch {
-            sessionManager.start()
+            sessionManager.start2()
             for (messageType in sessionManager.channel) {
                 dispatchMessage(messageType)
             }
@@ -157,7 +157,7 @@ abstract class AbstractHomeChatter(
     }
 
     fun resumeSession() {
-        sessionManager.resumeSession()
+        sessionManager.stop()
     }
 
     suspend fun sendReplyWithDelay(text: CharSequence?) {

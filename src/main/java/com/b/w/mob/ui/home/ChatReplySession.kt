@@ -7,7 +7,7 @@ import app.chat.ChatMessage
 import app.chat.ChatWorker
 import app.config2.levenshteinDistance
 import app.model.Province
-import app.model.RegionJson
+import app.model.parseProvince
 import app.model.RegionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -27,20 +27,17 @@ class ChatReplySession(
     private val lazyScope = lazy { HomeTimerController(coroutineScope)  }
 
 
-    override fun getSessionManager(): ChatWorker {
-        return  lazyScope.value
-    }
-    override fun getVoiceDelay(): Long {
-        return 4000L
-    }
+    override val sessionManager: ChatWorker
+        get() = lazyScope.value
 
-    override fun getImageDelay(): Long {
-        return 10000L
-    }
+    override val voiceDelay: Long
+        get() = 4000L
 
-    override fun getTextDelay(): Long {
-        return 20000L
-    }
+    override val imageDelay: Long
+        get() = 10000L
+
+    override val textDelay: Long
+        get() = 20000L
 
     override suspend fun dispatchMessage(messageType: HomeState) {
         when (messageType) {
@@ -56,15 +53,15 @@ class ChatReplySession(
 
             is HomeState.Content -> {
                 if (cachedReplies == null) {
-                    val res=RegionStore.instance.stateFlow.value
+                    val res=RegionStore.stateFlow.value
                     if (res != null) {
 
                         var allProvinces: MutableList<Province?> = ArrayList()
 
                         var allList=try {
 
-                            val bytes = readAssetBytes(
-                                context, StringDecoder.decode("", "")
+                            val bytes = context.readAssetBytes(
+                                StringDecoder.decode("", "")
                             )
                             JSONArray(String(bytes, Charsets.UTF_8))
                         } catch (e: JSONException) {
@@ -72,7 +69,7 @@ class ChatReplySession(
                         }
                         for (i in 0 until allList.length()) {
                             val item = allList.optJSONObject(i).toString()
-                            allProvinces.add(RegionJson.parseProvince((item)))
+                            allProvinces.add(parseProvince((item)))
                         }
 
 
@@ -83,7 +80,7 @@ class ChatReplySession(
                         val allChangShi = bestProvince?.cityList
 
                         val bestArea = allChangShi?.minByOrNull {
-                            levenshteinDistance(res.summary, res.summary) }
+                            levenshteinDistance(res.summary, it?.cityName ?: "") }
 
                         val list = bestArea?.areaList
 
@@ -94,7 +91,7 @@ class ChatReplySession(
                 when (messageType.subType) {
                     ReplyMode.Primary, ReplyMode.Secondary -> {
                         sendMessage(
-                            type = messageType,
+                            messageTYpe = messageType,
                             text = StringDecoder.decode(
                                 "",
                                 ""
@@ -105,7 +102,7 @@ class ChatReplySession(
                     }
                     ReplyMode.Fallback -> {
                       sendMessage(
-                          type = HomeState.Content(ReplyMode.Secondary),
+                          messageTYpe = HomeState.Content(ReplyMode.Secondary),
                           text = StringDecoder.decode(
                               "",
                               ""

@@ -2,7 +2,7 @@ package com.b.w.mob.ui.home
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import chat.ChatMessage
+import app.chat.ChatMessage
 import app.wallet.withdraw.WalletManager
 import storage.PreferenceStore
 import com.b.w.mobile.ui.core.BaseViewModel

@@ -109,7 +109,7 @@ class ConnectionMonitor(
         }
     }
 
-    override fun start2() {
+    override fun release() {
         statusJob.cancel()
         heartbeatJob.cancel()
         slowPollJob.cancel()
@@ -123,9 +123,9 @@ class ConnectionMonitor(
         }
     }
 
-    override  fun release() {
-        if (!started) {
-            started = true
+    override fun start2() {
+        if (!running) {
+            running = true
 
             scope.launch {
                 delay(3_000L)

@@ -23,21 +23,17 @@ class GreetingSession(
 ) : AbstractHomeChatter(context, coroutineScope, channel) {
     private val outputChannel3=channel;
     private val lazyScope = lazy { ConnectionMonitor(coroutineScope) }
-    override fun getSessionManager(): ChatWorker {
-        return lazyScope.value
-    }
+    override val sessionManager: ChatWorker
+        get() = lazyScope.value
 
-    override fun getVoiceDelay(): Long {
-        return 4000L
-    }
+    override val voiceDelay: Long
+        get() = 4000L
 
-    override fun getImageDelay(): Long {
-        return 10000L
-    }
+    override val imageDelay: Long
+        get() = 10000L
 
-    override fun getTextDelay(): Long {
-        return 40000L
-    }
+    override val textDelay: Long
+        get() = 40000L
 
     override suspend fun dispatchMessage(messageType: HomeState) {
         Logger.AppLog.forTag(StringDecoder.decode("", "")).info(StringDecoder.decode("", ""))
@@ -56,7 +52,7 @@ class GreetingSession(
             is HomeState.Content -> {
                 when (messageType.subType) {
                     ReplyMode.Primary, ReplyMode.Secondary -> {
-                        sendMessage(type = messageType, text = tipLines.random())
+                        sendMessage(messageTYpe = messageType, text = tipLines.random())
                     }
                     ReplyMode.Fallback -> {
                         val current = UserManager.instance.userInfoFlow.value
@@ -64,36 +60,36 @@ class GreetingSession(
                         val displayName = current?.nickname  ?: StringDecoder.decode("", "")
 
                         outputChannel3.trySend(ChatMessage(
-                            source = defaultItem,
-                            type = HomeState.Loading,
+                            userInfo = defaultItem,
+                            chatMessageType = HomeState.Loading,
                             timestamp = Session.ServerClock.elapsedMillis,
-                            content = StringDecoder.decode(
+                            messageChar = StringDecoder.decode(
                                 "",
                                 ""
                             ) + displayName + StringDecoder.decode("", ""),
-                            triggerAction = null,
+                            rpMessageInfo = null,
                             null
                         ))
                         outputChannel3.trySend(ChatMessage(
-                            source = defaultItem,
-                            type = messageType,
+                            userInfo = defaultItem,
+                            chatMessageType = messageType,
                             timestamp = Session.ServerClock.elapsedMillis,
-                            content = StringDecoder.decode("", ""),
-                            triggerAction = ScheduledState(
-                                delayMillis = 40000L,
-                                eventId = SessionEvent.Greet
+                            messageChar = StringDecoder.decode("", ""),
+                            rpMessageInfo = ScheduledState(
+                                due = 40000L,
+                                state = SessionEvent.Greet
                             ),
                             null
                         ))
                         outputChannel3.trySend(ChatMessage(
-                            source = defaultItem,
-                            type = HomeState.Loading,
+                            userInfo = defaultItem,
+                            chatMessageType = HomeState.Loading,
                             timestamp = Session.ServerClock.elapsedMillis,
-                            content = "@" + displayName + StringDecoder.decode(
+                            messageChar = "@" + displayName + StringDecoder.decode(
                                 "",
                                 ""
                             ),
-                            triggerAction = null,
+                            rpMessageInfo = null,
                             null
                         ))
                     }

@@ -2,7 +2,7 @@ package com.b.w.mob.ui.home
 
 import android.content.Context
 import app.chat.AdPreloader
-import chat.ChatMessage
+import app.chat.ChatMessage
 import app.chat.ChatWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -13,7 +13,7 @@ class HomeMessageSender(
     private val outputChannel: Channel<ChatMessage>
 ) : AbstractHomeChatter(context, coroutineScope, outputChannel) {
     
-    private val sessionLazy = lazy { TaskScheduler(coroutineScope) }
+    private val sessionLazy = lazy { HomeTimerController(coroutineScope) }
     
     override val sessionManager: ChatWorker
         get() = sessionLazy.value

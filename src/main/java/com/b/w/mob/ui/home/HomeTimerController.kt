@@ -59,9 +59,9 @@ class HomeTimerController(private val scope: CoroutineScope) : ChatWorker() {
     }
 
     // Runs only once; the periodic jobs are started one after another with a short gap.
-    override fun start() {
-        if (!started) {
-            started = true
+    override fun start2() {
+        if (!running) {
+            running = true
             scope.launch {
                 delay(3000)
                 startPulse()

@@ -3,7 +3,7 @@ package com.b.w.mob.ui.home
 import ad.timeout.AdSlotManager
 import ads.cache.AdRequestValidator
 import ads.cache.AdStateListener
-import chat.ChatMessage
+import app.chat.ChatMessage
 import app.error.ApiError
 import app.task.TaskManager
 import app.task.reward.AdRecord
