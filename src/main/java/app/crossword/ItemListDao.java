@@ -29,7 +29,7 @@ public final class ItemListDao implements IdiomDao {
     }
 
     @Override
-    public List<IdiomEntity> markRecalled(final int lId) {
+    public List<IdiomEntity> findByIndex(final int lId) {
         StringDecoder.decode("", "");
         final String sql = StringDecoder.decode("", "");
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);

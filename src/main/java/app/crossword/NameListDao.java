@@ -28,7 +28,7 @@ public final class NameListDao implements WordDao {
     }
 
     @Override
-    public List<String> findNamesById(final int lId) {
+    public List<String> findWordsByIndex(final int lId) {
         StringDecoder.decode("", "");
         final String sql = StringDecoder.decode("", "");
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);

@@ -3,4 +3,4 @@ package app.game
 /**
  * 关卡信息
  */
-data class LevelInfo(val levelInt: Int, val levelStatus: LevelStatus, val reward: Boolean)
+data class LevelInfo(val level: Int, val status: LevelStatus, val reward: Boolean)

@@ -29,9 +29,6 @@ object QaDatabaseLoader : Callable<InputStream> {
 
     // Supplies the prepackaged database content read from the app's assets
     override fun call(): InputStream = ByteArrayInputStream(
-        readAssetBytes(
-            ContextHolder.instanceLazy.requireAppContext(),
-            StringDecoder.decode("","")
-        )
+        ContextHolder.instanceLazy.requireAppContext().readAssetBytes(StringDecoder.decode("",""))
     )
 }

@@ -74,7 +74,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(), ValueConsume
             override fun onAnimationEnd(animation: Animator) {
                 lifecycleScope.launch {
                     delay(1500)
-                    binding.animButton.playAnim()
+                    binding.animButton.playAnimation()
                 }
             }
 
@@ -87,7 +87,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(), ValueConsume
             }
 
         })
-        binding.animButton.playAnim()
+        binding.animButton.playAnimation()
         binding.animButton.setOnClickListener(::showHelpDialog)
         binding.wordGrid.setAnimEndListener(this)
 
@@ -171,11 +171,11 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(), ValueConsume
 
     override fun accept(t: String) {
         if (t == binding.wordGrid.matchChar) {
-            EventTracker.instance.trackEvent(StringDecoder.decode("", ""), params = mapOf(StringDecoder.decode("", "") to viewModel.currentIndex))
+            EventTracker.trackStart(StringDecoder.decode("", ""), params = mapOf(StringDecoder.decode("", "") to viewModel.currentIndex))
             // Every fifth correct answer is revealed through the reward dialog
             if (viewModel.currentIndex % 5 == 0) {
                 var rewarded = false
-                val dialog: BaseRPDialog = createCommonRpDialog(StringDecoder.decode("", ""))
+                val dialog: BaseRPDialog<*> = createCommonRpDialog(StringDecoder.decode("", ""))
                 dialog.setOnRewardListener(object : RewardListener {
                     override fun onReward() {
                         if (!rewarded) {
@@ -200,7 +200,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(), ValueConsume
             viewModel.advanceIndex()
             SoundPlayer.play(com.b.w.mobile.ui.core.R.raw.Bss973s4sBs)
         } else {
-            EventTracker.instance.trackEvent(StringDecoder.decode("", ""))
+            EventTracker.trackStart(StringDecoder.decode("", ""))
             binding.wordGrid.animateMatchCell()
             SoundPlayer.play(com.b.w.mobile.ui.core.R.raw.B922ssBss4s)
         }
@@ -232,12 +232,12 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(), ValueConsume
 
     inner class ClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            EventTracker.instance.trackEvent(StringDecoder.decode("", ""))
+            EventTracker.trackStart(StringDecoder.decode("", ""))
             if (viewModel.livesFlow.value == 0) {
                 ActionDispatcher.dispatch("", "", ToastUtils)
             }
             showHintDialog(StringDecoder.decode("", ""))
-            AdSlotManager.AdPlacement.defaultPlacement().loadAd(2000, listener = object : AdLoadListener {
+            AdSlotManager.AdPlacement.get().loadAd(2000, listener = object : AdLoadListener {
                 override fun onFailed() {
                     hideActivityOverlay()
                     ActionDispatcher.dispatch("", "", ToastUtils)

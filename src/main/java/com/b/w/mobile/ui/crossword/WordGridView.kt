@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
-import text.Appenders
 import util.StringDecoder
 
 class WordGridView : ViewGroup {
@@ -201,7 +200,7 @@ class WordGridView : ViewGroup {
                         message.append(StringDecoder.decode("", ""))
                         message.append(row.get(ri))
                         message.append(StringDecoder.decode("", ""))
-                        Appenders.append(message, matchCol, "", "")
+                        message.append(matchCol).append(StringDecoder.decode("", ""))
                         Logger.AppLog.log(message.append(matchRow).toString())
                         addView(pView)
                         val colView =

@@ -16,7 +16,7 @@ import app.config2.ActivityTracker
 import app.config2.createCommonRpDialog
 import app.error.ApiError
 import app.flop.FlopAnimStatus
-import com.b.w.mobile.ui.flop.FlopItem
+import app.flop.FlopState as FlopItem
 import app.flop.OnIndexSelectedListener
 import app.permission.AppContextHolder as AppContext
 import app.permission.ToastUtils
@@ -50,13 +50,13 @@ class FlopFragment() : BaseFragment<FragmentFlopBinding>(), OnIndexSelectedListe
         ): FragmentFlopBinding = FragmentFlopBinding.inflate(inflater, container, false)
 
     override fun setupViews() {
-        AdSlotManager.AdPlacement.apply {
-            if (adHandle.isReady(1020, 0, 0)) {
-                adHandle.loadAd(1020, listener = object : AdLoadListener{
+        AdSlotManager.AdPlacement.instance.apply {
+            if (isAdReady(1020, 0, 0)) {
+                loadAd(1020, listener = object : AdLoadListener{
                     override fun onLoaded(adFlyweight: AdHandle) {
                         if (ActivityTracker.instance.currentActivity != null) {
-                            adFlyweight.show(requireActivity(), binding.rootLayout, null)
-                            adHandle.report(1020)
+                            adFlyweight.show(requireActivity(), binding.root, null)
+                            preload(1020)
                         }
                     }
 
@@ -92,7 +92,7 @@ class FlopFragment() : BaseFragment<FragmentFlopBinding>(), OnIndexSelectedListe
                 FlopItem(false, FlopAnimStatus.STILLNESS),
                 FlopItem(false, FlopAnimStatus.STILLNESS)
             ),
-            isNeedUpdate = true
+            reset = true
         )
 
         (binding.recyclerView.itemAnimator as SimpleItemAnimator).apply {
@@ -106,13 +106,13 @@ class FlopFragment() : BaseFragment<FragmentFlopBinding>(), OnIndexSelectedListe
         }
 
         lifecycleScope.launchWhenResumed {
-            viewModel.flagFlow.collect {
+            viewModel.getFlagFlow().collect {
                 binding.checkBox.isChecked = it
             }
         }
 
         lifecycleScope.launchWhenCreated {
-            viewModel.countFlow.collect {
+            viewModel.getCountFlow().collect {
                 binding.numberText.text = it.toString()
             }
         }
@@ -121,11 +121,11 @@ class FlopFragment() : BaseFragment<FragmentFlopBinding>(), OnIndexSelectedListe
             viewModel.setFlag(isChecked)
         }
 
-        AdSlotManager.AdPlacement.apply {
-            adHandle.loadBanner(
-                spaceId = 1040,
-                width = resources.getDimension(R.dimen.H151oooooH6).toInt(),
-                height = 0,
+        AdSlotManager.AdPlacement.instance.apply {
+            loadAd(
+                1040,
+                resources.getDimension(R.dimen.H151oooooH6).toInt(),
+                0,
                 listener = object : AdLoadListener {
                     override fun onLoaded(adFlyweight: AdHandle) {
                         binding.frameLayout.show()
@@ -147,7 +147,7 @@ class FlopFragment() : BaseFragment<FragmentFlopBinding>(), OnIndexSelectedListe
                                 adActivityTime: Long,
                                 requestId: String
                             ) {
-                                AdRequestValidator.report(
+                                AdRequestValidator.validateParams(
                                     "", "", uuid, "",
                                     "", adId, "",
                                     "", requestId
@@ -171,20 +171,20 @@ class FlopFragment() : BaseFragment<FragmentFlopBinding>(), OnIndexSelectedListe
 
 
     override fun onIndexSelected(index: Int) {
-        if (viewModel.countFlow.value == 0) {
+        if (viewModel.getCountFlow().value == 0) {
             ToastUtils.showToast("", "", AppContext.context)
         } else {
             lifecycleScope.launchWhenResumed {
                 viewModel.decrementLevel()
                 val rewardDialog = createCommonRpDialog(Strings.decrypt("", ""))
                 var isReward = false
-                rewardDialog.setRewardListener(object : RewardListener {
+                rewardDialog.setOnRewardListener(object : RewardListener {
                     override fun onReward() {
                         isReward = true
                     }
 
                 })
-                rewardDialog.setOnDismissListener(object : ActivityCallback {
+                rewardDialog.setOnDialogDismissListener(object : ActivityCallback {
                     override fun onActivityReady(activity: FragmentActivity) {
                         if (isReward) {
                             lifecycleScope.launchWhenResumed {
@@ -208,7 +208,7 @@ class FlopFragment() : BaseFragment<FragmentFlopBinding>(), OnIndexSelectedListe
         var currentIndex = index
         //是否选中自动翻牌
         if (binding.checkBox.isChecked) {
-            if (adapter.items.all { it.isFlop }) {
+            if (adapter.items.all { it.flopped }) {
                 adapter.updateItems(
                     listOf(
                         FlopItem(false, FlopAnimStatus.STILLNESS),

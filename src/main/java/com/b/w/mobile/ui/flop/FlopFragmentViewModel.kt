@@ -1,12 +1,11 @@
 package com.b.w.mobile.ui.flop
 
 import android.app.Application
-import session.Session.ServerClock
+import app.json.data.ServerClock
 import app.permission.startOfHour
 import com.b.w.mobile.ui.core.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import storage.PreferenceStore
-import text.TextHelpers
 import util.StringDecoder
 
 class FlopFragmentViewModel(app: Application) : BaseViewModel(app) {
@@ -16,7 +15,7 @@ class FlopFragmentViewModel(app: Application) : BaseViewModel(app) {
     // Remaining count is stored under a key suffixed with the current period
     private val countFlow = MutableStateFlow(
         PreferenceStore.get().getInt(
-            TextHelpers.of(prefsKey).append(ServerClock.getElapsedMillis().startOfHour())
+            StringBuilder(prefsKey).append(ServerClock.getElapsedMillis().startOfHour())
                 .toString(),
             30
         )

@@ -55,11 +55,11 @@ class QAFragment : BaseFragment<FragmentQaBinding>(), View.OnClickListener {
                     binding.tvQuestion.text = it.question
                     // Put the correct answer on a randomly chosen button
                     if ((1..2).random() == 1) {
-                        showCorrectAnswer(binding.btnAnswer0, it.correctAnswer)
-                        showIncorrectAnswer(binding.btnAnswer1, it.incorrectAnswer)
+                        showCorrectAnswer(binding.btnAnswer0, it.answerCorrect)
+                        showIncorrectAnswer(binding.btnAnswer1, it.answerIncorrect)
                     } else {
-                        showCorrectAnswer(binding.btnAnswer1, it.correctAnswer)
-                        showIncorrectAnswer(binding.btnAnswer0, it.incorrectAnswer)
+                        showCorrectAnswer(binding.btnAnswer1, it.answerCorrect)
+                        showIncorrectAnswer(binding.btnAnswer0, it.answerIncorrect)
                     }
                 }
             }

@@ -1,0 +1,6 @@
+package app.crossword
+
+/** Implemented by [ItemListDao]. */
+interface IdiomDao {
+    fun findByIndex(index: Int): List<IdiomEntity>
+}
