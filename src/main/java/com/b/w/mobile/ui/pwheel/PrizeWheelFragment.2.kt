@@ -1,9 +1,10 @@
 package com.b.w.mobile.ui.pwheel
 
+import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager
-import ads.StandardAdLoadListener
+import ads.cache.AdHandle
 import app.chat.ActionDispatcher
-import config.createCommonRpDialog
+import app.config2.createCommonRpDialog
 import app.dispatch.EventTracker
 import sound.ChatMessageBuilder
 import sound.SoundPlayer
@@ -16,7 +17,6 @@ import statusbar.StatusBarUtils
 import util.Strings
 import android.animation.Animator
 import android.animation.ValueAnimator
-import android.graphics.Bitmap
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -106,7 +106,7 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesLooku
         binding.treasureBoxList.addItemDecoration(TreasureBoxesItemDecoration(requireContext(), 4, this))
         lifecycleScope.launchWhenCreated {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.prizeCount
+                viewModel.boxCount
                     .collect {
                         if (it == 0) {
                             binding.autoSpinSwitch.isEnabled = false
@@ -122,9 +122,9 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesLooku
         }
         lifecycleScope.launchWhenCreated {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.prizes
+                viewModel.treasureBoxes
                     .collect {
-                        treasureAdapter.update(it)
+                        treasureAdapter.updateItems(it, true)
                     }
             }
         }
@@ -161,7 +161,7 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesLooku
                 })
                 dialog.setOnDialogDismissListener {
                     if (!isDismissedByRewardCallback.element) {
-                        viewModel.spinWheel()
+                        spinWheel()
                     }
                 }
                 dialog.show(childFragmentManager, Strings.decode("", ""))
@@ -180,14 +180,14 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesLooku
             viewModel.setWheelEnabled(isChecked)
         }
         lifecycleScope.launchWhenResumed {
-            AdSlotManager.AdPlacement.getInstance().loadAd(1040, resources.getDimension(R.dimen.ad_icon_size).toInt(), 0, object : StandardAdLoadListener {
-                override fun onSuccess(bitmap: Bitmap, url: String?) {
+            AdSlotManager.AdPlacement.getInstance().loadAd(1040, resources.getDimension(R.dimen.ad_icon_size).toInt(), 0, object : AdLoadListener {
+                override fun onLoaded(adFlyweight: AdHandle) {
                     binding.treasureBoxList.post {
-                        treasureAdapter.update(viewModel.prizes.value)
+                        treasureAdapter.updateItems(viewModel.treasureBoxes.value, true)
                     }
                 }
 
-                override fun onFailed(errorCode: String?, errorMessage: String?) {
+                override fun onFailed() {
 
                 }
 
@@ -216,7 +216,7 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesLooku
                 }
 
                 override fun onAnimationEnd(animation: Animator) {
-                    viewModel.spinWheel()
+                    spinWheel()
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
@@ -235,8 +235,14 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesLooku
         }
     }
 
+    // Plays the wheel; its end advances the progress and opens the reward dialog.
+    private fun spinWheel() {
+        ViewExtensions.show(binding.wheelAnimation)
+        binding.wheelAnimation.playAnimation()
+    }
+
     override fun timesAt(candy: Int): Int {
-        return treasureAdapter.getBackgroundIcon(treasureAdapter.items[candy].id)
+        return treasureAdapter.getBackgroundIcon(treasureAdapter.items[candy].status)
     }
 
     override fun onDestroy() {
@@ -259,7 +265,7 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesLooku
         createCommonRpDialog(Strings.decode("", "")).apply {
             setOnRewardListener(object : RewardListener {
                 override fun onReward() {
-                    viewModel.useCandy(position)
+                    viewModel.markPrizeClaimed(position)
                 }
             })
         }.show(childFragmentManager, Strings.decode("", ""))

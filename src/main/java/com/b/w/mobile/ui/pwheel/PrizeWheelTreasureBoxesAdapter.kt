@@ -38,7 +38,7 @@ class PrizeWheelTreasureBoxesAdapter(
         }
     }
 
-    private fun getBackgroundIcon(status: Int): Int {
+    fun getBackgroundIcon(status: Int): Int {
         return when (status) {
             0 -> R.drawable.bg_box_inactive
             1 -> R.drawable.bg_box_active

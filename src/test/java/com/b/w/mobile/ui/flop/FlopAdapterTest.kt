@@ -1,0 +1,56 @@
+package com.b.w.mobile.ui.flop
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.flop.FlopAnimStatus
+import app.flop.FlopState
+import app.flop.OnIndexSelectedListener
+import com.b.w.mobile.ui.flop.databinding.ItemFlopRpBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class FlopAdapterTest {
+
+    @Test
+    fun aTappedCardTurnsAndTheAutoModeTurnsTheNextOne() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val selected = mutableListOf<Int>()
+        val adapter = FlopAdapter(activity, object : OnIndexSelectedListener {
+            override fun onIndexSelected(index: Int) {
+                selected += index
+            }
+        }, activity.lifecycleScope)
+        val recycler = RecyclerView(activity).apply {
+            layoutManager = GridLayoutManager(activity, 3)
+            this.adapter = adapter
+        }
+        activity.setContentView(recycler)
+        adapter.updateItems(List(9) { FlopState(false, FlopAnimStatus.STILLNESS) }, true)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+
+        ItemFlopRpBinding.bind(recycler.findViewHolderForAdapterPosition(4)!!.itemView).imageView.performClick()
+        looper.idleFor(Duration.ofSeconds(3))
+        assertEquals(listOf(4), selected)
+        assertTrue(adapter.items[4].flopped)
+
+        // As FlopFragment.revealCard does when "auto" is checked
+        adapter.items[5].flopAnimStatus = FlopAnimStatus.FLOP
+        adapter.notifyItemChanged(5)
+        looper.idleFor(Duration.ofSeconds(3))
+        assertEquals(listOf(4, 5), selected)
+        assertTrue(adapter.items[5].flopped)
+        assertFalse(ItemFlopRpBinding.bind(recycler.findViewHolderForAdapterPosition(5)!!.itemView).imageView.isEnabled)
+    }
+}
