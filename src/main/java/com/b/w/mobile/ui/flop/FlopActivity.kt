@@ -9,6 +9,7 @@ import statusbar.StatusBarUtils
 import util.StringDecoder
 
 class FlopActivity : BaseActivity() {
+    @get:JvmName("viewModelValue")
     private val viewModel: BaseViewModel by viewModels()
 
     private val binding: ActiivtyFlopBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED){
