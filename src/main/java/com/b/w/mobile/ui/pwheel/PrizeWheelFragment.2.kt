@@ -149,6 +149,7 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesLooku
 
             override fun onAnimationEnd(animation: Animator) {
                 ViewExtensions.hide(binding.wheelAnimation)
+                binding.spinButton.isClickable = true
                 viewModel.advance()
                 SoundPlayer.playSound(R.raw.reward_sound)
                 val dialog = createCommonRpDialog(Strings.decode("", ""))
