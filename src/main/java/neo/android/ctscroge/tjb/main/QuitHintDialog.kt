@@ -181,8 +181,8 @@ class QuitHintDialog : BaseDialog<DialogQuitHintBinding>(), AdLoadListener, AdSt
     ) {
         showHintDialog(StringDecoder.decode("", ""))
         // 上报看完广告的任务
-        TaskCallback.report(
-            TaskManager, StringDecoder.decode("", ""),
+        TaskManager.onPositionClicked(
+            StringDecoder.decode("", ""),
             AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId)
         )
     }
