@@ -2,9 +2,8 @@ package com.b.w.mobile.ui.gchat
 
 import app.chat.ActionDispatcher
 import app.permission.CountdownTimer
-import common.DefaultAction
-import app.permission.hide
-import app.permission.show
+import app.permission.ViewExtensions.hide
+import app.permission.ViewExtensions.show
 import imageloader.ImageLoaders
 import app.message.ChatMessage
 import app.message.ChatState
@@ -276,13 +275,13 @@ class ChatAdapter(context: Context, private val listener: ItemActionListener) :
         val now = System.currentTimeMillis()
         if (now - lastTime > refreshIntervalMillis) {
             val constraint = ConstraintSet()
-            constraint.clone(binding.rootLayout)
+            constraint.clone(binding.root)
             when (data.type) {
                 3 -> constraint.connect(R.id.CC1375xxxxx, ConstraintSet.TOP, R.id.Cxx4x540xCx, ConstraintSet.BOTTOM)
                 0 -> constraint.connect(R.id.CC1375xxxxx, ConstraintSet.TOP, R.id.BssssB327s4, ConstraintSet.BOTTOM)
                 2, 1 -> constraint.connect(R.id.CC1375xxxxx, ConstraintSet.TOP, R.id.C5xCxx790xx, ConstraintSet.BOTTOM)
             }
-            constraint.applyTo(binding.rootLayout)
+            constraint.applyTo(binding.root)
 
             show(binding.timeStamp)
             data.timeStamp = CountdownTimer.formatNow()
@@ -319,12 +318,12 @@ class ChatAdapter(context: Context, private val listener: ItemActionListener) :
                 1 -> ActionDispatcher.dispatch(
                     "",
                     "",
-                    DefaultAction
+                    ToastUtils
                 )
                 2 -> ActionDispatcher.dispatch(
                     "",
                     "",
-                    DefaultAction
+                    ToastUtils
                 )
             }
         }
