@@ -57,7 +57,7 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
     @CallSuper
     override fun setupViews() {
         this.lifecycleScope.launch {
-            activity?.window?.decorView?.windowFocusFlow()?.collect {
+            activity?.window?.decorView?.windowFocusFlow?.collect {
                 if (it) {
                     StatusBarUtils.setLightStatusBar(requireActivity(), true)
                 }
@@ -136,7 +136,7 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
                                     ) {
                                         val dialog = createWalletDialog(true)
                                         val manager = childFragmentManager
-                                        DialogShower.show("", "", manager, "", "", dialog, manager)
+                                        DialogShower.showDialog("", "", manager, "", "", dialog, manager)
                                     }
                                 })
                         }
@@ -176,17 +176,17 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
         }
 
         if (intentExtra != Strings.decode("", "") && intentExtra != Strings.decode("", "")) {
-            if (isTaskCompleted() && !FirstTaskManager.enable) {
+            if (isTaskCompleted() && !FirstTaskManager.isEnabled()) {
                 showNoviceRewardDialog(
                     childFragmentManager,
                     requireActivity(),
                     binding.root as ViewGroup,
                     null
                 )
-            } else if (!SignInStore.instance.hasClaimedToday() && getRewardPlacement() == Strings.decode("", "")) {
+            } else if (!SignInStore.hasClaimedToday() && getRewardPlacement() == Strings.decode("", "")) {
                 val dialog = createSignInDialog()
                 val manager = childFragmentManager
-                DialogShower.show("", "", manager, "", "", dialog, manager)
+                DialogShower.showDialog("", "", manager, "", "", dialog, manager)
             } else if (TaskManager.getZeroTime() == Session.ServerClock.getElapsedMillis()
                     .startOfHour() && !InitChecker.isReady()
             ) {
@@ -257,10 +257,10 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
 
     override fun onResume() {
         super.onResume()
-        if (FirstTaskManager.enable) {
+        if (FirstTaskManager.isEnabled()) {
             val fragment =
                 childFragmentManager.findFragmentByTag(Strings.decode("", ""))
-            if (fragment is BaseNoviceRewardDialog) {
+            if (fragment is BaseNoviceRewardDialog<*>) {
                 fragment.bindRewardContent()
             }
         }
