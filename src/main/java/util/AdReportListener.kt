@@ -106,7 +106,7 @@ class AdReportListener : AdTrackListener {
                 ""
             ))
         ) {
-            RewardTips.reportAdPrice()
+            ActionReporter.reportAdPrice(slotId, platformId, adId, price)
         }
     }
 

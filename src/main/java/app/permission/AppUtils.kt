@@ -59,6 +59,8 @@ object AppUtils {
 
     @JvmStatic
     fun getProcessName(): String {
+        // From API 28 the platform names the process; below it the process file (a hidden path) is read
+        if (Build.VERSION.SDK_INT >= 28) return android.app.Application.getProcessName()
         FileInputStream(StringDecoder.decode("", "")).buffered().use { inputStream ->
             val bytes = inputStream.readBytes()
             // Strip the trailing NUL padding

@@ -6,7 +6,8 @@ import storage.PreferenceStore
 
 /**
  * The analytics SDK's device-login state (what the login reply gives: hid, atm, atrb, ugs) and the
- * launch count, kept in PreferenceStore. [init] counts one launch.
+ * launch count, kept in a store of its own (the app clears its store when the device's id changes). [init]
+ * counts one launch.
  */
 object SettingsStore {
     private const val KEY_HID = "settings_hid"
@@ -19,7 +20,7 @@ object SettingsStore {
     private const val KEY_LAUNCH_SOURCE = "settings_launch_source"
     private const val KEY_LAUNCH_COUNT = "settings_launch_count"
 
-    private val store get() = PreferenceStore.getStore()
+    private val store by lazy { PreferenceStore.open("settings") }
 
     var config: SdkConfig2? = null
         private set

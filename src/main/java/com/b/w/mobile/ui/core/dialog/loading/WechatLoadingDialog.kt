@@ -9,7 +9,7 @@ import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.DialogWechatLoadingBinding
 import decoder.GifDecoder
 import decoder.ImageDecoderDecoder
-import imageloader.ComponentRegistry
+import coil.ComponentRegistry
 import imageloader.ImageLoader
 import imageloader.ImageRequest
 import util.StringDecoder
