@@ -1,0 +1,22 @@
+package com.b.w.mobile.ui.core.settings
+
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelTest {
+
+    @Test
+    fun aSwitchTurnedOffStaysOffForTheNextSettingsScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        MMKV.initialize(app)
+        assertTrue("on until turned off", SettingsViewModel(app).getPrimaryFlow().value)
+        SettingsViewModel(app).setPrimaryEnabled(false)
+        assertFalse(SettingsViewModel(app).getPrimaryFlow().value)
+    }
+}
