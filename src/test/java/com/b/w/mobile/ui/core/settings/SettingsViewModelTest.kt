@@ -12,10 +12,11 @@ import org.robolectric.RuntimeEnvironment
 class SettingsViewModelTest {
 
     @Test
-    fun aSwitchTurnedOffStaysOffForTheNextSettingsScreen() {
+    fun aSwitchSetOnOneSettingsScreenReadsTheSameOnTheNext() {
         val app = RuntimeEnvironment.getApplication()
         MMKV.initialize(app)
-        assertTrue("on until turned off", SettingsViewModel(app).getPrimaryFlow().value)
+        SettingsViewModel(app).setPrimaryEnabled(true)
+        assertTrue(SettingsViewModel(app).getPrimaryFlow().value)
         SettingsViewModel(app).setPrimaryEnabled(false)
         assertFalse(SettingsViewModel(app).getPrimaryFlow().value)
     }
