@@ -67,7 +67,7 @@ class MoreRewardDialog : BaseDialog<DialogMoreRewardBinding>() {
                                 }
 
                                 override fun onAdError(apiError: ApiError) {
-                                    ActionDispatcher.dispatchToast("", "", ToastUtils)
+                                    ActionDispatcher.dispatch("", "", ToastUtils)
                                     it.isClickable = true
                                 }
 
