@@ -62,7 +62,7 @@ class NoviceRewardDialogV2 : BaseNoviceRewardDialog<DialogNoviceRewardV2Binding>
 
     override fun getDimAmount(): Float = 0f
 
-    override fun pageName(): String {
+    override fun getPageName(): String {
         return StringDecoder.decode("", "")
     }
 
@@ -81,14 +81,14 @@ class NoviceRewardDialogV2 : BaseNoviceRewardDialog<DialogNoviceRewardV2Binding>
     override fun setupViews() {
         setTouchOutsideCancelable(false)
         setCancelable(false)
-        ViewAnimations.createButtonPulseFast(binding.btnV2).start()
+        ViewAnimations.createButtonPulseFast(binding.btnNoviceRewardV2).start()
         if (rewardAmount == 8888) {
             SoundPlayer.playMp3(R.raw.BsBss279s4s)
         } else {
             SoundPlayer.playMp3(R.raw.B946sssssB8)
         }
 
-        val cashNumView = binding.cashNum
+        val cashNumView = binding.tvNoviceRewardV2CashNum
         ValueAnimator.ofFloat(0f, (rewardAmount / 100f))
             .setDuration(1500)
             .apply {
@@ -96,16 +96,16 @@ class NoviceRewardDialogV2 : BaseNoviceRewardDialog<DialogNoviceRewardV2Binding>
                 addUpdateListener(NumberUpdateListener(1, cashNumView))
             }.start()
 
-        binding.btnV2.setOnClickListener { onCloseClick(it) }
+        binding.btnNoviceRewardV2.setOnClickListener { onCloseClick(it) }
         CountdownTimer.startCountdown(
-            durationSeconds = 8,
+            total = 8,
             scope = lifecycleScope,
             onTick = { secondsLeft ->
-                binding.timeHint.text = getString(R.string.CC1375xxxxx, secondsLeft)
+                binding.tvNoviceRewardV2TimeHint.text = getString(R.string.CC1375xxxxx, secondsLeft)
             },
             onFinish = {
-                if (binding.btnV2.isClickable) {
-                    binding.btnV2.performClick()
+                if (binding.btnNoviceRewardV2.isClickable) {
+                    binding.btnNoviceRewardV2.performClick()
                 }
             },
         )
@@ -140,18 +140,18 @@ class NoviceRewardDialogV2 : BaseNoviceRewardDialog<DialogNoviceRewardV2Binding>
         markNoviceRewardShown()
         EventTracker.trackClick(StringDecoder.decode("", ""))
         dismissLoadingDialog()
-        binding.timeHint.hide()
+        binding.tvNoviceRewardV2TimeHint.hide()
 
         lifecycleScope.launch {
             delay(10000)
             AdSlotManager.getInstance().apply {
-                if (canShow(1022, 0, 0) && !InitChecker.isChecked()) {
+                if (canShow(1022, 0, 0) && !InitChecker.isReady()) {
                     EventTracker.trackStart(StringDecoder.decode("", ""))
                     AdSlotManager.getInstance().loadAd(1022, listener = object : AdLoadListener {
                         override fun onLoaded(adFlyweight: AdHandle) {
                             EventTracker.trackReady(StringDecoder.decode("", ""))
                             ActivityTracker.instance.currentActivity?.let {
-                                adFlyweight.show(it, binding.root, object : AdStateListener {
+                                adFlyweight.show(it, binding.rootView, object : AdStateListener {
                                     override fun onAdShown() {
                                         EventTracker.trackShow(StringDecoder.decode("", ""))
                                     }
@@ -191,7 +191,7 @@ class NoviceRewardDialogV2 : BaseNoviceRewardDialog<DialogNoviceRewardV2Binding>
             }
         }
         AdSlotManager.getInstance().apply {
-            setSlotOffset(1040, AppContextHolder.appContext!!.resources.getDimension(R.dimen.FbFb4855bbb).toInt(), 0)
+            preloadWithSize(1040, AppContextHolder.appContext!!.resources.getDimension(R.dimen.FbFb4855bbb).toInt(), 0)
             requestSlot(1022)
         }
 
@@ -223,7 +223,7 @@ class NoviceRewardDialogV2 : BaseNoviceRewardDialog<DialogNoviceRewardV2Binding>
             StringDecoder.decode("", "")
         }
 
-        TaskManager.getInstance().onPositionClicked(
+        TaskManager.instance.onPositionClicked(
             finishPosition,
             AdRecord(
                 uuid,
@@ -246,7 +246,7 @@ class NoviceRewardDialogV2 : BaseNoviceRewardDialog<DialogNoviceRewardV2Binding>
                 delay(2000L - (elapsedRealtime - clickTime))
             }
             activity?.let {
-                adFlyweight.show(it, binding.root, this@NoviceRewardDialogV2)
+                adFlyweight.show(it, binding.rootView, this@NoviceRewardDialogV2)
             }
         }
     }
