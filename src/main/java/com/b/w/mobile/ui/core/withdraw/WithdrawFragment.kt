@@ -139,7 +139,7 @@ class WithdrawFragment : BaseFragment<FragmentWithdrawBinding>(), AdLoadListener
 
         // Hands WeChat authorization results from the event bus to the login flow
         val scopeProvider = ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
-        scopeProvider.observeEvent(this, StateError::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { bundle ->
+        scopeProvider.observeEvent(this, StateError::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { bundle: StateError ->
             WechatLoginWithLoading.handleAuthResult(
                 requireActivity() as BaseActivity,
                 bundle,
@@ -257,7 +257,7 @@ class WithdrawFragment : BaseFragment<FragmentWithdrawBinding>(), AdLoadListener
         when {
             isLogged -> yesLogin()
             else -> {
-                WechatLoginWithLoading.login(requireActivity() as BaseActivity)
+                WechatLoginWithLoading.sendAuthRequest(requireActivity() as BaseActivity)
                 EventTracker.trackEvent(StringDecoder.decode("", ""))
             }
         }
