@@ -1,0 +1,4 @@
+package util
+
+/** The app's context holder under the name some screens import it by. */
+typealias AppHolder = app.permission.AppContextHolder
