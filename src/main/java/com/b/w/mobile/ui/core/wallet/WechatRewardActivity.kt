@@ -55,12 +55,12 @@ class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListene
         val EXTRA_FIRST_LOADING = B866sssssB3_2.B3690sssBss("", "")
 
         private fun showExitTip() {
-            WithdrawProgressPopup.show(
-                mainImg = R.mipmap.exit_ico,
-                bottomTopImg = R.mipmap.exit_dialog_img,
-                mainTitle = R.string.exit_title,
-                mainContent = R.string.exit_content,
-                itemResult = null
+            WithdrawProgressPopup.showOnTop(
+                logoRes = R.mipmap.exit_ico,
+                picRes = R.mipmap.exit_dialog_img,
+                titleRes = R.string.exit_title,
+                descRes = R.string.exit_content,
+                onCancel = null
             )
         }
 
@@ -119,7 +119,7 @@ class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListene
         binding.tvReceived.setOnClickListener(this)
         updateView(needDouble)
         if(!firstLoading){
-            AdSlotManager.AdPlacement.get().loadExpressInterstitial(
+            AdSlotManager.AdPlacement.get().loadAd(
                 1040,
                 ScreenSize.getScreenWidth(this),
                 resources.getDimension(R.dimen.double_reward_banner_height).toInt(),
@@ -156,7 +156,7 @@ class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListene
                                     adActivityTime: Long,
                                     requestId: String
                                 ) {
-                                    AdRequestValidator.report(
+                                    AdRequestValidator.validateParams(
                                         "", "", uuid, "", "", adId, "", "", requestId
                                     )
                                     binding.flRewardExpressRoot.hide()
@@ -224,7 +224,7 @@ class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListene
         if (loadingReward) return
         loadingReward = true
         showLoadingText(B866sssssB3_2.B3690sssBss("", ""))
-        AdSlotManager.AdPlacement.get().loadRewardVideo(2000, listener = this)
+        AdSlotManager.AdPlacement.get().loadAd(2000, listener = this)
 
     }
 
@@ -257,7 +257,7 @@ class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListene
         }
         if (firstLoading) {
             showLoadingText(B866sssssB3_2.B3690sssBss("", ""))
-            AdSlotManager.AdPlacement.get().loadRewardVideo(2000, listener = this)
+            AdSlotManager.AdPlacement.get().loadAd(2000, listener = this)
         }
     }
 
@@ -268,7 +268,7 @@ class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListene
     override fun onLoaded(adFlyweight: AdHandle) {
         adFlyweight.show2(
             this,
-            binding.llAdContainer,
+            binding.rootView,
             object : AdStateListener {
                 override fun onAdShown() {
 
@@ -286,12 +286,12 @@ class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListene
                 override fun onAdReport(
                     uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String
                 ) {
-                    AdRequestValidator.report(
+                    AdRequestValidator.validateParams(
                         "", "", uuid, "", "", adId, "", "", requestId
                     )
                     showLoadingText(B866sssssB3_2.B3690sssBss("", ""))
 
-                    TaskManager.onAdRecordReport(
+                    TaskManager.onPositionClicked(
                         taskPosition, AdRecord(
                             uuid,
                             slotId,
