@@ -26,7 +26,6 @@ import sound.SoundPlayer
 import app.permission.ToastUtils as ToastHelper
 import app.permission.ToastUtils
 import app.reward.report.TaskRequest
-import app.task.TaskCallback
 import app.task.TaskManager
 import app.task.reward.AdRecord
 import app.ui.animation.ViewAnimations
@@ -38,9 +37,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 
 class WithdrawAdProgressDialog : BaseWithdrawProgressDialog<DialogWithdrawAdProgress2Binding>() {
-    override val pageName: String get() = StringDecoder.decode("", "")
-    override val width: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
-    override val height: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getPageName(): String = StringDecoder.decode("", "")
+    override fun getWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
     private val viewModel by viewModels<WithdrawAdProgressViewModel>()
     private val argument by lazy { arguments?.getSerializable(StringDecoder.decode("", "")) as WalletItemData? }
     private val booleanArgument by lazy { arguments?.getBoolean(StringDecoder.decode("", "")) ?: false }
@@ -55,12 +54,12 @@ class WithdrawAdProgressDialog : BaseWithdrawProgressDialog<DialogWithdrawAdProg
         viewModel.count.value = argument?.extra?.needViewCount ?: 5
 
         // 按钮动画
-        val buttonAnimator = ViewAnimations.createButtonPulseFast(binding.tvContinue)
+        val buttonAnimator = ViewAnimations.createButtonPulseFast(binding.adButton)
         
         // 波浪动画
         val waveAnimator = ViewAnimations.createWaveAnimatorSet(
-            binding.ivWave1,
-            binding.ivWave2,
+            binding.handImage,
+            binding.waveImage,
         )
 
          buttonAnimator.start()
@@ -77,15 +76,15 @@ class WithdrawAdProgressDialog : BaseWithdrawProgressDialog<DialogWithdrawAdProg
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
 
-         binding.tvTip.text = highLightText
+         binding.hintText.text = highLightText
 
         // 关闭按钮事件
-        binding.ivClose.setOnClickListener {
+        binding.closeButton.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
         // 继续按钮事件
-        binding.tvContinue.setOnClickListener {
+        binding.adButton.setOnClickListener {
             if (viewModel.progress.value >= viewModel.count.value) {
                 dismissAllowingStateLoss()
                 progressController?.onComplete()
@@ -93,10 +92,10 @@ class WithdrawAdProgressDialog : BaseWithdrawProgressDialog<DialogWithdrawAdProg
                 EventTracker.trackClick(StringDecoder.decode("", ""))
                 showLoadingDialog()
 
-                AdSlotManager.instance().requestAd(2000, listener = object : AdLoadListener {
+                AdSlotManager.instance.loadAd(2000, listener = object : AdLoadListener {
                     override fun onLoaded(adHandle: AdHandle) {
                         activity?.let {
-                            adHandle.show2(it, binding.adContainer, object : AdStateListener {
+                            adHandle.show2(it, binding.rootLayout, object : AdStateListener {
                                 override fun onAdError(error: ApiError) {
                                     dismissLoadingDialog()
                                     ToastHelper.show("", "", ToastUtils)
@@ -104,7 +103,7 @@ class WithdrawAdProgressDialog : BaseWithdrawProgressDialog<DialogWithdrawAdProg
                                 }
 
                                 override fun onAdClicked() {
-                                    AdSlotManager.instance().reportAdClick(1040, ScreenSize.getScreenWidth(requireActivity()), resources.getDimension(R.dimen.withdraw_ad_height).toInt())
+                                    AdSlotManager.instance.loadAd(1040, ScreenSize.getScreenWidth(requireActivity()), resources.getDimension(R.dimen.withdraw_ad_height).toInt())
 
                                 }
 
@@ -122,7 +121,7 @@ class WithdrawAdProgressDialog : BaseWithdrawProgressDialog<DialogWithdrawAdProg
                                 ) {
                                     AdRequestValidator.validateParams("", "", uuid, "", "", adId, "", "", requestId)
                                     showHintDialog(StringDecoder.decode("", ""))
-                                    TaskCallback.submit(TaskManager, StringDecoder.decode("", ""),
+                                    TaskManager.onPositionClicked(StringDecoder.decode("", ""),
                                         AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId)
                                     )
                                 }
@@ -147,13 +146,13 @@ class WithdrawAdProgressDialog : BaseWithdrawProgressDialog<DialogWithdrawAdProg
         lifecycleScope.launchWhenResumed {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.progress.collect { progress ->
-                    binding.tvProgress.text = "$progress"
+                    binding.progressText.text = "$progress"
                     binding.progressBar.progress = (progress * 100f / viewModel.count.value.toFloat()).toInt()
                     if (progress >= viewModel.count.value) {
                         SoundPlayer.play(R.raw.progress_complete)
 
-                        binding.tvContinue.text = StringDecoder.decode("", "")
-                        val completeDialog = WithdrawAdProgressOverDialog.factory.create(argument,booleanArgument)
+                        binding.adButton.text = StringDecoder.decode("", "")
+                        val completeDialog = WithdrawAdProgressOverDialog.Factory.newInstance(argument,booleanArgument)
                         completeDialog.listener = progressController
                         completeDialog.show(parentFragmentManager, StringDecoder.decode("", ""))
                         dismissAllowingStateLoss()
@@ -177,7 +176,7 @@ class WithdrawAdProgressDialog : BaseWithdrawProgressDialog<DialogWithdrawAdProg
         lifecycleScope.launchWhenResumed {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.count.collect { count ->
-                    binding.tvCount.text = "/$count"
+                    binding.totalText.text = "/$count"
 
                     binding.progressBar.progress = (viewModel.progress.value.toFloat() * 100f / count.toFloat()).toInt()
                 }
