@@ -6,12 +6,12 @@ import app.chat.InitChecker
 import app.channel.ChannelManager
 import app.config2.RemoteConfigManager
 import app.launch.StartupGuard
-import prefs.AppPreferences
 import com.b.w.mobile.ui.core.BaseViewModel
 import storage.StorageHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import util.StringDecoder
 
+// The app's "pure additional ad" switch is the remote config's: ads are allowed when it is on, blocked when it is off
 class LauncherViewModel(application: Application) : BaseViewModel(application) {
 
     private val stateHolder: Lazy<MutableStateFlow<LauncherState>> = lazy {
@@ -25,29 +25,29 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
 
     fun canShowSplashOnColdLaunch(): Boolean {
         return coldLaunch
-                && AppPreferences.application.pureAdditionalAd.isAdAllowed()
-                && !AppPreferences.application.pureAdditionalAd.isAdBlocked()
+                && (RemoteConfigManager.getCachedConfig()?.pureAdditionalAd == true)
+                && !(RemoteConfigManager.getCachedConfig()?.pureAdditionalAd == false)
                 && !InitChecker.isReady()
     }
 
     fun canShowLaunchAd(): Boolean {
         return coldLaunch
-                && AppPreferences.application.pureAdditionalAd.isAdAllowed()
-                && !AppPreferences.application.pureAdditionalAd.isAdBlocked()
+                && (RemoteConfigManager.getCachedConfig()?.pureAdditionalAd == true)
+                && !(RemoteConfigManager.getCachedConfig()?.pureAdditionalAd == false)
                 && !InitChecker.isReady()
     }
 
     fun isSplashAdRequired(needSplashAd: Boolean): Boolean {
-        return needSplashAd && (AppPreferences.application.pureAdditionalAd.isAdAllowed()
+        return needSplashAd && ((RemoteConfigManager.getCachedConfig()?.pureAdditionalAd == true)
                 || ChannelManager.channel == StringDecoder.decode("", "")
                 || RemoteConfigManager.getCachedConfig()?.pureShowAd == true)
     }
 
     fun canShowSplashAd(needSplashAd: Boolean): Boolean {
         return needSplashAd
-                && AppPreferences.application.pureAdditionalAd.isAdAllowed()
+                && (RemoteConfigManager.getCachedConfig()?.pureAdditionalAd == true)
                 && !InitChecker.isReady()
-                && !AppPreferences.application.pureAdditionalAd.isAdBlocked()
+                && !(RemoteConfigManager.getCachedConfig()?.pureAdditionalAd == false)
     }
 
     fun markColdLaunchConsumed() {
