@@ -17,8 +17,8 @@ import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.DialogNoviceRedpackResultBinding
 import app.permission.CountdownTimer
-import common.ToastDefaults
-import holder.AppHolder2
+import app.permission.ToastUtils as ToastDefaults
+import app.dashline.NumberUpdateListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ import util.StringDecoder
 import app.task.TaskManager
 import app.permission.ToastUtils
 import app.dispatch.EventTracker
-import wallet.createWalletDialog
+import app.config2.createWalletDialog
 
 class NoviceRedpackResultDialog : BaseDialog<DialogNoviceRedpackResultBinding>() {
 
@@ -65,26 +65,26 @@ class NoviceRedpackResultDialog : BaseDialog<DialogNoviceRedpackResultBinding>()
         }
 
         if (resultDone) {
-            binding.doubleAdButton.setImageResource(R.drawable.novice_result_done_button)
+            binding.btnDoubleShowAd.setImageResource(R.drawable.novice_result_done_button)
         } else {
-            binding.doubleAdButton.setImageResource(R.drawable.novice_result_ad_button)
+            binding.btnDoubleShowAd.setImageResource(R.drawable.novice_result_ad_button)
         }
 
         val waveAnimatorSet = ViewAnimations.createWaveAnimatorSet(
-            binding.rewardHand,
-            binding.rewardWave
+            binding.ivNoviceRewardV2Hand,
+            binding.ivNoviceRewardV2Wave
         )
         waveAnimatorSet.start()
 
         lifecycleScope.launch {
             delay(600)
-            val tvTextView = binding.amountText
+            val tvTextView = binding.tvAmount
             val tvRewardAnim =
                 ValueAnimator.ofFloat(startRewardNumber / 100f, endRewardNumber / 100f)
             tvRewardAnim.duration = 1000
             tvRewardAnim.interpolator = AccelerateInterpolator()
             tvRewardAnim.addUpdateListener(
-                AppHolder2.NumberUpdateListener(
+                NumberUpdateListener(
                     1,
                     tvTextView
                 )
@@ -92,13 +92,13 @@ class NoviceRedpackResultDialog : BaseDialog<DialogNoviceRedpackResultBinding>()
             tvRewardAnim.start()
         }
 
-        ViewAnimations.createButtonPulseFast(binding.doubleAdButton).start()
+        ViewAnimations.createButtonPulseFast(binding.btnDoubleShowAd).start()
 
-        binding.closeIcon.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
-        binding.doubleAdButton.setOnClickListener {
+        binding.btnDoubleShowAd.setOnClickListener {
             it.isEnabled = false
             if (resultDone) {
                 EventTracker.trackAction(StringDecoder.decode("", ""))
@@ -122,7 +122,7 @@ class NoviceRedpackResultDialog : BaseDialog<DialogNoviceRedpackResultBinding>()
                             activity?.let { activity ->
                                 adFlyweight.show2(
                                     activity,
-                                    binding.adContainer,
+                                    binding.rootView,
                                     object : AdStateListener {
                                         override fun onAdShown() {
                                         }
@@ -160,7 +160,7 @@ class NoviceRedpackResultDialog : BaseDialog<DialogNoviceRedpackResultBinding>()
 
                                             it.isClickable = true
 
-                                            TaskManager.notifyAdPlayDone()
+                                            TaskManager.incrementCompletedCount()
 
                                             activity.lifecycleScope.launchWhenResumed {
                                                 val adRecord = AdRecord(
@@ -172,7 +172,7 @@ class NoviceRedpackResultDialog : BaseDialog<DialogNoviceRedpackResultBinding>()
                                                     adActivityTime = adActivityTime,
                                                     requestId = requestId
                                                 )
-                                                TaskManager.getInstance().submitAdRecord(
+                                                TaskManager.onPositionClicked(
                                                     StringDecoder.decode("", ""),
                                                     adRecord
                                                 )
@@ -194,19 +194,19 @@ class NoviceRedpackResultDialog : BaseDialog<DialogNoviceRedpackResultBinding>()
                             it.isClickable = true
                         }
                     },
-                    lifecycleScope = lifecycleScope
+                    scope = lifecycleScope
                 )
             }
         }
 
-        CountdownTimer.start(
-            initialSeconds = 8,
-            lifecycleScope = lifecycleScope,
+        CountdownTimer.startCountdown(
+            total = 8,
+            scope = lifecycleScope,
             onTick = { sec ->
-                binding.openTimeText.text = sec.toString()
+                binding.tvOpenTime.text = sec.toString()
             },
-            onFinished = {
-                if (binding.doubleAdButton.isEnabled) binding.doubleAdButton.performClick()
+            onFinish = {
+                if (binding.btnDoubleShowAd.isEnabled) binding.btnDoubleShowAd.performClick()
             }
         )
     }
