@@ -1,22 +1,19 @@
 package prefs
 
-import app.config2.AppConfig
 import app.config2.RemoteConfigManager
 
-/**
- * The app's switches as the launcher reads them: [application] holds the cached remote config's values,
- * each as a [Switch] that is allowed when the config says true and blocked when it says false.
- */
+/** The app's remote config (RemoteConfigManager) as the launcher reads it: may the extra splash ad show. */
 object AppPreferences {
+    val application = Application
 
-    val application: ApplicationPrefs
-        get() = ApplicationPrefs(RemoteConfigManager.getCachedConfig())
-
-    class ApplicationPrefs(config: AppConfig?) {
-        val pureAdditionalAd = Switch(config?.pureAdditionalAd)
+    object Application {
+        val pureAdditionalAd = PureAdditionalAd
     }
 
-    class Switch(private val value: Boolean?) {
+    object PureAdditionalAd {
+        private val value: Boolean?
+            get() = RemoteConfigManager.getCachedConfig()?.pureAdditionalAd
+
         fun isAdAllowed(): Boolean = value == true
 
         fun isAdBlocked(): Boolean = value == false
