@@ -24,6 +24,7 @@ import com.b.w.mobile.ui.core.wallet.WalletFragmentV3
 import com.b.w.mobile.ui.core.wallet.WithdrawAdProgressDialogV2
 import com.b.w.mobile.ui.core.wallet.WithdrawSuccessV4Dialog
 import com.b.w.mobile.ui.core.wallet.WithdrawWaitDialog
+import java.util.Locale
 
 fun dpToPx(context: Context, scale: Float) =
     (scale * context.resources.displayMetrics.density + 0.5f).toInt()
@@ -78,6 +79,11 @@ fun showNoviceRewardDialog(fragmentManager: FragmentManager, activity: FragmentA
 fun showNoviceRewardCoinDialog(rewardNumber: Int, fragmentManager: FragmentManager) {
     NoviceRewardDialogV3.Companion.newInstance(rewardNumber).show(fragmentManager, StringDecoder.decode("", ""))
 }
+
+// The locale helpers below read the device's locale: the SDK holds no locale of its own to refresh
+private fun SdkManager.refresh() = Unit
+
+private fun SettingsStore.getValue(): String? = Locale.getDefault().toString()
 
 fun attachActivity(activity: Activity) {
 }

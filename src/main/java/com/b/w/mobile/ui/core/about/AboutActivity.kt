@@ -25,6 +25,7 @@ import app.dispatch.EventTracker
 import util.StringDecoder
 
 class AboutActivity : BaseActivity(), View.OnClickListener {
+  @get:JvmName("viewModelValue")
   private val viewModel by viewModels<AboutViewModel>()
   private val binding by lazy { ActivityAboutBinding.inflate(layoutInflater) }
   override fun getViewBinding() = binding

@@ -55,7 +55,7 @@ class WechatRewardActivity : BaseActivity(), View.OnClickListener, AdLoadListene
         val EXTRA_FIRST_LOADING = B866sssssB3_2.B3690sssBss("", "")
 
         private fun showExitTip() {
-            WithdrawProgressPopup.showOnTop(
+            WithdrawProgressPopup.show(
                 logoRes = R.mipmap.exit_ico,
                 picRes = R.mipmap.exit_dialog_img,
                 titleRes = R.string.exit_title,

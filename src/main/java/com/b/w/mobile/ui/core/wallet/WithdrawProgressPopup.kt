@@ -30,7 +30,7 @@ class WithdrawProgressPopup(context: Context) {
         @SuppressLint("StaticFieldLeak")
         private var instance: WithdrawProgressPopup? = null
 
-        fun showOnTop(
+        fun show(
             @DrawableRes logoRes: Int,
             @DrawableRes picRes: Int,
             @StringRes titleRes: Int,

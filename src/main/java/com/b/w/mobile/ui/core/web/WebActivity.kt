@@ -25,6 +25,7 @@ import kotlin.jvm.JvmStatic
 class WebActivity : BaseActivity(), WebPageListener {
 
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ActivityWebBinding.inflate(layoutInflater) }
+    @get:JvmName("viewModelValue")
     private val viewModel: BaseViewModel by viewModels()
     private var fragment: WebFragment? = null
 

@@ -1,3 +1,4 @@
+// Stand-in for the AgentWeb-like web-container library (no registry here serves it): the page is a plain android.webkit.WebView.
 package webagent
 
 import android.annotation.SuppressLint
