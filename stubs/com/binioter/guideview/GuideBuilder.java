@@ -44,6 +44,23 @@ public class GuideBuilder {
         return this;
     }
 
+    // ChatFragment2 calls the same four setters under these names
+    public GuideBuilder B3ssssBs839(int alpha) {
+        return setAlpha(alpha);
+    }
+
+    public GuideBuilder B847ssB4sss(int corner) {
+        return setHighTargetCorner(corner);
+    }
+
+    public GuideBuilder B922ssBss4s(int padding) {
+        return setHighTargetPadding(padding);
+    }
+
+    public GuideBuilder BBssss6535s(boolean overlay) {
+        return setOverlayTarget(overlay);
+    }
+
     public GuideBuilder setOnVisibilityChangedListener(OnVisibilityChangedListener listener) {
         this.listener = listener;
         return this;

@@ -18,5 +18,13 @@ interface AdHandle {
 
     fun showAd(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdStateListener?) = show2(activity, parentView, flyweightShowCallback)
 
+    /** 群聊页展示广告时只给一个回调：广告展示完成（上报）后调用 onFinished */
+    fun show(activity: Activity, parentView: ViewGroup, onFinished: () -> Unit) = show2(activity, parentView, object : AdStateListener {
+        override fun onAdShown() {}
+        override fun onAdClicked() {}
+        override fun onAdError(adError: app.error.ApiError) {}
+        override fun onAdReport(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) = onFinished()
+    })
+
     fun getAdType(): Int
 }

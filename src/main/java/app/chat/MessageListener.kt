@@ -4,5 +4,5 @@ import com.b.w.mob.ui.home.ReplyMode
 
 // 消息监听器
 interface MessageListener {
-    fun onRpMessage(data: ChatMessage, rpMessageSubType: ReplyMode)
+    fun onRpMessageClick(data: ChatMessage, rpMessageSubType: ReplyMode)
 }

@@ -1,16 +1,16 @@
 package com.b.w.mob.ui.home
 
-import ad.AdFlyweight
+import ads.cache.AdHandle as AdFlyweight
 import ad.timeout.AdLoadListener
-import adload.AdLoader
-import analytics.EventReporter
-import common.ActivityHolder
-import common.ChatHomeListData
-import common.ChatMessage
-import common.DialogLauncher
-import common.RpMessageClickListener
-import common.Toasts
-import withdraw.WithdrawDialogs
+import ad.timeout.AdSlotManager as AdLoader
+import app.dispatch.EventTracker
+import app.chat.AdPreloader as ActivityHolder
+import app.chat.ChatItem as ChatHomeListData
+import app.chat.ChatMessage
+import app.chat.DialogShower as DialogLauncher
+import app.chat.MessageListener as RpMessageClickListener
+import app.permission.ToastUtils as Toasts
+import app.config2.createWalletDialog
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -40,11 +40,14 @@ import com.b.w.mobile.ui.gchat.envelop.RedPackResultActivity2
 import com.binioter.guideview.Guide
 import com.binioter.guideview.GuideBuilder
 import statusbar.StatusBarUtils
-import event.RpResultEvent
+import app.reward.report.TaskRequest as RpResultEvent
 import logging.Logger.AppLog
-import navigation.Navigator
-import result.RpResultInfo
+import app.task.TaskManager as Navigator
+import app.message.ChatMessage as RpResultInfo
 import app.model.RegionStore
+// the chatters' red-packet kinds: Primary opens at once, Secondary after ad 2000, Fallback after the video ad 2001
+import com.b.w.mob.ui.home.ReplyMode as RpMessageSubType
+import com.b.w.mob.ui.home.SessionEvent as RedPackState
 import util.StringDecoder
 import app.permission.ToastUtils
 import app.wallet.withdraw.WalletManager
@@ -91,24 +94,24 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
         rpMessage: ChatMessage, rpMessageSubType: RpMessageSubType
     ) {
         currentMessage = rpMessage
-        if (rpMessageSubType == RpMessageSubType.Video) {
-            EventReporter.reportClick(StringDecoder.decode("", ""))
+        if (rpMessageSubType == RpMessageSubType.Fallback) {
+            EventTracker.trackClick(StringDecoder.decode("", ""))
             loadingDialog.show(requireActivity().supportFragmentManager, StringDecoder.decode("", ""))
             AdLoader.getInstance().load(
                 2001,
                 listener = object : AdLoadListener {
                     override fun onFailed() {
                         loadingDialog.dismissAllowingStateLoss()
-                        EventReporter.reportAdResult(StringDecoder.decode("", ""))
+                        EventTracker.trackLoad(StringDecoder.decode("", ""))
                         Toasts.show("", "", ToastUtils)
                     }
 
                     override fun onLoaded(adFlyweight: AdFlyweight) {
-                        EventReporter.reportAdResult(StringDecoder.decode("", ""))
+                        EventTracker.trackLoad(StringDecoder.decode("", ""))
                         lifecycleScope.launchWhenResumed {
                             loadingDialog.dismissAllowingStateLoss()
                             adFlyweight.show(requireActivity(), binding.root) {
-                                onRpMessageClick(rpMessage, RpMessageSubType.Normal)
+                                onRpMessageClick(rpMessage, RpMessageSubType.Primary)
                             }
                         }
                     }
@@ -116,14 +119,14 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
                 },
                 scope = lifecycleScope
             )
-        } else if (rpMessageSubType == RpMessageSubType.Normal) {
-            EventReporter.reportClick(StringDecoder.decode("", ""))
-            showLoadingText(StringDecoder.decode("", ""))
-            Navigator.open(
+        } else if (rpMessageSubType == RpMessageSubType.Primary) {
+            EventTracker.trackClick(StringDecoder.decode("", ""))
+            showHintDialog(StringDecoder.decode("", ""))
+            Navigator.onPositionClicked(
                 StringDecoder.decode("", ""),
-                mapOf(StringDecoder.decode("", "") to rpMessage)
+                extra = mapOf(StringDecoder.decode("", "") to rpMessage)
             )
-        } else if (rpMessageSubType == RpMessageSubType.Advert) {
+        } else if (rpMessageSubType == RpMessageSubType.Secondary) {
             viewModel.setPaused(true)
             showLoadingDialog()
             AdLoader.getInstance().load(
@@ -137,7 +140,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
                     override fun onLoaded(adFlyweight: AdFlyweight) {
                         dismissLoadingDialog()
                         adFlyweight.show(requireActivity(), binding.root) {
-                            onRpMessageClick(rpMessage, RpMessageSubType.Normal)
+                            onRpMessageClick(rpMessage, RpMessageSubType.Primary)
                         }
                     }
 
@@ -147,15 +150,15 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
         }
     }
 
-    override fun pageTag(): String {
+    override fun getPageName(): String {
         return StringDecoder.decode("", "")
     }
 
     override fun initView() {
-        viewModel.title = title
+        viewModel.mode = title
         AdLoader.getInstance().load(2000)
-        if (RegionStore.current.value == null) {
-            RegionStore.load()
+        if (RegionStore.stateFlow.value == null) {
+            RegionStore.loadRegions()
         }
         (binding.chatTitle.layoutParams as ConstraintLayout.LayoutParams).setMargins(
             0,
@@ -172,9 +175,9 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
                 Toasts.show("", "", ToastUtils)
             }
             extractButton.setOnClickListener {
-                if (ChatViewModel.canWithdraw()) {
-                    val dialog = WithdrawDialogs.create(false)
-                    DialogLauncher.show("", "", childFragmentManager, "", "", dialog, childFragmentManager)
+                if (ChatViewModel.checkQuota()) {
+                    val dialog = createWalletDialog(false)
+                    DialogLauncher.showDialog("", "", childFragmentManager, "", "", dialog, childFragmentManager)
                 } else {
                     val dialog: BaseDialog<DialogWithdrawTaskBinding> = WithDrawTaskDialog()
                     dialog.show(
@@ -188,7 +191,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
             }
         }
         lifecycleScope.launchWhenCreated {
-            WalletManager.updates.collect {
+            WalletManager.amountFlow.collect {
                 adapter.setData(it)
             }
         }
@@ -225,7 +228,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
         binding.chatList.addOnChildAttachStateChangeListener(object :
             RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(view: View) {
-                if (Navigator.isNovice() && binding.chatList.childCount == 2) {
+                if (Navigator.isCompleted() && binding.chatList.childCount == 2) {
                     if (!attachedOnce) {
                         attachedOnce = true
                         val observer = view.viewTreeObserver
@@ -243,7 +246,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
 
             override fun onChildViewDetachedFromWindow(view: View) {}
         })
-        viewModel.loadMessages()
+        viewModel.startCollecting()
         ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
             .observeEvent(
                 this,
@@ -251,30 +254,30 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
                 Lifecycle.State.STARTED,
                 Dispatchers.Main.immediate,
                 false
-            ) {
+            ) { it: RpResultEvent ->
                 if (isVisible) {
                     val rpResultInfo = RpResultInfo()
-                    rpResultInfo.setName(currentMessage?.user?.nickname.toString())
-                    rpResultInfo.setAvatar(currentMessage?.user?.avatar.toString())
-                    rpResultInfo.taskReward = it.amount
-                    if (it.type == StringDecoder.decode("", "")) {
+                    rpResultInfo.name = currentMessage?.userInfo?.nickname.toString()
+                    rpResultInfo.avatar = currentMessage?.userInfo?.avatar.toString()
+                    rpResultInfo.taskReward = it.taskReward
+                    if (it.taskPosition == StringDecoder.decode("", "")) {
                         rpResultInfo.rpType = 1
                         RedPackResultActivity2.start(
                             requireActivity(),
                             rpResultInfo,
                             true
                         )
-                    } else if (it.type == StringDecoder.decode("", "")) {
+                    } else if (it.taskPosition == StringDecoder.decode("", "")) {
                         rpResultInfo.rpType = 0
                         RedPackResultActivity2.start(
                             requireActivity(),
                             rpResultInfo,
                             true
                         )
-                    } else if (it.type == StringDecoder.decode("", "")) {
+                    } else if (it.taskPosition == StringDecoder.decode("", "")) {
                         val normalRpAwardDialog = NormalRpAwardDialog()
                         normalRpAwardDialog.arguments = Bundle().apply {
-                            putInt(StringDecoder.decode("", ""), it.amount)
+                            putInt(StringDecoder.decode("", ""), it.taskReward)
                         }
                         normalRpAwardDialog.onClose = {
                             dismissLoadingDialog()
@@ -285,9 +288,9 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
                         )
                     }
                     AppLog.d(
-                        StringDecoder.decode("", "") + it.type
+                        StringDecoder.decode("", "") + it.taskPosition
                     )
-                    val data = it.extras
+                    val data = it.extra
                     if (data != null) {
                         val message = data[StringDecoder.decode("", "")]
                         if (message != null) {
@@ -308,8 +311,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
                                         ""
                                     ) + index
                                 )
-                                message.redPack?.updateState(
-                                    RedPackState.Opened)
+                                message.rpMessageInfo?.state = RedPackState.Idle
                                 adapter.notifyItemChanged(index)
                             } else {
                                 AppLog.d(
@@ -326,7 +328,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
 
             }
 
-        if(Navigator.isNovice()){
+        if(Navigator.isCompleted()){
             AdLoader.getInstance().load(1022)
         }
 
@@ -337,7 +339,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
 
         }
 
-        binding.editSplit.addTextChangedListener(object :TextWatcher{
+        binding.chatInput.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -360,8 +362,8 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
 
         var imm = requireActivity().getSystemService(StringDecoder.decode("", "")) as InputMethodManager
         binding.sendButton.setOnClickListener {
-            viewModel.sendText(binding.editSplit.text.toString())
-            binding.editSplit.setText("")
+            viewModel.sendMessage(binding.chatInput.text.toString())
+            binding.chatInput.setText("")
             imm.toggleSoftInput(0,InputMethodManager.HIDE_NOT_ALWAYS)
         }
 
@@ -381,7 +383,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
     }
 
     private fun refreshRedPacks() {
-        adapter.updateWhere { it.redPack != null }
+        adapter.updateWhere { it.rpMessageInfo != null }
     }
 
     private fun scheduleRedPackRefresh() {
@@ -398,7 +400,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
     var canShowRewardAd = true
 
     fun openGuideRedPack() {
-        onRpMessageClick(adapter.items[1], RpMessageSubType.Video)
+        onRpMessageClick(adapter.items[1], RpMessageSubType.Fallback)
     }
 
     private fun showGuide(view: View) {
@@ -441,10 +443,10 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
     }
 
     fun refreshState() {
-        viewModel.refresh()
+        viewModel.reset()
     }
 
-    override fun createBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentChat2Binding {
@@ -456,8 +458,8 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
             chatHomeListData: ChatHomeListData
         ) = ChatFragment2().apply {
             arguments = Bundle().apply {
-                putInt(StringDecoder.decode("", ""), chatHomeListData.memberCount)
-                putString(StringDecoder.decode("", ""), chatHomeListData.title)
+                putInt(StringDecoder.decode("", ""), chatHomeListData.chatPeople)
+                putString(StringDecoder.decode("", ""), chatHomeListData.chatName)
             }
         }
     }
@@ -488,7 +490,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
 
         refreshState()
         paused = false
-        if(!Navigator.isNovice()) {
+        if(!Navigator.isCompleted()) {
             tryShowPopupAd()
         }
     }

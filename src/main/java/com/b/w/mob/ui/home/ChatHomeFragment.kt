@@ -149,7 +149,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
             Dispatchers.Main.immediate,
             false
         ) { event: StateError ->
-            WechatLogin.instance.handleAuthResult(requireActivity() as BaseActivity,event,object:ActionHandler{
+            WechatLogin.handleAuthResult(requireActivity() as BaseActivity,event,object:ActionHandler{
                 override fun onShow() {
                     hideActivityOverlay()
                     ActionDispatcher.dispatch("", "", ToastUtils)
@@ -329,7 +329,7 @@ class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<
     fun onTaskClick() {
         if (UserManager.instance.loginResp == null) {
             EventTracker.instance.trackEvent(Strings.decode("", ""))
-            WechatLogin.instance.sendAuthRequest()
+            WechatLogin.sendAuthRequest()
         }
     }
 

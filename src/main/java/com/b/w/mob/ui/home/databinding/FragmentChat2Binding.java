@@ -80,7 +80,7 @@ public final class FragmentChat2Binding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

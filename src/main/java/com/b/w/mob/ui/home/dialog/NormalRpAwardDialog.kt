@@ -7,6 +7,7 @@ import app.task.TaskManager
 import util.StringDecoder
 import logging.Logger
 import android.animation.ObjectAnimator
+import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
@@ -21,6 +22,14 @@ class NormalRpAwardDialog : BaseDialog<DialogNormalRpAwardBinding>() {
 
         ""), 0) ?: 0 }
     val rewardAmount get() = rewardAmountLazy
+
+    // the chat room closes its loading dialog when this one goes
+    var onClose: (() -> Unit)? = null
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onClose?.invoke()
+    }
 
     override fun getPageName() = pageName
     @get:JvmName("pageNameValue")
