@@ -1,11 +1,13 @@
 package neo.android.ctscroge.tjb
 
 import android.app.Application
+import com.tencent.mmkv.MMKV
 import util.AppInitializer
 
 /**
- * The app's start: [AppInitializer] sets up logging and the context holder here; the SDKs it holds start
- * once the user has agreed, when the launcher calls [initSdks].
+ * The app's start: MMKV opens here, since the launcher reads stored flags before the agreement, and
+ * [AppInitializer] sets up logging and the context holder; the SDKs it holds start once the user has agreed,
+ * when the launcher calls [initSdks].
  */
 class App : Application() {
 
@@ -14,6 +16,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        MMKV.initialize(this)
         appInitializer.onCreate(this)
     }
 

@@ -11,6 +11,7 @@ import statusbar.StatusBarUtils
 import util.StringDecoder
 
 class SettingsActivity : BaseActivity() {
+    @get:JvmName("viewModelValue")
     private val viewModel by viewModels<BaseViewModel>()
     private val binding by lazy { ActivitySettingsBinding.inflate(layoutInflater) }
     override fun getScreenName(): String {

@@ -33,6 +33,7 @@ abstract class BaseLauncherActivity : BaseActivity(), AdStateListener {
         launcherBindingFactory(this).invoke() as ActivityBaseLauncherBinding
     }
 
+    @get:JvmName("viewModelValue")
     private val viewModel: LauncherViewModel by ViewModelLazy(
         LauncherViewModel::class, viewModelStoreProvider(this), viewModelFactoryProvider(this)
     )

@@ -10,12 +10,14 @@ import neo.android.ctscroge.tjb.databinding.ActivityPromoteBinding
 import util.StringDecoder
 
 class PromoteActivity : BaseActivity(), PromoteViewModel.ChangeCallback {
+    @get:JvmName("viewModelValue")
     private val viewModel: PromoteViewModel by viewModels()
     private val binding: ActivityPromoteBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityPromoteBinding.inflate(
             layoutInflater
         )
     }
+    @get:JvmName("adapterValue")
     private val adapter by lazy {
         HappinessPromoteAdapter(this)
     }
