@@ -40,6 +40,11 @@ class StartTest {
 
         dialog.binding.cbAgreement.isChecked = true
         dialog.binding.btnAgreementDialogAgree.performClick()
+        // the SDKs start: the analytics SDK's device login (no backend here) ends the consent flow
+        val end = System.currentTimeMillis() + 10_000
+        while (!AppInitializer.consentFlow.value && System.currentTimeMillis() < end) {
+            idle(); Thread.sleep(20)
+        }
         idle()
         assertTrue(AppInitializer.consentFlow.value)
         val next = shadowOf(launcher).nextStartedActivity
