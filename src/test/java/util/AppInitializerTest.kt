@@ -1,7 +1,6 @@
 package util
 
 import android.app.Activity
-import android.os.Looper
 import app.config2.ActivityTracker
 import app.permission.AppContextHolder
 import app.rpc.ApiRequest
@@ -22,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testutil.awaitMain
 
 /**
  * The app's start: AppInitializer sets up the context at once and, once asked after consent, starts the SDKs
@@ -51,12 +50,7 @@ class AppInitializerTest {
         server.reply(Login.ULoginResp.newBuilder().setCode(0).setData(data).build())
 
         initializer.initSdks(app)
-        val end = System.currentTimeMillis() + 10_000
-        while (!AppInitializer.consentFlow.value && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(AppInitializer.consentFlow.value)
+        awaitMain { AppInitializer.consentFlow.value }
         // the device login: the common params went to the backend, its reply is the device's id
         assertTrue(server.received().any { runCatching { Common.CommonParams.parseFrom(it.body).fpkgname }.getOrNull() == app.packageName })
         assertEquals(4242L, SettingsStore.getHid())

@@ -2,7 +2,6 @@
 // and ad.bid.BidRecord builds; then move to src/test/java/app/task/. It passed with those two calls taken out.
 package app.task
 
-import android.os.Looper
 import androidx.core.app.proto.RewardAmount
 import androidx.core.app.proto.UserLogin
 import app.login2.ActionHandler
@@ -16,13 +15,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testutil.awaitMain
 
 /** The managers' calls through RequestSigner, the RPC layer and the backend stand-in, and how they take the reply. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,16 +38,6 @@ class RpcManagersTest {
 
     @After
     fun tearDown() = server.stop()
-
-    /** Runs the main looper until [done] holds (callbacks come back on Dispatchers.Main). */
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     @Test
     fun loginReplyUpdatesTheLoginState() {

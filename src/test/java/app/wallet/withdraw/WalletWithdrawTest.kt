@@ -1,6 +1,5 @@
 package app.wallet.withdraw
 
-import android.os.Looper
 import androidx.core.app.proto.PrePay
 import app.permission.AppContextHolder
 import app.rpc.ApiRequest
@@ -8,13 +7,12 @@ import backend.BackendServer
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testutil.awaitMain
 
 /** A wallet item's withdraw through WalletManager, RequestSigner, the RPC layer and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,15 +29,6 @@ class WalletWithdrawTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     private class Result : WithdrawCallback {
         var code: WithdrawErrorCode? = null

@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import util.AppInitializer
 import java.time.Duration
+import testutil.awaitMain
 
 /** The app's start as Android runs it: the Application from the manifest, the launcher and its agreement, the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,10 +42,7 @@ class StartTest {
         dialog.binding.cbAgreement.isChecked = true
         dialog.binding.btnAgreementDialogAgree.performClick()
         // the SDKs start: the analytics SDK's device login (no backend here) ends the consent flow
-        val end = System.currentTimeMillis() + 10_000
-        while (!AppInitializer.consentFlow.value && System.currentTimeMillis() < end) {
-            idle(); Thread.sleep(20)
-        }
+        awaitMain { AppInitializer.consentFlow.value }
         idle()
         assertTrue(AppInitializer.consentFlow.value)
         val next = shadowOf(launcher).nextStartedActivity
