@@ -19,6 +19,8 @@ object ImageRequest {
 
         fun target(imageView: ImageView) = apply { builder.target(imageView) }
 
+        fun size(width: Int, height: Int) = apply { builder.size(width, height) }
+
         fun transformations(vararg transformations: Transformation) = apply { builder.transformations(*transformations) }
 
         fun placeholder(@DrawableRes drawableResId: Int) = apply { builder.placeholder(drawableResId) }

@@ -2,23 +2,23 @@ package app.network
 
 import android.content.Context
 import android.widget.ImageView
-import checks.ContextCheck
 import com.luck.picture.lib.R
-import engine.ImageLoader
-import loader.ImageClients
-import request.LoadRequest
+import com.luck.picture.lib.engine.ImageEngine as ImageLoader
+import com.luck.picture.lib.utils.ActivityCompatHelper as ContextCheck
+import imageloader.ImageLoaders as ImageClients
+import imageloader.ImageRequest as LoadRequest
 import coil.transform.RoundedCornersTransformation as RoundedCorners
 
 class ImageLoaderImpl : ImageLoader {
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
-        if (!ContextCheck.isValidContext(context)) return
+        if (!ContextCheck.assertValidRequest(context)) return
         val builder = LoadRequest.Builder(context)
         builder.data = url
         val request = builder.target(imageView).build()
-        ImageClients.get(context).enqueue(request)
+        ImageClients.imageLoader(context).enqueue(request)
     }
 
-    override fun loadImageResized(
+    override fun loadImage(
         context: Context?,
         imageView: ImageView?,
         url: String?,
@@ -26,7 +26,7 @@ class ImageLoaderImpl : ImageLoader {
         maxHeight: Int
     ) {
 
-        if (!ContextCheck.isValidContext(context)) return
+        if (!ContextCheck.assertValidRequest(context)) return
         context?.let { ctx ->
             val builder = LoadRequest.Builder(ctx)
 
@@ -39,7 +39,7 @@ class ImageLoaderImpl : ImageLoader {
                 builder.target(it)
             }
             val request = builder.build()
-            ImageClients.get(ctx).enqueue(request)
+            ImageClients.imageLoader(ctx).enqueue(request)
         }
     }
 
@@ -49,23 +49,23 @@ class ImageLoaderImpl : ImageLoader {
     override fun resumeRequests(context: Context?) {
     }
 
-    override fun loadThumbnail(context: Context, url: String, imageView: ImageView) {
-        if (!ContextCheck.isValidContext(context)) return
+    override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
+        if (!ContextCheck.assertValidRequest(context)) return
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         val builder = LoadRequest.Builder(context)
         builder.data = url
-        val request = builder.size(270, 270).placeholder(R.drawable.sel_pic_default).target(imageView)
+        val request = builder.size(270, 270).placeholder(R.drawable.ps_image_placeholder).target(imageView)
             .build()
-        ImageClients.get(context).enqueue(request)
+        ImageClients.imageLoader(context).enqueue(request)
     }
 
-    override fun loadRoundedImage(context: Context, url: String, imageView: ImageView) {
-        if (!ContextCheck.isValidContext(context)) return
+    override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
+        if (!ContextCheck.assertValidRequest(context)) return
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         val builder = LoadRequest.Builder(context)
         builder.data = url
         val request = builder.transformations(RoundedCorners(8f, 8f, 8f, 8f)).size(180, 180)
-            .placeholder(R.drawable.sel_pic_default).target(imageView).build()
-        ImageClients.get(context).enqueue(request)
+            .placeholder(R.drawable.ps_image_placeholder).target(imageView).build()
+        ImageClients.imageLoader(context).enqueue(request)
     }
 }

@@ -1,9 +1,9 @@
 package app.webview
 
 import app.network.ImageLoaderImpl
-import app.webclient.BaseWebChromeClient
-import app.picker.PictureSelector
-import app.picker.listener.OnResultCallback
+import android.webkit.WebChromeClient as BaseWebChromeClient
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.interfaces.OnResultCallbackListener as OnResultCallback
 import android.net.Uri
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
@@ -29,9 +29,9 @@ class FileChooserChromeClient(
     ): Boolean {
         PictureSelector.create(activity)
             .openGallery(1) // images only
-            .imageEngine(ImageLoaderImpl())
-            .selectionMode(1) // single selection
-            .isCamera(false)
+            .setImageEngine(ImageLoaderImpl())
+            .setSelectionMode(1) // single selection
+            .isDisplayCamera(false)
             .forResult(FileSelectCallback(filePathCallback))
         return true
     }
