@@ -4,6 +4,7 @@ import lorveno.AppEnvironment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.anythink.nativead.api.NativeAd as TopOnNativeData
 
 abstract class NativeAdRenderer {
     val mainViews = mutableListOf<View>()
