@@ -21,6 +21,7 @@ class UserInfoActivity : BaseActivity(), FunctionSelectListener, Callback {
         ActivityUserInfoBinding.inflate(layoutInflater)
     }
 
+    @get:JvmName("viewModelValue")
     private val viewModel by viewModels<UserInfoViewModel>()
 
     private val cancellationDialog by lazy {
@@ -46,7 +47,7 @@ class UserInfoActivity : BaseActivity(), FunctionSelectListener, Callback {
             viewModel.accountDelState.collect {
                 it?.apply {
                     // 用户已经注销
-                    ToastUtils.show("", "", ActionDispatcher)
+                    ToastUtils.show("", "", ActionDispatcher::class.java)
                     UserManager.clearLoginState()
                     val loginRouter = "${packageName}${StringDecoder.decode("", "")}"
                     val intent = Intent(loginRouter).apply {
