@@ -39,9 +39,9 @@ class CookListCollectFragment : BaseFragment<FragmentCookListCollectBinding>(), 
             recyclerView.adapter = adapter
             recyclerView.addItemDecoration(
                 SpacingItemDecoration(
-                    0,
-                    resources.getDimension(com.b.w.mobile.ui.core.R.dimen.collect_list_spacing).toInt(),
-                    false
+                    xSpacing = 0,
+                    ySpacing = resources.getDimension(com.b.w.mobile.ui.core.R.dimen.collect_list_spacing).toInt(),
+                    includeEdge = false
                 )
             )
 

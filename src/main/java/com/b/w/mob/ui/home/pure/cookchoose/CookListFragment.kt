@@ -41,9 +41,9 @@ class CookListFragment : BaseFragment<FragmentCookListBinding>(), ValueConsumer<
             cookList.adapter = adapter
             cookList.addItemDecoration(
                 SpacingItemDecoration(
-                    0,
-                    resources.getDimension(com.b.w.mobile.ui.core.R.dimen.cook_list_spacing).toInt(),
-                    false
+                    xSpacing = 0,
+                    ySpacing = resources.getDimension(com.b.w.mobile.ui.core.R.dimen.cook_list_spacing).toInt(),
+                    includeEdge = false
                 )
             )
         }
