@@ -11,6 +11,7 @@ import app.chat.DialogShower as DialogLauncher
 import app.chat.MessageListener as RpMessageClickListener
 import app.permission.ToastUtils as Toasts
 import app.config2.createWalletDialog
+import android.animation.ValueAnimator
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -19,7 +20,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import android.view.animation.AccelerateInterpolator
 import android.view.inputmethod.InputMethodManager
+import app.chat.computeRatio
+import java.math.BigDecimal
+import java.math.RoundingMode
 import androidx.activity.OnBackPressedCallback
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
@@ -43,6 +48,7 @@ import statusbar.StatusBarUtils
 import app.reward.report.TaskRequest as RpResultEvent
 import logging.Logger.AppLog
 import app.task.TaskManager as Navigator
+import app.task.reward.AdRecord
 import app.message.ChatMessage as RpResultInfo
 import app.model.RegionStore
 // the chatters' red-packet kinds: Primary opens at once, Secondary after ad 2000, Fallback after the video ad 2001
@@ -92,6 +98,11 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
 
     override fun onRpMessageClick(
         rpMessage: ChatMessage, rpMessageSubType: RpMessageSubType
+    ) = onRpMessageClick(rpMessage, rpMessageSubType, null)
+
+    // adRecord: the ad shown before the packet opens; the report carries it to the backend
+    private fun onRpMessageClick(
+        rpMessage: ChatMessage, rpMessageSubType: RpMessageSubType, adRecord: AdRecord?
     ) {
         currentMessage = rpMessage
         if (rpMessageSubType == RpMessageSubType.Fallback) {
@@ -111,7 +122,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
                         lifecycleScope.launchWhenResumed {
                             loadingDialog.dismissAllowingStateLoss()
                             adFlyweight.show(requireActivity(), binding.root) {
-                                onRpMessageClick(rpMessage, RpMessageSubType.Primary)
+                                onRpMessageClick(rpMessage, RpMessageSubType.Primary, it)
                             }
                         }
                     }
@@ -124,6 +135,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
             showHintDialog(StringDecoder.decode("", ""))
             Navigator.onPositionClicked(
                 StringDecoder.decode("", ""),
+                adRecord,
                 extra = mapOf(StringDecoder.decode("", "") to rpMessage)
             )
         } else if (rpMessageSubType == RpMessageSubType.Secondary) {
@@ -140,7 +152,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
                     override fun onLoaded(adFlyweight: AdFlyweight) {
                         dismissLoadingDialog()
                         adFlyweight.show(requireActivity(), binding.root) {
-                            onRpMessageClick(rpMessage, RpMessageSubType.Primary)
+                            onRpMessageClick(rpMessage, RpMessageSubType.Primary, it)
                         }
                     }
 
@@ -193,6 +205,7 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
         lifecycleScope.launchWhenCreated {
             WalletManager.amountFlow.collect {
                 adapter.setData(it)
+                animateBalance(it)
             }
         }
         layoutManager.apply {
@@ -442,6 +455,19 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
         )
     }
 
+    // the balance header runs from the shown value to the wallet's, cut to two decimals
+    private fun animateBalance(amount: Int) {
+        val text = binding.hasMoney
+        ValueAnimator.ofFloat(text.text.toString().toFloatOrNull() ?: 0f, Navigator.computeRatio(amount)).apply {
+            duration = 400L
+            interpolator = AccelerateInterpolator()
+            addUpdateListener { v ->
+                text.text = BigDecimal((v.animatedValue as Float).toString()).setScale(2, RoundingMode.DOWN).toString()
+            }
+            start()
+        }
+    }
+
     fun refreshState() {
         viewModel.reset()
     }
@@ -518,6 +544,12 @@ class ChatFragment2 : BaseFragment<FragmentChat2Binding>(), RpMessageClickListen
                         AdLoader.getInstance().preload(1020)
                         adFlyweight.show(requireActivity(), binding.root) {
                             dismissLoadingDialog()
+                            // the popup ad comes back 15 s after it was shown
+                            lifecycleScope.launch {
+                                delay(15_000)
+                                canShowRewardAd = true
+                                tryShowPopupAd()
+                            }
                         }
                     }
 

@@ -4,7 +4,7 @@ import ad.timeout.AdSlotManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.config2.ActivityCallback
-import model.Codecs
+import app.model2.WalletState as Codecs
 import app.wallet.withdraw.RewardConstants
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
@@ -20,11 +20,11 @@ class ActivityReadyCallback(private val chatFragment: ChatFragment) : ActivityCa
             val rewardConstants = RewardConstants()
             ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java).register(RewardConstants::class.java.name, rewardConstants, 0L)
 
-            if (AdSlotManager.getSlot().isReady(1020, 0, 0)) {
-                AdSlotManager.getSlot().showAd(stageId = 1020, listener = AdLoadListener(chatFragment), context = chatFragment.lifecycleScope)
+            if (AdSlotManager.getInstance().isAdReady(1020, 0, 0)) {
+                AdSlotManager.getInstance().showAd(1020, listener = ChatAdLoadListener(chatFragment), scope = chatFragment.lifecycleScope)
             } else {
                 chatFragment.lifecycleScope.launch {
-                    chatFragment.accessMessagesViewModel().showGreeting(Codecs.nickname)
+                    chatFragment.messagesViewModel.showGreeting(Codecs.nickname)
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.b.w.mobile.ui.gchat
 import ads.cache.AdHandle
 import ads.cache.AdRequestValidator
 import ads.cache.AdStateListener
-import adloading.AdLoadListener
+import ad.timeout.AdLoadListener
 import androidx.lifecycle.lifecycleScope
 import app.error.ApiError
 import app.model2.WalletState
@@ -16,7 +16,7 @@ class ChatAdLoadListener(private val fragment: ChatFragment) : AdLoadListener {
         fragment.lifecycleScope.launchWhenResumed {
             adFlyweight.showAd(
                 fragment.requireActivity(),
-                fragment.binding.rootLayout, object : AdStateListener {
+                fragment.binding.rootView, object : AdStateListener {
                     override fun onAdShown() {
                     }
 

@@ -17,6 +17,7 @@ import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.gchat.databinding.LayoutWithdrawDoneBinding
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -51,10 +52,16 @@ class CashNoticeDialog : BaseDialog<LayoutWithdrawDoneBinding>() {
 
     private fun onCloseClick(view: View) = dismissAfterDelay()
 
+    private var pendingDismiss: Job? = null
+
+    private fun cancelPendingDismiss() {
+        pendingDismiss?.cancel()
+    }
+
     fun dismissAfterDelay() {
         cancelPendingDismiss()
         // Waits one second off the main thread, then shows the extra reward view on the main thread.
-        lifecycleScope.launch(Dispatchers.IO) {
+        pendingDismiss = lifecycleScope.launch(Dispatchers.IO) {
             delay(1000)
             launch(Dispatchers.Main) {
                 notifyHostActivity()

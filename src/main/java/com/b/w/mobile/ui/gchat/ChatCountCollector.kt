@@ -6,7 +6,7 @@ import util.StringDecoder
 
 class ChatCountCollector(private val fragment: ChatFragment) : FlowCollector<Int> {
     suspend fun updateCountText(count: Int) {
-        fragment.binding.countText.text = String.format(StringDecoder.decode("", ""), formatIntPercent(count))
+        fragment.binding.hasMoney.text = String.format(StringDecoder.decode("", ""), count.formatIntPercent)
     }
 
     override suspend fun emit(value: Int) {

@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import sound.ChatMessageBuilder
+import app.config2.ActivityCallback
 import app.config2.FunctionName
 import app.dispatch.EventTracker
 import app.message.ChatMessage
@@ -54,17 +55,16 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), ItemActionListener {
         binding.btnExtract.setOnClickListener(::onSendEventClicked)
         binding.bigRewardEntry.setOnClickListener(::onBriveLinClicked)
         lifecycleScope.launchWhenCreated {
-            WalletManager.amountFlow.collect { amount ->
-                binding.hasMoney.text = String.format(B866sssssB3_2.B3690sssBss("", ""), amount.formatIntPercent())
-            }
+            WalletManager.amountFlow.collect(ChatCountCollector(this@ChatFragment))
         }
-        binding.hasMoney.text = String.format(B866sssssB3_2.B3690sssBss("", ""), WalletManager.amountFlow.value.formatIntPercent())
+        binding.hasMoney.text = String.format(B866sssssB3_2.B3690sssBss("", ""), WalletManager.amountFlow.value.formatIntPercent)
         linearLayoutManager.stackFromEnd = true
         binding.rvChat.layoutManager = linearLayoutManager
         binding.rvChat.adapter = chatAdapter
 
         if (TaskManager.isCompleted()) {
-            NoviceRpDialog().show(requireActivity().supportFragmentManager, B866sssssB3_2.B3690sssBss("", ""))
+            NoviceRpDialog().apply { dismissListener = ActivityReadyCallback(this@ChatFragment) }
+                .show(requireActivity().supportFragmentManager, B866sssssB3_2.B3690sssBss("", ""))
         } else {
             soundPlayer.play(com.b.w.mobile.ui.core.R.raw.greetings, 0)
             messagesViewModel.loadMessages()
@@ -93,8 +93,8 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), ItemActionListener {
                     currentRedPacketDialog!!.dismissAllowingStateLoss()
                     currentRedPacketDialog = null
                 }
-                currentRedPacketDialog = RedPacketDialog.newInstance(B866sssssB3_2.B3690sssBss("", ""), currentMessage)
-                currentRedPacketDialog?.setResultCallback {
+                currentRedPacketDialog = RedPacketDialog.newInstanceWithMessage(B866sssssB3_2.B3690sssBss("", ""), currentMessage)
+                currentRedPacketDialog?.resultCallback = {
                     chatAdapter.updateRpState(currentMessage, 2)
                     currentRedPacketDialog?.dismiss()
                 }
@@ -102,9 +102,9 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), ItemActionListener {
             }
         }
         lifecycleScope.launchWhenCreated {
-            messagesViewModel.messageList.collect(object  : FlowCollector<MutableList<ChatMessage>> {
-                override suspend fun emit(value: MutableList<ChatMessage>) {
-                    chatAdapter.setData(value)
+            messagesViewModel.messageList.collect(object  : FlowCollector<ArrayList<ChatMessage>> {
+                override suspend fun emit(value: ArrayList<ChatMessage>) {
+                    MessageListCollector(this@ChatFragment).emit(value)
                     if (chatAdapter.itemCount == 0) return
                     if (!messagesViewModel.isFirstLoaded) {
                         messagesViewModel.isFirstLoaded = true
@@ -114,14 +114,17 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), ItemActionListener {
                 }
             })
         }
+        lifecycleScope.launchWhenCreated {
+            messagesViewModel.messageFlow.collect(MessageCollector(this@ChatFragment))
+        }
         // Bus events are keyed by the event class name
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
             .observeEvent(this, RewardEvent::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { rewardEvent: RewardEvent ->
                 NoviceRewardDialog().apply {
                     val args = Bundle()
-                    args.putInt(B866sssssB3_2.B3690sssBss("", ""), rewardEvent.reward)
+                    args.putInt(B866sssssB3_2.B3690sssBss("", ""), rewardEvent.taskReward)
                     arguments = args
-                    dismissListener = { messagesViewModel.loadMessages() }
+                    dismissListener = ActivityCallback { messagesViewModel.loadMessages() }
                 }.show(requireActivity().supportFragmentManager, B866sssssB3_2.B3690sssBss("", ""))
             }
     }
@@ -130,8 +133,8 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), ItemActionListener {
         if (chatAdapter.itemCount != 2) return
         val rp = chatAdapter.getItem(1) ?: return
         if (currentRedPacketDialog != null) return
-        currentRedPacketDialog = RedPacketDialog.newInstance(B866sssssB3_2.B3690sssBss("", ""), rp)
-        currentRedPacketDialog?.setResultCallback { result ->
+        currentRedPacketDialog = RedPacketDialog.newInstanceWithMessage(B866sssssB3_2.B3690sssBss("", ""), rp)
+        currentRedPacketDialog?.resultCallback = { result ->
             if (result != null) {
                 chatAdapter.updateRpState(result, 2)
             }
@@ -154,9 +157,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), ItemActionListener {
             messagesViewModel.stopCountdown()
             lifecycleScope.launch {
                 delay(3000L)
-                withContext(Dispatchers.Main) {
-                    reloadMessages()
-                }
+                withContext(Dispatchers.Main, ChatFragmentStartupLambda(this@ChatFragment))
             }
         }
     }
@@ -200,8 +201,8 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), ItemActionListener {
             currentRedPacketDialog!!.dismissAllowingStateLoss()
             currentRedPacketDialog = null
         }
-        currentRedPacketDialog = RedPacketDialog.newInstance(B866sssssB3_2.B3690sssBss("", ""), data)
-        currentRedPacketDialog?.setResultCallback {
+        currentRedPacketDialog = RedPacketDialog.newInstanceWithMessage(B866sssssB3_2.B3690sssBss("", ""), data)
+        currentRedPacketDialog?.resultCallback = {
             chatAdapter.updateRpState(data, 2)
             currentRedPacketDialog?.dismiss()
         }

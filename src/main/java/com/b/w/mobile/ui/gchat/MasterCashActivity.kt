@@ -20,6 +20,7 @@ import util.StringDecoder
 class MasterCashActivity : BaseActivity() {
 
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ActivityCashBinding.inflate(layoutInflater) }
+    @get:JvmName("viewModelValue")
     private val viewModel by viewModels<BaseViewModel>()
     override fun getScreenName(): String = StringDecoder.decode("", "")
 

@@ -9,7 +9,7 @@ class MessageCollector(private val fragment: ChatFragment) : FlowCollector<ChatM
             if (message.type == 2 && fragment.isVisible && fragment.isResumed && !fragment.isHidden) {
                 fragment.bgmPlayer.play(com.b.w.mobile.ui.core.R.raw.incoming_message, 0)
             }
-            fragment.messageList.addMessage(message)
+            fragment.chatAdapter.addItem(message)
             fragment.linearLayoutManager.scrollToPosition(fragment.chatAdapter.itemCount - 1)
             fragment.scheduleDelayedRefresh()
         }

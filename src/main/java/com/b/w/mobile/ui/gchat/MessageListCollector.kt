@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 
 class MessageListCollector(private val fragment: ChatFragment) : FlowCollector<ArrayList<ChatMessage>> {
     suspend fun updateMessages(messages: ArrayList<ChatMessage>) {
-        fragment.messageList.setMessages(messages)
+        fragment.chatAdapter.setItems(messages)
         fragment.linearLayoutManager.scrollToPosition(fragment.chatAdapter.itemCount - 1)
-        if (fragment.chatAdapter.hasPendingGuide()) {
+        if (fragment.chatAdapter.isLastPending()) {
             fragment.soundPlayer.play(com.b.w.mobile.ui.core.R.raw.guide_sound, 0)
             fragment.lifecycleScope.launch {
                 delay(1500L)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import util.Strings
 import kotlin.random.Random
 
-class ChatMsgViewModel(application: Application) : BaseViewModel(application) {
+open class ChatMsgViewModel(application: Application) : BaseViewModel(application) {
 
     var messageFlow = MutableStateFlow<ChatMessage?>(null)
     var job: Job? = null
