@@ -16,7 +16,15 @@ import app.wallet.withdraw.WalletManager
 import backend.BackendServer
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
+import android.os.Looper
+import androidx.lifecycle.lifecycleScope
+import app.chat.ChatMessage
+import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -54,6 +62,21 @@ class ChatRoomTest {
         }
         assertTrue(stop.stackTrace.any { it.className == RegionStore::class.java.name })
         assertEquals("group", ViewModelProvider(room)[ChatViewModel::class.java].mode)
+    }
+
+    @Test
+    fun typedMessageGoesOutAsTheUsersAndIsAnswered() {
+        // past the room's stop: its send button hands the typed text to the view model
+        val viewModel = ChatViewModel(RuntimeEnvironment.getApplication()).apply { mode = "group" }
+        val shown = mutableListOf<ChatMessage>()
+        activity.lifecycleScope.launch { viewModel.messageFlow.collect { shown += it } }
+        viewModel.startCollecting()
+        viewModel.sendMessage("hello")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(2, shown.size)
+        assertEquals("hello", shown[0].messageChar)
+        assertTrue(shown[0].userInfo.isOneself)
+        assertFalse(shown[1].userInfo.isOneself)
     }
 
     @Test
