@@ -1,5 +1,5 @@
 // Stand-in for the guide overlay of the com.binioter.guideview library, which no registry here serves:
-// show() lays a dimmed full-screen view over the activity (a tap on it dismisses it), dismiss() takes it
+// show() lays a dimmed full-screen view, holding the components' views, over the activity (a tap on it dismisses it), dismiss() takes it
 // away; the builder's listener hears both. The highlighted cut-out around the target is not drawn.
 package com.binioter.guideview;
 
@@ -19,7 +19,11 @@ public class Guide {
 
     public void show(Activity activity) {
         if (overlay != null) return;
-        overlay = new View(activity);
+        android.widget.FrameLayout layer = new android.widget.FrameLayout(activity);
+        for (Component component : builder.components) {
+            layer.addView(component.getView(android.view.LayoutInflater.from(activity)));
+        }
+        overlay = layer;
         overlay.setBackgroundColor(Color.argb(builder.alpha, 0, 0, 0));
         overlay.setOnClickListener(v -> dismiss());
         ((ViewGroup) activity.getWindow().getDecorView()).addView(overlay,

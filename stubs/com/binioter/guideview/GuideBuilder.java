@@ -18,6 +18,7 @@ public class GuideBuilder {
     int highTargetPadding;
     boolean overlayTarget;
     OnVisibilityChangedListener listener;
+    final java.util.List<Component> components = new java.util.ArrayList<>();
 
     public GuideBuilder setTargetView(View view) {
         targetView = view;
@@ -59,6 +60,11 @@ public class GuideBuilder {
 
     public GuideBuilder BBssss6535s(boolean overlay) {
         return setOverlayTarget(overlay);
+    }
+
+    public GuideBuilder addComponent(Component component) {
+        components.add(component);
+        return this;
     }
 
     public GuideBuilder setOnVisibilityChangedListener(OnVisibilityChangedListener listener) {

@@ -13,7 +13,7 @@ internal class RewardDialogShowCallback(
         // The two options after the slot keep their defaults
         AdSlotManager.AdPlacement.slot().show(
             1020,
-            adLoadListener = AdShowListener(this.activity),
+            adLoadListener = AdContainerShowListener(this.activity),
             scope = dialog.lifecycleScope
         )
     }

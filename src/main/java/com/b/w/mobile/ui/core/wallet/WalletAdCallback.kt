@@ -2,7 +2,6 @@ package com.b.w.mobile.ui.core.wallet
 
 import ads.cache.AdHandle
 import ad.timeout.AdLoadListener
-import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.b.w.mobile.R
 import toast.ToastType as ToastStyle
@@ -14,22 +13,19 @@ class WalletAdCallback(private val fragment: WalletFragment): AdLoadListener {
     override fun onFailed() {
         ToastUtils.showToast("", "", ToastStyle.DEFAULT)
         fragment.lifecycleScope.launch(Dispatchers.Main) {
-            fragment.progressView()?.let {
-                it.visibility = View.GONE
-                it.stopAnimation()
-            }
+            fragment.dismissLoadingDialog()
         }
     }
 
     override fun onLoaded(adFlyweight: AdHandle) {
         fragment.lifecycleScope.launch(Dispatchers.Main) {
-            fragment.loadingView()?.setText(R.string.advertisement_loading)
+            fragment.showHintDialogById(R.string.advertisement_loading)
         }
         if (fragment.activity != null) {
             adFlyweight.show(
-                activity = fragment.requireActivity(),
-                containerView = fragment.binding().layout,
-                stateListener = WalletAdStateListener(fragment)
+                fragment.requireActivity(),
+                fragment.binding.root,
+                WalletAdStateListener(fragment)
             )
         }
     }

@@ -1,9 +1,9 @@
 package com.b.w.mobile.ui.core.wallet
 
 import ads.cache.AdStateListener
-import ads.cache.validateParams
+import ads.cache.AdRequestValidator.validateParams
 import androidx.lifecycle.lifecycleScope
-import app.chat.dispatch
+import app.chat.ActionDispatcher.dispatch
 import app.error.ApiError
 import app.permission.ToastUtils
 import app.task.TaskManager
@@ -42,7 +42,7 @@ class WalletAdStateListener(val fragment: WalletFragment) : AdStateListener {
 
         fragment.showHintDialog(StringDecoder.decode("", ""))
 
-        TaskManager.recordAd(
+        TaskManager.onPositionClicked(
             StringDecoder.decode("", ""),
             AdRecord(
                 uuid,

@@ -17,25 +17,25 @@ class WalletBalanceCollector(val fragment: WalletFragment) : FlowCollector<Int> 
      * 更新余额
      */
     private suspend fun animateBalance(balance: Int) {
-        if (fragment.binding.balanceView.text.isEmpty()) {
-            fragment.binding.balanceView.text =
-                (balance / TaskManager.getProgress().progress).toString()
+        if (fragment.binding.tvWalletV2Cash.text.isEmpty()) {
+            fragment.binding.tvWalletV2Cash.text =
+                (balance / TaskManager.getProgress()).toString()
         } else {
             val binding = fragment.binding
-            val start = if (binding.balanceView.text.toString()
+            val start = if (binding.tvWalletV2Cash.text.toString()
                     .contains(StringDecoder.decode("", ""))
             ) {
-                binding.balanceView.text.toString()
+                binding.tvWalletV2Cash.text.toString()
                     .replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     .toFloat()
             } else {
-                binding.balanceView.text.toString().toFloat()
+                binding.tvWalletV2Cash.text.toString().toFloat()
             }
             val to = TaskManager.computeRatio(balance)
             val animator = ValueAnimator.ofFloat(start, to)
             animator.duration = 400
             animator.interpolator = AccelerateInterpolator()
-            animator.addUpdateListener(NumberUpdateListener(2, binding.balanceView))
+            animator.addUpdateListener(NumberUpdateListener(2, binding.tvWalletV2Cash))
             animator.start()
         }
     }

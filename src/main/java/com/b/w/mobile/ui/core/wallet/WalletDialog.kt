@@ -2,7 +2,7 @@ package com.b.w.mobile.ui.core.wallet
 
 import app.chat.ActionDispatcher
 import app.error.ApiError
-import adsdk.AdAnalytics
+import ads.cache.AdRequestValidator
 import ads.cache.AdHandle
 import ads.cache.AdStateListener
 import ad.timeout.AdLoadListener
@@ -23,21 +23,21 @@ import com.b.w.mobile.ui.core.databinding.LayoutGuideBinding
 import com.b.w.mobile.ui.core.R
 import com.binioter.guideview.GuideBuilder
 import util.StringDecoder
-import guide.GuideComponent
+import com.binioter.guideview.Component as GuideComponent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import reward.createCommonRewardDialog
+import app.config2.createCommonRewardDialog
 import device.info2.ScreenSize
 import sound.SoundPlayer
-import task.RewardCallback
+import app.task.RewardCallback
 import app.task.TaskReporter
-import app.permission.NumberFormat
+import app.permission.roundFloat
 import app.permission.ToastUtils
 import app.wallet.withdraw.AdViewCounter
-import walletdata.CompletionListenerCompat
+import app.wallet.withdraw.CompletionListener as CompletionListenerCompat
 import app.wallet.withdraw.WalletItemCallback
 import app.wallet.withdraw.WalletItemData
-import app.wallet.withdraw.WalletJson
+import app.wallet.withdraw.parseBundle
 import app.wallet.withdraw.WalletManager
 import app.wallet.withdraw.WithdrawErrorCode
 
@@ -54,10 +54,10 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
 
     override fun setupViews() {
         guideEnabled = arguments?.getBoolean(StringDecoder.decode("", ""), false) ?: false
-        WalletJson.parseBundle(arguments?.getString(StringDecoder.decode("", "")))?.let {
+        parseBundle(arguments?.getString(StringDecoder.decode("", "")))?.let {
             walletViewModel.applyWalletConfig(it)
         }
-        AdSlotManager.instance().load(1030)
+        AdSlotManager.instance.load(1030)
         if (guideEnabled) {
             showGuide()
         } else {
@@ -79,17 +79,14 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
                 // The balance is stored in ten-thousandths of the displayed cash unit
                 binding.tvWalletBalanceCash.text = getString(
                     R.string.b_w_mobile_str_withdraw_money,
-                    NumberFormat.roundFloat(it / 10000f, 2).toString()
+                    (it / 10000f).roundFloat(2).toString()
                 )
             }
         }
         lifecycleScope.launchWhenCreated {
             walletViewModel.walletItems.collect { walletDailyStatusList ->
                 walletDailyStatusList?.let {
-                    panelAdapter.updateItems(
-                        list = it.sortedWith(compareBy { item -> item?.coin }),
-                        showViewTime = true
-                    )
+                    panelAdapter.updateItems(it.sortedWith(compareBy { item -> item?.coin }), true)
                 }
             }
         }
@@ -107,7 +104,7 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
             }).addComponent(object : GuideComponent {
                 override fun getView(inflater: LayoutInflater): View {
                     val binding = LayoutGuideBinding.inflate(inflater)
-                    binding.guideHint.text = StringDecoder.decode("", "")
+                    binding.tvGuideHint.text = StringDecoder.decode("", "")
                     return binding.root
                 }
 
@@ -186,7 +183,7 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
 
             binding.ivWalletWithdrawal -> {
                 showHintDialog(StringDecoder.decode("", ""))
-                AdSlotManager.instance().show(2000,
+                AdSlotManager.instance.show(2000,
                     listener = object : AdLoadListener {
                         override fun onFailed() {
                             notifyHostActivity()
@@ -196,12 +193,12 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
                         override fun onLoaded(adFlyweight: AdHandle) {
                             notifyHostActivity()
                             adFlyweight.show2(
-                                context = requireActivity(),
-                                container = binding.rootView,
-                                listener = object : AdStateListener {
+                                requireActivity(),
+                                binding.rootView,
+                                object : AdStateListener {
                                     override fun onAdShown() {}
                                     override fun onAdClicked() {
-                                        AdSlotManager.instance().loadBanner(
+                                        AdSlotManager.instance.preloadWithSize(
                                             1040,
                                             ScreenSize.width(requireActivity()),
                                             resources.getDimension(R.dimen.b_w_mobile_dim_ad_height).toInt()
@@ -222,21 +219,21 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
                                         adActivityTime: Long,
                                         requestId: String,
                                     ) {
-                                        AdAnalytics.reportAdShow(
+                                        AdRequestValidator.validateParams(
                                             "", "", uuid, "",
                                             "", adId, "",
                                             "", requestId
                                         )
                                         showHintDialog(StringDecoder.decode("", ""))
                                         TaskReporter.reportTask(
-                                            taskId = uuid,
-                                            taskName = StringDecoder.decode("", ""),
-                                            adId = slotId,
-                                            eCpm = platformId,
-                                            adType = adId,
-                                            ro = price,
-                                            activityStartTime = adActivityTime,
-                                            callback = object : RewardCallback {
+                                            uuid,
+                                            StringDecoder.decode("", ""),
+                                            slotId,
+                                            platformId,
+                                            adId,
+                                            price,
+                                            adActivityTime,
+                                            object : RewardCallback {
                                                 override fun onError(
                                                     code: Int,
                                                     message: String
@@ -254,10 +251,10 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
                                                         childFragmentManager,
                                                         StringDecoder.decode("", "")
                                                     )
-                                                    AdViewCounter.consumeAdViews()
+                                                    AdViewCounter.incrementAdViewCount()
                                                 }
                                             },
-                                            scope = lifecycleScope
+                                            lifecycleScope
                                         )
                                     }
                                 }
@@ -282,13 +279,13 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
 
             WithdrawErrorCode.VIEW_COUNT_DISCONTENT -> {
                 notifyHostActivity()
-                val discontent = (item.extra?.viewCount ?: 0) - AdViewCounter.currentCount()
+                val discontent = (item.extra?.viewCount ?: 0) - AdViewCounter.getAdViewCount()
                 ToastUtils.showText(StringDecoder.decode("", "") + discontent + StringDecoder.decode("", ""))
             }
 
             WithdrawErrorCode.LOGIN_DAY_DISCONTENT -> {
                 notifyHostActivity()
-                val discontent = (item.extra?.loginDayCount ?: 0) - walletViewModel.loginDayCount.value
+                val discontent = (item.extra?.needLoginDays ?: 0) - walletViewModel.loginDayCount.value
                 ToastUtils.showText(StringDecoder.decode("", "") + discontent + StringDecoder.decode("", ""))
             }
 
@@ -297,13 +294,13 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
             }
 
             WithdrawErrorCode.START_WITHDRAW -> {
-                if (AdSlotManager.instance().canShow(
+                if (AdSlotManager.instance.canShow(
                         1030,
                         0,
                         0
                     )
                 ) {
-                    AdSlotManager.instance().show(1030,
+                    AdSlotManager.instance.show(1030,
                         listener = object : AdLoadListener {
                             override fun onFailed() {
                                 applyFlag(item.extra?.flag)
@@ -312,9 +309,9 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
                             override fun onLoaded(adFlyweight: AdHandle) {
                                 notifyHostActivity()
                                 adFlyweight.show2(
-                                    context = requireActivity(),
-                                    container = binding.rootView,
-                                    listener = object : AdStateListener {
+                                    requireActivity(),
+                                    binding.rootView,
+                                    object : AdStateListener {
                                         override fun onAdShown() {}
                                         override fun onAdClicked() {}
                                         override fun onAdError(adError: ApiError) {}
@@ -328,7 +325,7 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
                                             adActivityTime: Long,
                                             requestId: String,
                                         ) {
-                                            AdAnalytics.reportAdShow(
+                                            AdRequestValidator.validateParams(
                                                 "", "", uuid, "",
                                                 "", adId, "",
                                                 "", requestId

@@ -41,7 +41,6 @@ import storage.PreferenceStore
 import app.task.TaskManager
 import app.dispatch.EventTracker
 import app.permission.AppContextHolder as AppHolder
-import app.wallet.withdraw.CompletionListener
 import app.permission.ViewExtensions
 import app.permission.roundFloat
 import app.permission.startOfHour
@@ -287,11 +286,7 @@ class WalletFragmentV3 : BaseDialog<DialogWalletV3Binding>(), WithdrawListener, 
                 adapter.items[adapter.selectedPosition].needViewCount,
                 isNovice
             )
-            dialog.progressController = object : CompletionListener {
-                override fun onComplete() {
-                    playRewardAd(2000)
-                }
-            }
+            dialog.progressController = RetryCallback(this)
             dialog.show(childFragmentManager, StringDecoder.decode("", ""))
         } else {
             processWithdraw()
@@ -299,6 +294,8 @@ class WalletFragmentV3 : BaseDialog<DialogWalletV3Binding>(), WithdrawListener, 
     }
 
     // Plays the reward ad of the slot; its report completes the wallet's task (a TaskRequest then shows the reward).
+    fun reload() = playRewardAd(2000)
+
     private fun playRewardAd(slotId: Int) =
         AdSlotManager.getInstance().loadAd(slotId, listener = AdShowCallback(this), scope = lifecycleScope)
 

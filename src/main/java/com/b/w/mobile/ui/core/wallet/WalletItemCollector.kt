@@ -14,7 +14,7 @@ class WalletItemCollector(val fragment: WalletFragment) : FlowCollector<List<Wit
      */
     private suspend fun applySortedItems(list: List<WithdrawItem>) {
         val items = list.sortedWith { item1, item2 -> compareValues(item1.weight, item2.weight) }
-        fragment.adapter.setItems(items, true)
+        fragment.adapter.updateItems(items, true)
         if (items.isNotEmpty()) {
             fragment.selectItem(items.first())
         }

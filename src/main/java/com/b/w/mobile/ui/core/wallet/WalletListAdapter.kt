@@ -7,12 +7,11 @@ import android.view.ViewGroup
 import com.b.w.mobile.ui.core.BaseRecyclerViewAdapter
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.databinding.ItemWalletWithdrawBinding
-import toast.ToastType as ToastConfig
+import app.permission.ToastUtils
 import app.permission.roundFloat
-import toast.showToast
 import app.wallet.withdraw.AdViewCounter
 import app.wallet.withdraw.CompletionListener
-import withdraw.WalletItemData
+import app.wallet.withdraw.WalletItemData
 
 class WalletListAdapter(
     context: Context,
@@ -43,24 +42,24 @@ class WalletListAdapter(
 
     override fun bindItem(viewBinding: ItemWalletWithdrawBinding, data: WalletItemData?) {
         viewBinding.apply {
-            cashNumView.text = context.getString(
+            tvWalletWithdrawItemCashNum.text = context.getString(
                 R.string.wallet_cash_amount,
                ((data?.coin ?: 0).toFloat() / 10000f).roundFloat(1).toString()
             )
 
-            costView.text = context.getString(R.string.wallet_coin_cost, data?.coin)
+            tvWalletWithdrawItemCost.text = context.getString(R.string.wallet_coin_cost, data?.coin)
 
-            withdrawButton.setOnClickListener {
+            btnWalletWithdrawItem.setOnClickListener {
                 handleWithdrawClick(data, it)
             }
 
             if (data?.remain ?: 0 > 0) {
-                withdrawButton.setImageResource(R.drawable.btn_withdraw_enabled)
-                withdrawButton.isEnabled = true
-                rpIconView.setImageResource(R.drawable.ic_rp_active)
+                btnWalletWithdrawItem.setImageResource(R.drawable.btn_withdraw_enabled)
+                btnWalletWithdrawItem.isEnabled = true
+                ivWalletWithdrawItemRp.setImageResource(R.drawable.ic_rp_active)
             } else {
-                withdrawButton.setImageResource(R.drawable.btn_withdraw_disabled)
-                withdrawButton.isEnabled = false
+                btnWalletWithdrawItem.setImageResource(R.drawable.btn_withdraw_disabled)
+                btnWalletWithdrawItem.isEnabled = false
             }
         }
     }
@@ -76,11 +75,7 @@ class WalletListAdapter(
             }
         }
         if (skip > 0) {
-            showToast(
-                "",
-                "",
-                ToastConfig,
-            )
+            ToastUtils.showToast("", "", ToastUtils)
         } else {
             walletWithdrawClickListener?.onComplete()
         }

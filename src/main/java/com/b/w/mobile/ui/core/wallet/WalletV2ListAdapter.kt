@@ -10,7 +10,7 @@ import com.b.w.mobile.ui.core.databinding.ItemWithdrawBinding
 import app.permission.hide
 import app.permission.show
 import util.StringDecoder
-import withdraw.WithdrawItem
+import app.wallet.withdraw.WithdrawItem
 import app.wallet.withdraw.WithdrawListener
 
 class WalletV2ListAdapter(
@@ -25,33 +25,33 @@ class WalletV2ListAdapter(
     override fun bindItem(viewBinding: ItemWithdrawBinding, data: WithdrawItem) {
         viewBinding.apply {
             if (selectedPosition == items.indexOf(data)) {
-                bgView.setBackgroundResource(R.drawable.bg_withdraw_selected)
-                cashNumView.setTextColor(context.resources.getColor(R.color.withdraw_text_selected))
-                cashUnitView.setTextColor(context.resources.getColor(R.color.withdraw_text_selected))
+                viewBg.setBackgroundResource(R.drawable.bg_withdraw_selected)
+                tvWalletV2WithdrawItemCashNum.setTextColor(context.resources.getColor(R.color.withdraw_text_selected))
+                tvWalletV2WithdrawItemCashUnit.setTextColor(context.resources.getColor(R.color.withdraw_text_selected))
             } else {
-                bgView.setBackgroundResource(R.drawable.bg_withdraw_normal)
-                cashNumView.setTextColor(context.resources.getColor(R.color.withdraw_text_normal))
-                cashUnitView.setTextColor(context.resources.getColor(R.color.withdraw_text_normal))
+                viewBg.setBackgroundResource(R.drawable.bg_withdraw_normal)
+                tvWalletV2WithdrawItemCashNum.setTextColor(context.resources.getColor(R.color.withdraw_text_normal))
+                tvWalletV2WithdrawItemCashUnit.setTextColor(context.resources.getColor(R.color.withdraw_text_normal))
             }
 
             when {
                 data.isHuge ->
-                    hide(markerView)
+                    tvWalletV2WithdrawItemMarker.hide()
                 data.isMirage -> {
-                    show(markerView)
-                    markerView.text = StringDecoder.decode("", "")
+                    tvWalletV2WithdrawItemMarker.show()
+                    tvWalletV2WithdrawItemMarker.text = StringDecoder.decode("", "")
                 }
                 data.isNovice || data.isFakeNovice -> {
-                    show(markerView)
-                    markerView.text = StringDecoder.decode("", "")
+                    tvWalletV2WithdrawItemMarker.show()
+                    tvWalletV2WithdrawItemMarker.text = StringDecoder.decode("", "")
                 }
                 else -> {
-                    show(markerView)
-                    markerView.text = StringDecoder.decode("", "")
+                    tvWalletV2WithdrawItemMarker.show()
+                    tvWalletV2WithdrawItemMarker.text = StringDecoder.decode("", "")
                 }
             }
             data.cashVisible.let { cash ->
-                cashNumView.text = if (cash % 100 == 0) {
+                tvWalletV2WithdrawItemCashNum.text = if (cash % 100 == 0) {
                     (cash / 100).toString()
             } else {
                     (cash / 100f).toString()

@@ -9,12 +9,14 @@ import util.Strings.StringDecoder
 /**
  * 广告加载监听
  */
-class WalletAdLoadListener(val fragment: WalletFragment) : AdLoadListener {
+class WalletFragmentAdLoadListener(val fragment: WalletFragment) : AdLoadListener {
     override fun onFailed() {
     }
 
     override fun onLoaded(ad: AdHandle) {
         EventTracker.trackLoad(StringDecoder.decode("", ""))
-        fragment.lifecycleScope.launchWhenResumed(AdDisplayer(ad, fragment))
+        fragment.lifecycleScope.launchWhenResumed {
+            ad.show(fragment.requireActivity(), fragment.binding.root, WalletAdStateListener(fragment))
+        }
     }
 }
