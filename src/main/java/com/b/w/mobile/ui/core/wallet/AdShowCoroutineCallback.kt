@@ -8,7 +8,6 @@ import androidx.lifecycle.lifecycleScope
 import app.chat.ActionDispatcher
 import app.error.ApiError
 import app.permission.ToastUtils
-import app.task.TaskCallback
 import app.task.TaskManager
 import app.task.reward.AdRecord
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +32,7 @@ class AdShowCoroutineCallback(private val fragment: WalletFragment2) : AdLoadLis
 
         adHandle.show2(
             fragment.requireActivity(),
-            fragment.binding.adContainer,
+            fragment.binding.rootView,
             object : AdStateListener {
                 override fun onAdShown() {}
 
@@ -69,9 +68,8 @@ class AdShowCoroutineCallback(private val fragment: WalletFragment2) : AdLoadLis
                     }
 
                     fragment.showHintDialog(Strings.decode("", ""))
-                    TaskCallback.addRecord(
-                        TaskManager,
-                        Strings.decode("", ""),
+                    TaskManager.onPositionClicked(
+                            Strings.decode("", ""),
                         AdRecord(
                             uuid,
                             slotId,

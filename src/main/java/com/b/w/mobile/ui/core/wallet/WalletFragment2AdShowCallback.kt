@@ -7,7 +7,6 @@ import ads.cache.AdStateListener
 import app.chat.ActionDispatcher
 import app.error.ApiError
 import app.permission.ToastUtils
-import app.task.TaskCallback
 import app.task.TaskManager
 import app.task.reward.AdRecord
 import util.Strings
@@ -24,7 +23,7 @@ class WalletFragment2AdShowCallback(private val fragment: WalletFragment2) : AdL
         if (fragment.activity != null) {
             adHandle.show2(
                 fragment.requireActivity(),
-                fragment.binding.adContainer,
+                fragment.binding.rootView,
                 object : AdStateListener {
                     override fun onAdShown() {
 
@@ -59,8 +58,7 @@ class WalletFragment2AdShowCallback(private val fragment: WalletFragment2) : AdL
                         )
                         fragment.dismissLoadingDialog()
                         fragment.showHintDialog(Strings.decode("", ""))
-                        TaskCallback.addRecord(
-                            TaskManager,
+                        TaskManager.onPositionClicked(
                             Strings.decode("", ""),
                             AdRecord(
                                 uuid,

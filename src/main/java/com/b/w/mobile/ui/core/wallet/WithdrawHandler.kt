@@ -2,10 +2,10 @@ package com.b.w.mobile.ui.core.wallet
 
 import app.config2.ActivityCallback
 import app.config2.LifecycleScopeHelper
-import helpers.createWithdrawSuccessDialog
+import app.config2.createWithdrawSuccessDialog
 import app.dispatch.EventTracker
 import app.permission.ToastUtils
-import app.permission.roundDouble
+import app.permission.roundFloat
 import app.task.TaskManager
 import app.chat.ActionDispatcher
 import app.chat.DialogShower
@@ -24,12 +24,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class WithdrawHandler(private val fragment: WalletFragment2) : ActivityCallback {
-    val withdrawItem = fragment.adapter.items[fragment.adapter.position]
+    val withdrawItem = fragment.listAdapter.items[fragment.listAdapter.selectedPosition]
 
     override fun onActivityReady(activity: FragmentActivity) {
-        if (fragment.adapter.position >= fragment.adapter.items.size) {
+        if (fragment.listAdapter.selectedPosition >= fragment.listAdapter.items.size) {
             EventTracker.instance.trackClose(StringDecoder.decode("", ""))
-            ActionDispatcher.dispatch("", "", ToastUtils::showToast)
+            ActionDispatcher.dispatch("", "", ToastUtils)
             return
         }
 
@@ -39,10 +39,10 @@ class WithdrawHandler(private val fragment: WalletFragment2) : ActivityCallback 
             WalletManager.configFlow.value++
             StorageHelper.getStore().putInt(StringDecoder.decode("", ""), WalletManager.configFlow.value)
             val owner = ProcessLifecycleOwner.get()
-            LifecycleScopeHelper.lifecycleScope("", "", owner, owner).launch(Dispatchers.IO) {
+            LifecycleScopeHelper.getLifecycleScope("", "", owner, owner).launch(Dispatchers.IO) {
                 WithdrawItemDB.dao.delete(withdrawItem)
             }
-            val withdrawSuccessDialog = createWithdrawSuccessDialog(roundDouble((withdrawItem.cash / TaskManager.taskManager.progress), 1).toString())
+            val withdrawSuccessDialog = createWithdrawSuccessDialog((withdrawItem.cash / TaskManager.getProgress()).roundFloat(1).toString())
             val manager = activity.supportFragmentManager
             DialogShower.showDialog("", "", manager, "", "", withdrawSuccessDialog, manager)
         } else {
@@ -52,7 +52,7 @@ class WithdrawHandler(private val fragment: WalletFragment2) : ActivityCallback 
                     when (withdrawErrorCode) {
                         WithdrawErrorCode.SUCCESS -> {
                             val withdrawSuccessDialog = createWithdrawSuccessDialog(
-                                roundDouble((withdrawItemData.cash / TaskManager.taskManager.progress), 1).toString()
+                                (withdrawItemData.cash / TaskManager.getProgress()).roundFloat(1).toString()
                             )
                             val fragmentManager = activity.supportFragmentManager
                             DialogShower.showDialog("", "", fragmentManager, "", "", withdrawSuccessDialog, fragmentManager)
@@ -65,7 +65,7 @@ class WithdrawHandler(private val fragment: WalletFragment2) : ActivityCallback 
 
                         else -> {
                             EventTracker.instance.trackClose(StringDecoder.decode("", ""))
-                            ActionDispatcher.dispatch("", "", ToastUtils::showToast)
+                            ActionDispatcher.dispatch("", "", ToastUtils)
                         }
                     }
                 }
