@@ -11,7 +11,7 @@ internal class AdContainerShowListener(
     override fun onLoaded(adFlyweight: AdHandle) {
         adFlyweight.show(
             activity,
-            activity.viewBinding.adContainer,
+            activity.viewBinding.rootView,
             null
         )
     }

@@ -7,7 +7,7 @@ import ads.cache.AdRequestValidator
 import ads.cache.AdStateListener
 import app.permission.ToastUtils
 import app.permission.formatLongPercent
-import config.createWithdrawSuccessDialog
+import app.config2.createWithdrawSuccessDialog
 import app.chat.ActionDispatcher
 import app.chat.DialogShower
 import app.reward.report.TaskRequest
@@ -25,7 +25,7 @@ internal class AdShowListener(
 ) : AdLoadListener {
 
     override fun onLoaded(adFlyweight: AdHandle) {
-        adFlyweight.show2(activity, activity.viewBinding.root, object : AdStateListener {
+        adFlyweight.show2(activity, activity.viewBinding.rootView, object : AdStateListener {
             override fun onAdClicked() {}
 
             override fun onAdReport(
@@ -48,9 +48,9 @@ internal class AdShowListener(
                     "",
                     requestId
                 )
-                if (WalletActivityV2.listAdapterOf(activity).index < activity.listAdapter.items.size) {
+                if (activity.listAdapter.selectedPosition < activity.listAdapter.items.size) {
                     WalletManager.submitWithdraw(
-                        activity.listAdapter.items[activity.listAdapter.index],
+                        activity.listAdapter.items[activity.listAdapter.selectedPosition],
                         object : WithdrawItemCallback {
                             override fun onWithdrawItemError(
                                 withdrawErrorCode: WithdrawErrorCode,
@@ -60,12 +60,12 @@ internal class AdShowListener(
                                     activity.dismissLoading()
                                     val dialog = createWithdrawSuccessDialog(
                                         withdrawItemData.cash.div(
-                                            TaskManager.taskManager.progress
-                                        ).formatLongPercent().toString()
+                                            TaskManager.getProgress()
+                                        ).toLong().formatLongPercent.toString()
                                     )
                                     val manager = activity.supportFragmentManager
                                     DialogShower.showDialog("", "", manager, "", "", dialog, manager)
-                                    if (activity.listAdapter.items[activity.listAdapter.index].enabled) {
+                                    if (activity.listAdapter.items[activity.listAdapter.selectedPosition].isFakeNovice) {
                                         WalletManager.reduceAdCount(withdrawItemData.needViewCount)
                                         val request = TaskRequest("", 0, false, null)
                                         ApplicationScopeViewModelProvider

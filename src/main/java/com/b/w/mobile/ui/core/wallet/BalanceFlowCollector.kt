@@ -15,14 +15,14 @@ class BalanceFlowCollector(
     }
 
     private suspend fun animateBalance(balance: Int) {
-        val balanceText = activity.viewBinding.balanceText.text
+        val balanceText = activity.viewBinding.tvWalletV2Cash.text
         if (balanceText.isEmpty()) {
-            activity.viewBinding.balanceText.text = (balance / TaskManager.getConfig().getExchangeRate()).toString()
+            activity.viewBinding.tvWalletV2Cash.text = (balance / TaskManager.getProgress()).toString()
         } else {
-            val textView = activity.viewBinding.balanceText
+            val textView = activity.viewBinding.tvWalletV2Cash
 
             val valueAnimator = ValueAnimator
-                .ofFloat(textView.text.toString().toFloat(), RatioCalculator.computeRatio(TaskManager, balance))
+                .ofFloat(textView.text.toString().toFloat(), RatioCalculator.computeRatio(TaskManager, balance.toFloat()))
                 .setDuration(400)
             valueAnimator.interpolator = AccelerateInterpolator()
             valueAnimator.addUpdateListener(NumberUpdateListener(2, textView))

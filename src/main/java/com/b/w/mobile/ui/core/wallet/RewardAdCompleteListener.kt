@@ -3,7 +3,7 @@ package com.b.w.mobile.ui.core.wallet
 import ads.cache.AdRequestValidator
 import ads.cache.AdStateListener
 import app.chat.ActionDispatcher
-import clock.Clock
+import app.json.data.ServerClock as Clock
 import app.error.ApiError
 import app.permission.ToastUtils
 import app.permission.startOfHour
@@ -36,8 +36,8 @@ class RewardAdCompleteListener(
 
         val dayStart = startOfHour(Clock.getElapsedMillis()) + 24 * 60 * 60 * 1000
         TaskManager.setZeroTime(dayStart)
-        activity.viewBinding.rewardButton.setImageResource(R.drawable.ic_wallet_reward_done)
-        activity.viewBinding.rewardButton.isEnabled = false
+        activity.viewBinding.btnWalletV25Reward.setImageResource(R.drawable.ic_wallet_reward_done)
+        activity.viewBinding.btnWalletV25Reward.isEnabled = false
         activity.pulseAnimator.end()
 
         val dialog = Reward5CompleteDialog()

@@ -11,10 +11,6 @@ internal class RewardDialogShowCallback(
 ) : ActivityCallback {
     override fun onActivityReady(activity: FragmentActivity) {
         // The two options after the slot keep their defaults
-        AdSlotManager.AdPlacement.slot().show(
-            1020,
-            adLoadListener = AdContainerShowListener(this.activity),
-            scope = dialog.lifecycleScope
-        )
+        AdSlotManager.instance.show(1020, AdContainerShowListener(this.activity), dialog.lifecycleScope)
     }
 }

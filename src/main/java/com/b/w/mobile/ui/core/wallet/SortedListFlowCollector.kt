@@ -12,7 +12,7 @@ class SortedListFlowCollector(
 
     private suspend fun showSortedList(items: List<WithdrawItem>) {
         val sortedList = items.sortedWith(AmountComparator())
-        activity.listAdapter.setItems(sortedList, true)
+        activity.listAdapter.updateItems(sortedList, true)
         if (sortedList.isNotEmpty()) {
             activity.onItemWithdrawn(sortedList.first())
         }

@@ -1,6 +1,6 @@
 package com.b.w.mobile.ui.core.wallet
 
-import ticker.TickerAdapter
+import app.banner.BannerTextAdapter as TickerAdapter
 import com.b.w.mobile.ui.core.R
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,7 +17,7 @@ class TickerFlowCollector(
             activity.getString(R.string.wallet_withdraw_ticker, (10..30).random(), name)
         }
         adapter.setItems(tickers)
-        activity.viewBinding.tickerView.setAdapter(adapter)
-        activity.viewBinding.tickerView.startFlipping()
+        activity.viewBinding.marqueeWalletV2WithdrawNotification.setAdapter(adapter)
+        activity.viewBinding.marqueeWalletV2WithdrawNotification.startFlipping()
     }
 }

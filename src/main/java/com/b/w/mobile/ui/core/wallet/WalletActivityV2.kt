@@ -1,10 +1,6 @@
 package com.b.w.mobile.ui.core.wallet
 
-import ads.AdFetchResult
-import ads.AdPreloadListener
-import com.b.w.mobile.ui.core.wallet.AdShowListener
 import ad.timeout.AdSlotManager
-import ads.ThirdAdHelper
 import android.animation.ValueAnimator
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -26,11 +22,10 @@ import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.databinding.DialogWalletV2Binding
 import com.b.w.mobile.ui.core.web.WebActivity
 import app.config2.ActivityCallback
-import config.createWithdrawAdProgressDialog
-import config.createWithdrawWaitDialog
-import data.Session
+import app.config2.createWithdrawAdProgressDialog
+import app.config2.createWithdrawWaitDialog
+import app.json.data.ServerClock
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collect
 import app.login2.ActionHandler
 import app.login2.UserManager
 import statusbar.StatusBarUtils
@@ -43,7 +38,7 @@ import app.wechat.login.StateError
 import app.wechat.login.WechatLoginWithLoading
 import app.wallet.withdraw.CodeHolder
 import app.wallet.withdraw.WalletManager
-import withdraw.WithdrawItem
+import app.wallet.withdraw.WithdrawItem
 import app.wallet.withdraw.WithdrawListener
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
@@ -51,9 +46,9 @@ import kotlin.lazy
 class WalletActivityV2 : BaseActivity(), WithdrawListener,
     ActionHandler {
 
-    private val listAdapter by lazy { WalletV2ListAdapter(this, this) }
+    val listAdapter by lazy { WalletV2ListAdapter(this, this) }
 
-    private val pulseAnimator =
+    val pulseAnimator =
         ValueAnimator.ofFloat(1f, 1.1f, 1f).apply {
             this.duration = 1300L
             interpolator = BounceInterpolator()
@@ -71,6 +66,9 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
     private val walletBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         DialogWalletV2Binding.inflate(layoutInflater)
     }
+
+    @get:JvmName("viewBindingValue")
+    val viewBinding: DialogWalletV2Binding get() = walletBinding
 
     override fun onItemWithdrawn(withdrawItemData: WithdrawItem) {
         walletBinding.apply {
@@ -102,9 +100,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
             WebActivity.launch(this, StringDecoder.decode("", ""))
         }
         lifecycleScope.launchWhenResumed {
-            getViewModel().itemsState.collect {
-                listAdapter.submitItemsWithDiff(it)
-            }
+            getViewModel().itemsState.collect(TickerFlowCollector(this@WalletActivityV2))
         }
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
             .observeEvent(
@@ -120,72 +116,30 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
         lifecycleScope.launchWhenCreated {
             WalletManager.amountFlow.collect {
                 walletBinding.tvWalletV2Cash.text =
-                    ((WalletManager.amountFlow.value) / TaskManager.getTaskManager()
-                        .getProgress()).toString()
+                    ((WalletManager.amountFlow.value) / TaskManager.getProgress()).toString()
             }
         }
 
         walletBinding.tvWalletV2Cash.text =
-            ((WalletManager.amountFlow.value) / TaskManager.getTaskManager()
-                .getProgress()).toString()
+            ((WalletManager.amountFlow.value) / TaskManager.getProgress()).toString()
 
         lifecycleScope.launchWhenCreated {
-            WithdrawItemDB.getDao().observeAll().collect {
-                val filteredAndSorted = it
-                    .filter { item -> !item.isGone }
-                    .sortedWith { o1, o2 ->
-                        fun bucket(o: WithdrawConfig): Int {
-                            return when {
-                                !o.isNovice -> 0
-                                o.isFakeNovice -> if (WalletManager.getStoredAdCount() >= 20) 2 else 1
-                                else -> if (WalletManager.getStoredAdCount() >= o.cash) 2 else 1
-                            }
-                        }
-
-                        val bucketDiff = bucket(o2) - bucket(o1)
-                        if (bucketDiff != 0) {
-                            bucketDiff
-                        } else {
-                            o1.cash - o2.cash
-                        }
-                    }
-                listAdapter.submitList(filteredAndSorted)
-            }
+            WithdrawItemDB.dao.observeAll().collect(SortedListFlowCollector(this@WalletActivityV2))
         }
         walletBinding.rvWalletV2.adapter = listAdapter
         val spaceSizePx =
             resources.getDimension(R.dimen.B4ssssB633s).toInt()
         walletBinding.rvWalletV2.addItemDecoration(
             SpacingItemDecoration(
-                columnCount = 3,
-                verticalSpacing = spaceSizePx,
-                horizontalSpacing = spaceSizePx,
-                includeEdges = false
+                3,
+                spaceSizePx,
+                spaceSizePx,
+                false
             )
         )
         walletBinding.btnWalletV25Reward.setOnClickListener {
             showAdLoading()
-            AdSlotManager.AdPlacement.instance().showAd(
-                adPartnerId = 2000,
-                callback = object : AdPreloadListener() {
-                    override suspend fun onAdLoaded(
-                        adSlot: AdSlotManager.AdSlot,
-                        adResult: AdFetchResult,
-                        ad: ThirdAdHelper,
-                    ) {
-                        super.onAdLoaded(adSlot, adResult, ad)
-                        dismissLoading()
-                        ViewModelAdCallback(ad)
-                    }
-
-                    override suspend fun onAllFailed(adPlacement: AdSlotManager.AdPlacement) {
-                        super.onAllFailed(adPlacement)
-                        dismissLoading()
-                        ToastUtils.showToast(getString(R.string.kifoaw28q771))
-                    }
-                },
-                lifecycleScope = lifecycleScope,
-            )
+            AdSlotManager.instance.showAd(2000, WalletAdPreloadListener(this), lifecycleScope)
         }
 
         ValueAnimator.ofFloat(1f, 0.9f).apply {
@@ -225,7 +179,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
         }
 
         // The reward button is disabled while the zero time is exactly one day after the computed start time
-        if (TaskManager.getZeroTime() == startOfHour(Session.getCurrentTime()) + (24 * 3600 * 1000)) {
+        if (TaskManager.getZeroTime() == startOfHour(ServerClock.getElapsedMillis()) + (24 * 3600 * 1000)) {
             walletBinding.btnWalletV25Reward.setImageResource(R.drawable.F295bFb8bbb)
             walletBinding.btnWalletV25Reward.isEnabled = false
             pulseAnimator.end()
@@ -240,9 +194,8 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
         }
     }
 
-    override fun getDefaultOrientation(): Int {
-        return ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-    }
+    override val defaultOrientation: Int
+        get() = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
 
     override fun onDismiss2() {
 
@@ -270,26 +223,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
             showLoadingText(StringDecoder.decode("", ""))
             val activityCallback = object : ActivityCallback {
                 override fun onActivityReady(activity: FragmentActivity) {
-                    AdSlotManager.AdPlacement.instance().showAd(
-                        adPartnerId = 2000,
-                        callback = object : AdShowListener() {
-                            override suspend fun onPlayListenerCall(
-                                adSlot: AdSlotManager.AdSlot,
-                                adResult: AdFetchResult,
-                                ad: ThirdAdHelper,
-                                isFinish: Boolean?,
-                                error: String,
-                            ) {
-                                if (isFinish == true) {
-                                    listAdapter.items.removeAt(listAdapter.selectedPosition)
-                                    listAdapter.selectedPosition = 0
-                                    listAdapter.notifyDataSetChanged()
-                                }
-                                super.onPlayListenerCall(adSlot, adResult, ad, isFinish, error)
-                            }
-                        },
-                        lifecycleScope = lifecycleScope,
-                    )
+                    AdSlotManager.instance.showAd(2000, AdShowListener(this@WalletActivityV2), lifecycleScope)
                 }
             }
             val dialog = createWithdrawWaitDialog(
@@ -301,9 +235,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
                 "", "", manager,
                 "", "", dialog, manager
             )
-            AdSlotManager.AdPlacement.instance().preloadAd(
-                adPartnerId = 2000,
-            )
+            AdSlotManager.instance.preloadAd(2000)
         } else {
             WechatLoginWithLoading.sendAuthRequest(this)
         }
@@ -335,74 +267,11 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
                 startWithdraw()
             } else {
                 createWithdrawAdProgressDialog(
-                    WalletManager.getFirstConfig()?.rpDetailBean?.needViewCount
+                    WalletManager.getFirstConfig()?.extra?.needViewCount
                         ?: 5,
                     false,
                 ).apply {
-                    progressController = object : ProgressController {
-                        override fun onFilled() {
-                            if (WalletManager.getStoredAdCount() < WalletManager.getMinCash()) {
-                                AdSlotManager.AdPlacement.instance().showAd(
-                                    adPartnerId = 2000,
-                                    callback = object : AdShowListener() {
-                                        override suspend fun onPlayListenerCall(
-                                            adSlot: AdSlotManager.AdSlot,
-                                            adResult: AdFetchResult,
-                                            ad: ThirdAdHelper,
-                                            isFinish: Boolean?,
-                                            error: String,
-                                        ) {
-                                            if (isFinish == true) {
-                                                if (WalletManager.getStoredAdCount() < WalletManager.getMinCash()) {
-                                                    this@WalletActivityV2.showAdLoading(0F)
-                                                } else {
-                                                    val listAdapterFiltered =
-                                                        listAdapter.items.map {
-                                                            WithdrawItem(
-                                                                cash = it.cash,
-                                                                name = it.name,
-                                                                viewCount = it.viewCount,
-                                                                dailyLimit = it.dailyLimit,
-                                                                flag = it.flag,
-                                                                isNovice = it.isNovice,
-                                                                isFakeNovice = it.isFakeNovice
-                                                            )
-                                                        }
-                                                    listAdapterFiltered[listAdapter.selectedPosition].flag =
-                                                        null
-                                                    listAdapter.onClick(
-                                                        this@WalletActivityV2,
-                                                        WithdrawItem(
-                                                            cash = WalletManager.getMinCash(),
-                                                            name = "",
-                                                            viewCount = 0,
-                                                            dailyLimit = 0,
-                                                            flag = null,
-                                                            isNovice = false,
-                                                            isFakeNovice = false
-                                                        ), 0
-                                                    )
-                                                    dismiss()
-                                                }
-                                            }
-                                            super.onPlayListenerCall(
-                                                adSlot,
-                                                adResult,
-                                                ad,
-                                                isFinish,
-                                                error
-                                            )
-                                        }
-                                    },
-                                    lifecycleScope = lifecycleScope,
-                                )
-                            }
-                        }
-
-                        override fun onReloadList(): Boolean {
-                            return true
-                        }
-                    }
+                    progressController = WalletReloadCallback(this@WalletActivityV2)
                 }.show(supportFragmentManager, StringDecoder.decode("", ""))
             }
         } else {
@@ -410,34 +279,13 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
                 startWithdraw()
             } else {
                 showAdLoading()
-                AdSlotManager.AdPlacement.instance().showAd(
-                    adPartnerId = 2000,
-                    callback = object : AdShowListener() {
-                        override suspend fun onPlayListenerCall(
-                            adSlot: AdSlotManager.AdSlot,
-                            adResult: AdFetchResult,
-                            ad: ThirdAdHelper,
-                            isFinish: Boolean?,
-                            error: String,
-                        ) {
-                            if (isFinish == true) {
-                                listAdapter.items.removeAt(listAdapter.selectedPosition)
-                                listAdapter.selectedPosition = 0
-                                listAdapter.items.find {
-                                    it.cash <= WalletManager.getStoredAdCount()
-                                }?.let {
-                                    listAdapter.items.indexOf(it).let {
-                                        listAdapter.selectedPosition = it.coerceAtLeast(0)
-                                    }
-                                }
-                                listAdapter.notifyDataSetChanged()
-                            }
-                            super.onPlayListenerCall(adSlot, adResult, ad, isFinish, error)
-                        }
-                    },
-                    lifecycleScope = lifecycleScope,
-                )
+                AdSlotManager.instance.showAd(2000, WalletAdLoadListener(this), lifecycleScope)
             }
         }
+    }
+
+    companion object {
+        // The progress dialog's completion: the withdraw goes on
+        fun onRequestWithdraw(activity: WalletActivityV2) = activity.startWithdraw()
     }
 }

@@ -18,7 +18,7 @@ class WalletAdLoadListener(
 
         adFlyweight.show(
             activity,
-            activity.viewBinding.adContainer,
+            activity.viewBinding.rootView,
             WalletRewardAdListener(activity)
         )
     }

@@ -18,7 +18,7 @@ class WalletAdPreloadListener(
 
         adFlyweight.show(
             activity,
-            activity.viewBinding.adContainer,
+            activity.viewBinding.rootView,
             RewardAdCompleteListener(activity)
         )
     }

@@ -6,7 +6,6 @@ import app.chat.ActionDispatcher
 import app.error.ApiError
 import app.permission.ToastUtils
 import app.task.reward.AdRecord
-import app.task.TaskCallback
 import app.task.TaskManager
 import util.StringDecoder
 
@@ -37,8 +36,7 @@ class WalletRewardAdListener(
 
         activity.showLoadingText(StringDecoder.decode("", ""))
 
-        TaskCallback.recordAdTask(
-            TaskManager,
+        TaskManager.onPositionClicked(
             StringDecoder.decode("", ""),
             AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId)
         )

@@ -59,4 +59,16 @@ class LegacyWalletScreensTest {
         assertEquals("0 5", sheet.binding.tvWalletV2BottomInfoProgress.text.toString())
         // Its cards come from the withdraw-item database, whose name is hidden: Room refuses it, and the list stops there
     }
+
+    @Test
+    fun walletActivityShowsBalanceAndTickerAndOpensRecords() {
+        WalletManager.amountFlow.value = 5000
+        val activity = Robolectric.buildActivity(WalletActivityV2::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals("5000.0", activity.viewBinding.tvWalletV2Cash.text.toString())
+        // the winners ticker flips through the view model's (hidden) names; the card list stops at the item database
+        assertEquals(16, activity.viewBinding.marqueeWalletV2WithdrawNotification.adapter.count)
+        activity.viewBinding.tvWalletV2WithdraRecord.performClick()
+        assertEquals(WithdrawRecordActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
 }
