@@ -17,6 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.chat.DialogShower
 import app.chat.InitChecker
+import app.model2.WalletState as AppConfigManager
 import app.config2.ActivityCallback
 import kotlinx.coroutines.CoroutineScope
 import app.config2.LifecycleScopeHelper
@@ -137,6 +138,7 @@ class WalletFragment : BaseDialog<DialogNoviceWithdrawBinding>(), WithdrawListen
             )
         }
         binding.ivWalletV2Close.setOnClickListener {
+            AppConfigManager.shouldShowGuide()
             if (
                 DeviceInfo.isDeviceFlagged
                 || TaskManager.getZeroTime() == startOfHour(ServerClock.elapsedMillis) + 24 * 60 * 60 * 1000
