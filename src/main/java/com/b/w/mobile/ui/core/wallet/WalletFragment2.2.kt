@@ -17,14 +17,15 @@ import ad.timeout.AdSlotManager
 import callbacks.FeatureFlags
 import app.chat.DialogShower
 import app.chat.InitChecker
-import chat.trackWalletSession
-import config.createSignInDialog
-import config.createWithdrawAdProgressDialog
-import config.createWithdrawWaitDialog
+import app.chat.ActionDispatcher
+import app.config2.ActivityCallback
+import app.permission.ToastUtils
+import app.config2.createSignInDialog
+import app.config2.createWithdrawAdProgressDialog
+import app.config2.createWithdrawWaitDialog
 import app.dispatch.EventTracker
 import app.login2.ActionHandler
 import app.login2.UserManager
-import permission.TrackType
 import app.permission.hide
 import app.permission.show
 import app.permission.startOfHour
@@ -32,7 +33,7 @@ import app.sdk.core.ActionReporter
 import app.reward.report.TaskRequest
 import app.signin2.SignInStore
 import app.task.TaskManager
-import time.TimeSource
+import app.json.data.ServerClock
 import com.b.w.mobile.ui.core.BaseActivity
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.R
@@ -51,12 +52,12 @@ import app.wechat.login.StateError
 import app.wechat.login.WechatLoginWithLoading
 import app.wallet.withdraw.CodeHolder
 import app.wallet.withdraw.WalletManager
-import withdraw.WithdrawItem
+import app.wallet.withdraw.WithdrawItem
 import app.wallet.withdraw.WithdrawListener
 
 class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
     WithdrawListener, ActionHandler {
-    private val listAdapter: WalletV2ListAdapter by lazy { WalletV2ListAdapter(requireContext(), this) }
+    val listAdapter: WalletV2ListAdapter by lazy { WalletV2ListAdapter(requireContext(), this) }
 
     companion object {
         fun newInstance(isNovice: Boolean = false) = WalletFragment2().apply {
@@ -72,8 +73,8 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
             interpolator = BounceInterpolator()
             addUpdateListener {
                 val scale = it.animatedValue as Float
-                binding.rewardButton.scaleX = scale
-                binding.rewardButton.scaleY = scale
+                binding.btnWalletV25Reward.scaleX = scale
+                binding.btnWalletV25Reward.scaleY = scale
             }
             repeatMode = ValueAnimator.RESTART
             repeatCount = ValueAnimator.INFINITE
@@ -85,16 +86,16 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
 
     override fun onHide() {
         notifyHostActivity()
-        trackWalletSession("", "", TrackType.DEFAULT)
+        ActionDispatcher.dispatch("", "", ToastUtils)
     }
 
     override fun onItemWithdrawn(withdrawItemData: WithdrawItem) {
         if (WalletManager.amountFlow.value.toInt() < withdrawItemData.cash) {
-            binding.withdrawalButton.setImageResource(R.drawable.ic_withdraw_disabled)
-            binding.guideHintIcon.show()
+            binding.btnWalletV2Withdrawal.setImageResource(R.drawable.ic_withdraw_disabled)
+            binding.ivWalletV2GuideHint.show()
         } else {
-            binding.guideHintIcon.hide()
-            binding.withdrawalButton.setImageResource(R.drawable.ic_withdraw_enabled)
+            binding.ivWalletV2GuideHint.hide()
+            binding.btnWalletV2Withdrawal.setImageResource(R.drawable.ic_withdraw_enabled)
         }
         // update list adapter
         listAdapter.notifyDataSetChanged()
@@ -127,24 +128,24 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
 
     override fun setupViews() {
         val shakeAnimation = AnimationUtils.loadAnimation(requireActivity(), R.anim.dialog_shake)
-        binding.dialogLayout.startAnimation(shakeAnimation)
+        binding.constraintDialog.startAnimation(shakeAnimation)
         setTouchOutsideCancelable(false)
         setCancelable(false)
 
-        binding.withdrawRuleLayer.setOnClickListener {
+        binding.layerWalletV2WithdrawRule.setOnClickListener {
             WebActivity.launch(requireContext(), StringDecoder.decode("", ""))
         }
 
-        binding.closeIcon.setOnClickListener {
-            ActionReporter.instance().getConfig()
-            if (FeatureFlags.isRestricted() || TaskManager.zeroTime == startOfHour(TimeSource.now())+ 24 * 60 * 60 * 1000 ) {
+        binding.ivWalletV2Close.setOnClickListener {
+            ActionReporter.getConfig()
+            if (FeatureFlags.isRestricted() || TaskManager.getZeroTime() == startOfHour(ServerClock.getElapsedMillis())+ 24 * 60 * 60 * 1000 ) {
                 dismissAllowingStateLoss()
             } else {
                 Reward5RpDialog().apply {
                     arguments = Bundle().apply {
                         putBoolean(StringDecoder.decode("", ""), true)
                     }
-                    dismissListener = DialogInterface.OnDismissListener {
+                    dismissListener = ActivityCallback {
                         this@WalletFragment2.dismissAllowingStateLoss()
                     }
                     show(this@WalletFragment2.requireActivity().supportFragmentManager, StringDecoder.decode("", ""))
@@ -166,37 +167,37 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
             WalletManager.amountFlow.collect(object : FlowCollector<Int> {
                 override suspend fun emit(value: Int) {
                     // 金币数量变化，更新UI
-                    binding.cashText.text = (value.toFloat() / TaskManager.getTaskManager().taskCashMultiplier).toString()
+                    binding.tvWalletV2Cash.text = (value.toFloat() / TaskManager.getProgress()).toString()
                     listAdapter.notifyDataSetChanged()
                 }
             })
         }
 
         // 现金
-        binding.cashText.text = (WalletManager.amountFlow.value.toFloat() / TaskManager.getTaskManager().taskCashMultiplier ).toString()
+        binding.tvWalletV2Cash.text = (WalletManager.amountFlow.value.toFloat() / TaskManager.getProgress() ).toString()
 
         // 信息区域
         val minCash = WalletManager.getMinCash()
         val nowCash = WalletManager.getStoredAdCount()
-        binding.bottomInfoProgress.progress =  if (minCash == 0) 100 else ((nowCash * 100) / minCash)
-        binding.bottomInfoProgressText.text = getString(R.string.wallet_progress_format, nowCash, minCash)
-        binding.bottomInfoHintText.text = getString(R.string.wallet_min_cash_hint, minCash)
+        binding.progressWalletV2BottomInfo.progress =  if (minCash == 0) 100 else ((nowCash * 100) / minCash)
+        binding.tvWalletV2BottomInfoProgress.text = getString(R.string.wallet_progress_format, nowCash, minCash)
+        binding.tvWalletV2BottomInfoHint.text = getString(R.string.wallet_min_cash_hint, minCash)
 
         // 列表
         lifecycleScope.launchWhenCreated {
-            val db = WithdrawItemDB.getDao()
-            db.getAllItems().collect(object : FlowCollector<List<WithdrawItem>> {
+            val db = WithdrawItemDB.dao
+            db.observeAll().collect(object : FlowCollector<List<WithdrawItem>> {
                 override suspend fun emit(value: List<WithdrawItem>) {
-                    listAdapter.items = value
+                    listAdapter.setItems(value)
                     listAdapter.notifyDataSetChanged()
                 }
             })
         }
-        binding.recyclerView.adapter = listAdapter
+        binding.rvWalletV2.adapter = listAdapter
         val spacing = resources.getDimension(R.dimen.wallet_item_spacing).toInt()
-        binding.recyclerView.addItemDecoration(SpacingItemDecoration(3, spacing, spacing, false))
+        binding.rvWalletV2.addItemDecoration(SpacingItemDecoration(3, spacing, spacing, false))
 
-        binding.rewardButton.setOnClickListener {
+        binding.btnWalletV25Reward.setOnClickListener {
             showLoadingDialog()
             AdSlotManager.instance.loadAd(timeoutMillis = 2000, callback = object : AdSlotManager.AdCallback {
                 override fun onLoadAborted() {
@@ -221,8 +222,8 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
         val scaleSmall = ValueAnimator.ofFloat(1f, 0.9f)
         scaleSmall.addUpdateListener {
             val obj = it.animatedValue as Float
-            binding.withdrawalButton.scaleX = obj
-            binding.withdrawalButton.scaleY = obj
+            binding.btnWalletV2Withdrawal.scaleX = obj
+            binding.btnWalletV2Withdrawal.scaleY = obj
         }
         scaleSmall.repeatMode = ValueAnimator.REVERSE
         scaleSmall.repeatCount = ValueAnimator.INFINITE
@@ -232,8 +233,8 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
         val scaleBig = ValueAnimator.ofFloat(1f, 0f)
         scaleBig.addUpdateListener {
             val obj = it.animatedValue as Float
-            binding.withdrawalWaveIcon.scaleX = obj
-            binding.withdrawalWaveIcon.scaleY = obj
+            binding.ivWalletV2WithdrawalWave.scaleX = obj
+            binding.ivWalletV2WithdrawalWave.scaleY = obj
         }
         scaleBig.repeatMode = ValueAnimator.REVERSE
         scaleBig.repeatCount = ValueAnimator.INFINITE
@@ -243,8 +244,8 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
         val move = ValueAnimator.ofFloat(50f)
         move.addUpdateListener {
             val obj = it.animatedValue as Float
-            binding.withdrawalHandIcon.translationX = obj
-            binding.withdrawalHandIcon.translationY = obj
+            binding.ivWalletV2WithdrawalHand.translationX = obj
+            binding.ivWalletV2WithdrawalHand.translationY = obj
 
         }
         move.repeatMode = ValueAnimator.REVERSE
@@ -252,26 +253,26 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
         move.duration = 350
         move.start()
 
-        ActionReporter.instance().getConfig()
+        ActionReporter.getConfig()
         if (FeatureFlags.isRestricted()) {
             // 限制了广告入口
-            binding.rewardGroup.hide()
+            binding.groupWalletV25Reward.hide()
         } else {
-            binding.rewardGroup.show()
+            binding.groupWalletV25Reward.show()
         }
 
-        if (TaskManager.zeroTime == startOfHour(TimeSource.now())+ 24 * 60 * 60 * 1000) {
-            binding.rewardButton.setImageResource(R.drawable.ic_reward_disabled)
-            binding.rewardButton.isEnabled = false
+        if (TaskManager.getZeroTime() == startOfHour(ServerClock.getElapsedMillis())+ 24 * 60 * 60 * 1000) {
+            binding.btnWalletV25Reward.setImageResource(R.drawable.ic_reward_disabled)
+            binding.btnWalletV25Reward.isEnabled = false
             pulseAnimator.end()
         } else {
-            binding.rewardButton.setImageResource(R.drawable.ic_reward_enabled)
-            binding.rewardButton.isEnabled = true
+            binding.btnWalletV25Reward.setImageResource(R.drawable.ic_reward_enabled)
+            binding.btnWalletV25Reward.isEnabled = true
             pulseAnimator.start()
         }
 
 
-        binding.conductButton.setOnClickListener {
+        binding.btnWalletV2BottomInfoConduct.setOnClickListener {
             showLoadingDialog()
             AdSlotManager.instance.loadAd(timeoutMillis = 2000, callback = object :
                 AdSlotManager.AdCallback {
@@ -294,7 +295,7 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
             }, scope = lifecycleScope)
         }
 
-        binding.withdrawalButton.setOnClickListener {
+        binding.btnWalletV2Withdrawal.setOnClickListener {
             var index = listAdapter.selectedPosition
             val withdrawItem = listAdapter.items[index]
             val  needNew = withdrawItem.isFakeNovice
@@ -304,15 +305,7 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
                 } else {
                     val adNeeds =   WalletManager.getFirstConfig()?.extra?.needViewCount ?: 5
                     createWithdrawAdProgressDialog(adNeeds, isNovice).let {
-                        it.setProgressController(object : AdProgressController {
-                            override suspend fun adProgress() {
-                            }
-
-                            override suspend fun complete() {
-                                goToWithdraw()
-                            }
-
-                        })
+                        it.progressController = ReloadCallback(this)
                         it.show(parentFragmentManager, StringDecoder.decode("", ""))
                     }
                 }
@@ -350,7 +343,7 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
             .observeEvent<TaskRequest>(this, TaskRequest::class.java.name, Lifecycle.State.STARTED,
                 Dispatchers.Main.immediate, false) {
                 lifecycleScope.launch {
-                    loadTaskReward(fragment = this@WalletFragment2)
+                    showTaskDialog(it)
                 }
             }
         if (!isNovice && !SignInStore.hasClaimedToday() && !InitChecker.isReady()) {
@@ -374,6 +367,8 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
 
 
 
+    fun onWithdrawRequested() = goToWithdraw()
+
     private fun goToWithdraw() {
         EventTracker.trackDismiss(StringDecoder.decode("", ""))
         val loginResp = UserManager.getLoginResp()
@@ -382,7 +377,7 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
             // 微信登录
             WechatLoginWithLoading.sendAuthRequest(requireActivity() as BaseActivity)
         } else {
-            val callback = DialogInterface.OnDismissListener { }
+            val callback = WithdrawHandler(this)
 
             val cash = listAdapter.items[listAdapter.selectedPosition].cashVisible
             val dialog = createWithdrawWaitDialog(cash).apply {
