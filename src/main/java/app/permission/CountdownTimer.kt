@@ -99,4 +99,7 @@ object CountdownTimer {
         }
     }
 
+    /** Ticks [duration] times, [interval] apart: [tickPeriodically] under the name the dialogs call */
+    fun tickFlow(interval: Duration, duration: Int): Flow<Unit> = tickPeriodically(interval, repeatCount = duration)
+
 }

@@ -23,6 +23,10 @@ import app.signin2.SignInStore
 import app.task.TaskManager
 import app.wallet.withdraw.Tag
 import android.content.Intent
+import android.os.BatteryManager
+import battery.ChargeChangeReceiver
+import battery.ChargeChangedListener
+import com.b.w.mobile.ui.core.dialog.BatteryChargeRPDialog
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.lifecycle.Lifecycle
@@ -50,12 +54,23 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
     private var windowHasFocus = false
     private var activityHasFocus = false
 
+    // A charge change offers the battery-charge red packet: full, or plugged in, as its two flags
+    private val chargeReceiver = ChargeChangeReceiver(object : ChargeChangedListener {
+        override fun onChargeChanged(intent: Intent) {
+            val full = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1) == BatteryManager.BATTERY_STATUS_FULL
+            val plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0
+            BatteryChargeRPDialog.newInstance(full, plugged).show(childFragmentManager, Strings.decode("", ""))
+        }
+    })
+
     val intentExtra: String? by lazy {
         requireActivity().intent.getStringExtra(Strings.decode("", ""))
     }
 
     @CallSuper
     override fun setupViews() {
+        super.setupViews()
+        requireContext().registerReceiver(chargeReceiver, chargeReceiver.getIntentFilter())
         this.lifecycleScope.launch {
             activity?.window?.decorView?.windowFocusFlow?.collect {
                 if (it) {
@@ -253,6 +268,11 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
     override fun onPause() {
         super.onPause()
         getAdOverlay()?.pauseAdCheck()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requireContext().unregisterReceiver(chargeReceiver)
     }
 
     override fun onResume() {

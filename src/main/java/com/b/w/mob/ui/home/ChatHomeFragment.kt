@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-class ChatHomeFragment : BaseFragment<FragmentChatHomeBinding>(), ValueConsumer<ChatItem> {
+class ChatHomeFragment : BaseHomeFragment<FragmentChatHomeBinding>(), ValueConsumer<ChatItem> {
     private var guideView: Guide? = null
     val viewModel: ChatHomeViewModel by viewModels()
     val listAdapter: ChatHomeListAdapter by lazy {

@@ -115,7 +115,7 @@ class BatteryChargeRPDialog : BaseDialog<DialogBatteryChargeRpBinding>(), AdLoad
     ) {
         dismissLoadingDialog()
         showHintDialog("")
-        TaskManager.submitTask("", AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId))
+        TaskManager.onPositionClicked("", AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId))
     }
 
     override fun onLoaded(adFlyweight: AdHandle) {
@@ -199,8 +199,8 @@ class BatteryChargeRPDialog : BaseDialog<DialogBatteryChargeRpBinding>(), AdLoad
         }
 
         ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
-            .observe(this, TaskRequest::class.java.name,
-                lifecycleState = Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) {
+            .observe<TaskRequest>(this, TaskRequest::class.java.name,
+                Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) {
                 if (it.taskPosition == "") {
                     createCommonRpDialog(it.taskReward).show(requireActivity().supportFragmentManager, "")
                     dismissLoadingDialog()

@@ -20,7 +20,6 @@ import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.databinding.DialogCommonNoRpBinding
 import app.permission.ToastUtils as Toaster
 import kotlinx.coroutines.Dispatchers
-import message.showError
 import app.permission.ToastUtils
 import util.StringDecoder
 
@@ -99,7 +98,7 @@ class CommonNoRPDialog : BaseRPDialog<DialogCommonNoRpBinding>(), AdLoadListener
                         override fun onLoaded(adFlyweight: AdHandle) {
                             lifecycleScope.launchWhenResumed {
                                 adFlyweight.show2(
-                                    requireActivity(), binding.adContainer, object : AdStateListener {
+                                    requireActivity(), binding.rootView, object : AdStateListener {
                                         override fun onAdShown() {
 
                                         }
@@ -154,7 +153,7 @@ class CommonNoRPDialog : BaseRPDialog<DialogCommonNoRpBinding>(), AdLoadListener
     }
 
     override fun onAdError(adError: ApiError) {
-        showError("", "", Toaster)
+        Toaster.show("", "", null)
     }
 
     override fun onAdReport(
@@ -167,7 +166,7 @@ class CommonNoRPDialog : BaseRPDialog<DialogCommonNoRpBinding>(), AdLoadListener
         requestId: String
     ) {
         showHintDialog(StringDecoder.decode("", ""))
-        TaskManager.recordAdTask(
+        TaskManager.onPositionClicked(
             taskPosition,
             AdRecord(
                 uuid,
@@ -184,7 +183,7 @@ class CommonNoRPDialog : BaseRPDialog<DialogCommonNoRpBinding>(), AdLoadListener
 
     override fun onLoaded(adFlyweight: AdHandle) {
         adFlyweight.show2(
-            requireActivity(), binding.adContainer, this
+            requireActivity(), binding.rootView, this
         )
     }
 

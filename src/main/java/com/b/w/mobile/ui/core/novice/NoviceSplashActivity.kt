@@ -28,6 +28,7 @@ class NoviceSplashActivity : BaseActivity() {
         return StringDecoder.decode("", "")
     }
 
+    @get:JvmName("viewModelValue")
     private val viewModel by viewModels<BaseViewModel>()
     private val binding by lazy { ActivityNoviceSplashBinding.inflate(layoutInflater) }
 
@@ -49,7 +50,7 @@ class NoviceSplashActivity : BaseActivity() {
                 AdLoadListener {
                 override fun onLoaded(adFlyweight: AdHandle) {
                     EventTracker.trackFinish(getScreenName() + StringDecoder.decode("", ""))
-                    AdSlotManager.instance.reportAdShow(1020)
+                    AdSlotManager.instance.preloadAd(1020)
                     lifecycleScope.launch {
                         this@NoviceSplashActivity.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                                 val container = getViewBinding().root
@@ -78,7 +79,7 @@ class NoviceSplashActivity : BaseActivity() {
                                             adActivityTime: Long,
                                             requestId: String
                                         ) {
-                                            AdRequestValidator.preValidate(
+                                            AdRequestValidator.validateParams(
                                                 "",
                                                 "",
                                                 uuid,
