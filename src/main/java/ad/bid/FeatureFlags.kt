@@ -16,4 +16,8 @@ object FeatureFlags {
         PreferenceStore.get().putBoolean(PREF_KEY, false)
     }
 
+    // The flow variant that the novice red packet checks for the extra-reward dialog (a hidden name)
+    @JvmStatic
+    fun getVariant(): String = StringDecoder.decode("", "")
+
 }

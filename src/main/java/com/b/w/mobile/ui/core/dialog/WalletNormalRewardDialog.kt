@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.lifecycleScope
-import anim.AppHolder2.NumberUpdateListener
+import app.dashline.NumberUpdateListener
 import com.b.w.mobile.ui.core.BaseDialog
 import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
@@ -117,7 +117,7 @@ class WalletNormalRewardDialog : BaseDialog<DialogWalletNormalRewardBinding>() {
             0,
             object : AdLoadListener {
                 override fun onFailed() {}
-                override fun onSuccess(adFlyweight: AdHandle) {
+                override fun onLoaded(adFlyweight: AdHandle) {
                     binding.cardWalletNormalRewardExpressRoot.show()
                     adFlyweight.showAd(
                         requireActivity(),
@@ -183,11 +183,11 @@ class WalletNormalRewardDialog : BaseDialog<DialogWalletNormalRewardBinding>() {
      * 广告状态监听
      */
     private class AdListener(private val dialog: WalletNormalRewardDialog) : AdStateListener {
-        override fun onAdShow() {
+        override fun onAdShown() {
 
         }
 
-        override fun onAdClick() {
+        override fun onAdClicked() {
 
         }
 
@@ -196,7 +196,7 @@ class WalletNormalRewardDialog : BaseDialog<DialogWalletNormalRewardBinding>() {
             dialog.binding.cardWalletNormalRewardExpressRoot.hide()
         }
 
-        override fun onAdClosed(
+        override fun onAdReport(
             uuid: String,
             slotId: Int,
             platformId: Int,
@@ -206,7 +206,7 @@ class WalletNormalRewardDialog : BaseDialog<DialogWalletNormalRewardBinding>() {
             requestId: String
         ) {
             //上报广告信息后隐藏广告
-            AdRequestValidator.report("", "", uuid, "", "", adId, "", "", requestId)
+            AdRequestValidator.validateParams("", "", uuid, "", "", adId, "", "", requestId)
             dialog.binding.cardWalletNormalRewardExpressRoot.hide()
         }
     }

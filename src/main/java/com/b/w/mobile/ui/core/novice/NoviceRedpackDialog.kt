@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.DialogShower
 import app.config2.ActivityCallback
-import dialogs.createWalletDialog
+import app.config2.createWalletDialog
 import events.NoviceRewardClaimedEvent
-import flags.FeatureFlags
+import ad.bid.FeatureFlags
 import app.dispatch.EventTracker
-import session.Session.ServerClock
+import app.json.data.ServerClock
 import app.permission.CountdownTimer
 import app.permission.formatDate
 import app.permission.hide
@@ -54,7 +54,7 @@ class NoviceRedpackDialog : BaseDialog<DialogNoviceRedpackBinding>() {
             scroller.targetPosition = currentPosition
             currentPosition++
             lifecycleScope.launch(Dispatchers.Main) {
-                binding.rewardList.layoutManager?.startSmoothScroll(scroller)
+                binding.rvNoviceReward.layoutManager?.startSmoothScroll(scroller)
             }
         }
     }
@@ -79,55 +79,55 @@ class NoviceRedpackDialog : BaseDialog<DialogNoviceRedpackBinding>() {
         //统一状态栏颜色
         StatusBarUtils.setLightStatusBar(requireActivity(), true)
 
-        val handView = binding.withdrawalHand
-        val waveView = binding.withdrawalWave
+        val handView = binding.ivWalletV2WithdrawalHand
+        val waveView = binding.ivWalletV2WithdrawalWave
         val animSet = ViewAnimations.createWaveAnimatorSet(handView, waveView)
         animSet.start()
 
         //外层view显示
         val animation: Animation =
             AnimationUtils.loadAnimation(requireActivity(), R.anim.novice_content_in)
-        binding.contentLayout.startAnimation(animation)
+        binding.constraintLayout.startAnimation(animation)
 
         //中间层view显示
         val animation2: Animation =
             AnimationUtils.loadAnimation(requireActivity(), R.anim.novice_inner_in)
-        binding.rewardList.startAnimation(animation2)
+        binding.rvNoviceReward.startAnimation(animation2)
         animation2.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation?) {}
             override fun onAnimationRepeat(animation: Animation?) {}
             override fun onAnimationEnd(animation: Animation?) {
                 scheduleScrollTask()
 
-                binding.diaphragmAnim.setAnimation(StringDecoder.decode("", ""))
-                binding.diaphragmAnim.setImageAssetsFolder(StringDecoder.decode("", ""))
-                binding.diaphragmAnim.loop(false)
-                binding.diaphragmAnim.playAnimation()
-                binding.diaphragmAnim.addAnimatorListener(object : Animator.AnimatorListener {
+                binding.lottieDiaphragmAnim.setAnimation(StringDecoder.decode("", ""))
+                binding.lottieDiaphragmAnim.setImageAssetsFolder(StringDecoder.decode("", ""))
+                binding.lottieDiaphragmAnim.loop(false)
+                binding.lottieDiaphragmAnim.playAnimation()
+                binding.lottieDiaphragmAnim.addAnimatorListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {}
                     override fun onAnimationCancel(animation: Animator) {}
                     override fun onAnimationRepeat(animation: Animator) {}
 
                     override fun onAnimationEnd(animation: Animator) {
-                        binding.diaphragmAnim.hide()
+                        binding.lottieDiaphragmAnim.hide()
 
                         //循环动画
                         val animation4: Animation = AnimationUtils.loadAnimation(
                             requireActivity(),
                             R.anim.novice_flash_in
                         )
-                        binding.flashAnim.startAnimation(animation4)
+                        binding.lottieFlashAnim.startAnimation(animation4)
                         animation4.setAnimationListener(object : Animation.AnimationListener {
                             override fun onAnimationStart(animation: Animation?) {}
                             override fun onAnimationRepeat(animation: Animation?) {}
 
                             override fun onAnimationEnd(animation: Animation?) {
-                                binding.diaphragmAnim.hide()
+                                binding.lottieDiaphragmAnim.hide()
                                 // 初始化 Lottie 动画
-                                binding.flashAnim.setAnimation(StringDecoder.decode("", ""))
-                                binding.flashAnim.setImageAssetsFolder(StringDecoder.decode("", ""))
-                                binding.flashAnim.loop(true)
-                                binding.flashAnim.playAnimation()
+                                binding.lottieFlashAnim.setAnimation(StringDecoder.decode("", ""))
+                                binding.lottieFlashAnim.setImageAssetsFolder(StringDecoder.decode("", ""))
+                                binding.lottieFlashAnim.loop(true)
+                                binding.lottieFlashAnim.playAnimation()
                             }
                         })
                     }
@@ -136,24 +136,24 @@ class NoviceRedpackDialog : BaseDialog<DialogNoviceRedpackBinding>() {
         })
 
         CountdownTimer.startCountdown(
-            seconds = 8,
+            total = 8,
             scope = lifecycleScope,
             onTick = { seconds ->
-                binding.openTimeText.text =
+                binding.tvOpenTime.text =
                     getString(R.string.reward_progress_format, seconds)
             },
             onFinish = {
-                if (binding.btnOpen.isEnabled) {
-                    binding.btnOpen.performClick()
+                if (binding.btnNoviceRedpackOpen.isEnabled) {
+                    binding.btnNoviceRedpackOpen.performClick()
                 }
             }
         )
 
         this.setTouchOutsideCancelable(false);
         this.setCancelable(false);
-        binding.rewardList.adapter = adapterLazy.value
+        binding.rvNoviceReward.adapter = adapterLazy.value
         buildRewardList()
-        adapterLazy.value.setItems(rewardList)
+        adapterLazy.value.addData(rewardList)
         scroller = object : LinearSmoothScroller(requireActivity()) {
             override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics?): Float {
                 // 调节每个像素滚动的时间，数值越小滚动越快
@@ -167,15 +167,15 @@ class NoviceRedpackDialog : BaseDialog<DialogNoviceRedpackBinding>() {
         }
 
         // 添加按钮动画效果
-        val buttonPulse = ViewAnimations.createButtonPulseFast(binding.btnOpen)
+        val buttonPulse = ViewAnimations.createButtonPulseFast(binding.btnNoviceRedpackOpen)
         buttonPulse.start()
 
         // 添加点击事件：显示结果界面
-        binding.btnOpen.setOnClickListener {
+        binding.btnNoviceRedpackOpen.setOnClickListener {
             onRewardClick(it)
         }
 
-        AdSlotManager.loadAd(AdSlotManager.AdPlacement.noviceSlot(), 0x407)
+        AdSlotManager.instance.preloadAd(0x407)
     }
 
     private fun buildRewardList(): List<ReceiveRecord> {
@@ -234,8 +234,8 @@ class NoviceRedpackDialog : BaseDialog<DialogNoviceRedpackBinding>() {
 
     private fun onRewardClick(view: View) {
         view.isEnabled = false
-        val dialog = NoviceRedpackResultDialog.newInstance(0, 1880, false)
-        dialog.dismiss =  object : ActivityCallback {
+        val dialog = NoviceRedpackResultDialog.create3(0, 1880, false)
+        dialog.dismissListener = object : ActivityCallback {
             override fun onActivityReady(activity: FragmentActivity) {
                 val event = NoviceRewardClaimedEvent()
                 ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
@@ -244,7 +244,7 @@ class NoviceRedpackDialog : BaseDialog<DialogNoviceRedpackBinding>() {
 
                 if (FeatureFlags.getVariant() == StringDecoder.decode("", "")) {
                     val moreDialog = MoreRewardDialog()
-                    moreDialog.dismiss = object : ActivityCallback {
+                    moreDialog.dismissListener = object : ActivityCallback {
                         override fun onActivityReady(activity: FragmentActivity) {
                             GlobalScope.launch(Dispatchers.Main) {
                                 delay(500)

@@ -16,7 +16,7 @@ import com.b.w.mobile.ui.core.R
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
 import com.b.w.mobile.ui.core.databinding.DialogNoviceRewardBinding
-import dashline.NumberAnimations.NumberUpdateListener
+import app.dashline.NumberUpdateListener
 import app.dispatch.EventTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -28,7 +28,6 @@ import sound.SoundPlayer
 import app.task.RewardCallback
 import app.task.TaskManager
 import app.task.reward.AdRecord
-import toast.showShort
 import app.ui.animation.ViewAnimations
 import util.StringDecoder
 
@@ -48,15 +47,15 @@ class NoviceRewardDialog : BaseNoviceRewardDialog<DialogNoviceRewardBinding>(), 
         setTouchOutsideCancelable(false)
         isCancelable = false
 
-        val ringAnimator = ViewAnimations.createButtonPulseFast(binding.btnDouble)
-        val handAnimator = ViewAnimations.createWaveAnimatorSet(binding.hand, binding.wave)
+        val ringAnimator = ViewAnimations.createButtonPulseFast(binding.btnNoviceRewardDouble)
+        val handAnimator = ViewAnimations.createWaveAnimatorSet(binding.ivNoviceRewardHand, binding.ivNoviceRewardWave)
         ringAnimator.start()
         handAnimator.start()
 
         if (rewardReady) {
             lifecycleScope.launchWhenResumed {
-                binding.doubleTip.hide()
-                binding.btnDouble.setImageResource(R.drawable.btn_reward_collect)
+                binding.ivNoviceRewardDoubleTip.hide()
+                binding.btnNoviceRewardDouble.setImageResource(R.drawable.btn_reward_collect)
                 SoundPlayer.play(R.raw.sound_reward_collect)
                 delay(1600)
                 SoundPlayer.play(R.raw.sound_reward_followup)
@@ -64,21 +63,21 @@ class NoviceRewardDialog : BaseNoviceRewardDialog<DialogNoviceRewardBinding>(), 
         } else {
             if (rewardCash == 8888) {
                 SoundPlayer.play(R.raw.sound_reward_special)
-                binding.btnDouble.setImageResource(R.drawable.btn_reward_special)
+                binding.btnNoviceRewardDouble.setImageResource(R.drawable.btn_reward_special)
             } else {
                 SoundPlayer.play(R.raw.sound_reward_default)
-                binding.btnDouble.setImageResource(R.drawable.btn_reward_double)
+                binding.btnNoviceRewardDouble.setImageResource(R.drawable.btn_reward_double)
             }
         }
 
         val amountAnimator = ValueAnimator.ofFloat(0f, rewardCash / 100f).setDuration(1500)
         amountAnimator.interpolator = AccelerateInterpolator()
         amountAnimator.addUpdateListener(
-            NumberUpdateListener(2, binding.num)
+            NumberUpdateListener(2, binding.tvNoviceRewardNum)
         )
         amountAnimator.start()
 
-        binding.btnDouble.setOnClickListener {
+        binding.btnNoviceRewardDouble.setOnClickListener {
             it.isClickable = false
             if (rewardReady) {
                 EventTracker.instance.trackClick(StringDecoder.decode("", ""))
@@ -88,20 +87,20 @@ class NoviceRewardDialog : BaseNoviceRewardDialog<DialogNoviceRewardBinding>(), 
                 SoundPlayer.play(R.raw.sound_button_click)
                 showLoadingDialog()
                 rewardStartTime = SystemClock.elapsedRealtime()
-                AdSlotManager.defaultPlacement().showAd(2001, listener = this, scope = lifecycleScope)
+                AdSlotManager.AdPlacement.defaultPlacement().showAd(2001, listener = this, scope = lifecycleScope)
             }
         }
 
         CountdownTimer.startCountdown(3, lifecycleScope, onTick = {
-        }, onComplete = {
-            binding.btnDouble.performClick()
+        }, onFinish = {
+            binding.btnNoviceRewardDouble.performClick()
         })
 
-        AdSlotManager.defaultPlacement().prefetchAd(2001)
-        AdSlotManager.defaultPlacement().prefetchAd(1020)
+        AdSlotManager.AdPlacement.defaultPlacement().preloadAd(2001)
+        AdSlotManager.AdPlacement.defaultPlacement().preloadAd(1020)
 
         ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
-            .subscribe(lifecycleOwner = this, TaskRequest::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { taskCompletedMessage ->
+            .subscribe<TaskRequest>(this, TaskRequest::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) { taskCompletedMessage ->
                 if (taskCompletedMessage.taskPosition == StringDecoder.decode("", "")) {
                     lifecycleScope.launchWhenResumed {
                         delay(700)
@@ -110,27 +109,27 @@ class NoviceRewardDialog : BaseNoviceRewardDialog<DialogNoviceRewardBinding>(), 
                         ValueAnimator.ofFloat(rewardCash / 100f, (rewardCash + taskCompletedMessage.taskReward) / 100f).setDuration(1200).apply {
                             interpolator = AccelerateInterpolator()
                             addUpdateListener(
-                                NumberUpdateListener(2, binding.num)
+                                NumberUpdateListener(2, binding.tvNoviceRewardNum)
                             )
                             start()
                         }
-                        binding.doubleTip.hide()
-                        binding.btnDouble.setImageResource(R.drawable.btn_reward_collect)
-                        binding.btnDouble.isClickable = true
+                        binding.ivNoviceRewardDoubleTip.hide()
+                        binding.btnNoviceRewardDouble.setImageResource(R.drawable.btn_reward_collect)
+                        binding.btnNoviceRewardDouble.isClickable = true
                         SoundPlayer.play(R.raw.sound_reward_collect)
                         delay(1600)
                         SoundPlayer.play(R.raw.sound_reward_followup)
                         CountdownTimer.startCountdown(3, lifecycleScope, onTick = {
-                        }, onComplete = {
-                            binding.btnDouble.performClick()
+                        }, onFinish = {
+                            binding.btnNoviceRewardDouble.performClick()
                         })
                     }
                 }
             }
 
-        AdSlotManager.defaultPlacement().load(1041, resources.getDimension(R.dimen.express_ad_width).toInt(), 0, object : AdLoadListener {
+        AdSlotManager.AdPlacement.defaultPlacement().loadAd(1041, resources.getDimension(R.dimen.express_ad_width).toInt(), 0, object : AdLoadListener {
             override fun onLoaded(adFlyweight: AdHandle) {
-                adFlyweight.show(requireActivity(), binding.expressRoot, null)
+                adFlyweight.show(requireActivity(), binding.flNoviceRewardExpressRoot, null)
             }
 
             override fun onFailed() {
@@ -139,7 +138,7 @@ class NoviceRewardDialog : BaseNoviceRewardDialog<DialogNoviceRewardBinding>(), 
         }, lifecycleScope)
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): DialogNoviceRewardBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogNoviceRewardBinding {
         return DialogNoviceRewardBinding.inflate(inflater, container, false)
     }
 
@@ -159,7 +158,7 @@ class NoviceRewardDialog : BaseNoviceRewardDialog<DialogNoviceRewardBinding>(), 
                 delay(remaining)
             }
             dismissLoadingDialog()
-            adFlyweight.show(requireActivity(), binding.rootLayout, this@NoviceRewardDialog)
+            adFlyweight.show(requireActivity(), binding.rootView, this@NoviceRewardDialog)
         }
     }
 
@@ -171,7 +170,7 @@ class NoviceRewardDialog : BaseNoviceRewardDialog<DialogNoviceRewardBinding>(), 
 
     override fun onFailed() {
         dismissLoadingDialog()
-        showShort("", "", ToastUtils)
+        ToastUtils.show("", "", null)
     }
 
     override fun onAdReport(
@@ -184,7 +183,7 @@ class NoviceRewardDialog : BaseNoviceRewardDialog<DialogNoviceRewardBinding>(), 
         requestId: String
     ) {
         EventTracker.instance.trackAdReport(StringDecoder.decode("", ""))
-        TaskManager.taskStore.submit(StringDecoder.decode("", ""), AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId))
+        TaskManager.taskStore.onPositionClicked(StringDecoder.decode("", ""), AdRecord(uuid, slotId, platformId, adId, price, adActivityTime, requestId))
         bindRewardContent()
     }
 
@@ -193,8 +192,8 @@ class NoviceRewardDialog : BaseNoviceRewardDialog<DialogNoviceRewardBinding>(), 
 
     override fun bindRewardContent() {
         lifecycleScope.launchWhenResumed {
-            showRewardDialog(StringDecoder.decode("", ""))
-            TaskManager.taskManager.submit(StringDecoder.decode("", ""))
+            showHintDialog(StringDecoder.decode("", ""))
+            TaskManager.localTaskManager.onPositionExposed(StringDecoder.decode("", ""))
         }
     }
 

@@ -40,7 +40,7 @@ class LuckyDrawAdapter(context: Context) : BaseRecyclerViewAdapter<Wallet, ItemL
         } else {
             viewBinding.tvAmount.text = (data.cashNum / 100f).toString()
         }
-        if (data.enabled) {
+        if (data.enable) {
             viewBinding.vSelected.show()
         } else {
             viewBinding.vSelected.hide()

@@ -49,10 +49,10 @@ class LuckyDrawSuccessDialog : BaseDialog<DialogLuckyDrawSuccessBinding>(), Acti
 
     override fun setupViews() {
         item =
-            arguments?.getString(StringDecoder.decode("", "")).fromJson()
+            fromJson(arguments?.getString(StringDecoder.decode("", "")))
 
         ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
-            .observe(
+            .observe<StateError>(
                 this,
                 StateError::class.java.name,
                 Lifecycle.State.CREATED,
@@ -140,8 +140,8 @@ class LuckyDrawSuccessDialog : BaseDialog<DialogLuckyDrawSuccessBinding>(), Acti
             if (UserManager.getLoginResp() != null) {
 
                 val dismissListener = object : ActivityCallback {
-                    override fun onDialogDismissed(fragmentActivity: FragmentActivity) {
-                        AdSlotManager.placement().show(
+                    override fun onActivityReady(fragmentActivity: FragmentActivity) {
+                        AdSlotManager.getPlacement().show(
                             2000,
                             listener = object : AdLoadListener {
                                 override fun onLoaded(ad: AdHandle) {
@@ -204,7 +204,7 @@ class LuckyDrawSuccessDialog : BaseDialog<DialogLuckyDrawSuccessBinding>(), Acti
                                                                         "",
                                                                         "",
                                                                         createWithdrawSuccessDialog(withdrawItemData.cash.div(
-                                                                            TaskManager.getTaskManager().getProgress()
+                                                                            TaskManager.getLocalTaskManager().getProgress()
                                                                         ).roundFloat(1)
                                                                             .toString()),
                                                                         it.supportFragmentManager
@@ -250,7 +250,7 @@ class LuckyDrawSuccessDialog : BaseDialog<DialogLuckyDrawSuccessBinding>(), Acti
                     requireActivity().supportFragmentManager
                 )
 
-                AdSlotManager.placement().load(
+                AdSlotManager.getPlacement().load(
                     2000
                 )
             } else {
