@@ -26,19 +26,19 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.notice.NoticeListener
-import prefs.PrefCache
+import app.sdk.core.ActionReporter
 import app.reward.report.TaskRequest
 import toast.ToastType
 import util.StringDecoder
 import app.wallet.withdraw.ResultCallback
-import wallet.WalletItemData
+import app.wallet.withdraw.WalletItemData
 import app.wallet.withdraw.WalletManager
-import wallet.WithdrawItem
-import wallet.fromJson
-import wallet.fromWalletItem
-import wallet.parseWalletItem
-import wallet.toJson
-import wallet.walletItemToJson
+import app.wallet.withdraw.WithdrawItem
+import app.wallet.withdraw.fromJson
+import app.wallet.withdraw.fromWalletItem
+import app.wallet.withdraw.parseWalletItem
+import app.wallet.withdraw.toJson
+import app.wallet.withdraw.walletItemToJson
 
 class LuckyDrawDialog : BaseDialog<DialogLuckyDrawBinding>(), NoticeListener {
     companion object {
@@ -134,10 +134,10 @@ class LuckyDrawDialog : BaseDialog<DialogLuckyDrawBinding>(), NoticeListener {
         val spacing = resources.getDimension(R.dimen.lucky_draw_item_spacing).toInt()
         binding.rvLuckyDraw.addItemDecoration(
             SpacingItemDecoration(
-                columnCount = 3,
-                horizontalSpacing = spacing,
-                verticalSpacing = spacing,
-                isFirstItemSpaceFixed = false,
+                spanCount = 3,
+                xSpacing = spacing,
+                ySpacing = spacing,
+                includeEdge = false,
             )
         )
 
@@ -152,7 +152,7 @@ class LuckyDrawDialog : BaseDialog<DialogLuckyDrawBinding>(), NoticeListener {
             }
         }
         lifecycleScope.launchWhenCreated {
-            WithdrawItemDB.getDao().observeAll().collect {
+            WithdrawItemDB.dao.observeAll().collect {
                 it.forEach {
                     if (!it.isFakeNovice) {
                         // filter fake novice item
@@ -223,11 +223,11 @@ class LuckyDrawDialog : BaseDialog<DialogLuckyDrawBinding>(), NoticeListener {
             if (withdrawItem == null) {
                 lifecycleScope.launch(Dispatchers.IO) {
                     walletItem?.let {
-                        WithdrawItemDB.getDao().insert(it.fromWalletItem())
+                        WithdrawItemDB.dao.insert(it.fromWalletItem())
                     }
                     delay(500)
                     val itemByAdFlag = walletItem?.extra?.flag?.let {
-                        WithdrawItemDB.getDao().getItemsByFlag(it)
+                        WithdrawItemDB.dao.getItemsByFlag(it)
                     }
 
                     fun onWaitingAnimation() {
@@ -284,7 +284,7 @@ class LuckyDrawDialog : BaseDialog<DialogLuckyDrawBinding>(), NoticeListener {
         scaleAnimator.cancel()
         binding.btnLuckyDrawStart.scaleX = 1f
         binding.btnLuckyDrawStart.scaleY = 1f
-        PrefCache.getConfig().flush()
+        ActionReporter.getConfig().flushReports()
 
         fun onWalletManagerCheckBack() {
             fun onTotalCodeCheckBack(totalCoin: Int) {
