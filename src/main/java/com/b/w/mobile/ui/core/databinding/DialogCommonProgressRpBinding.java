@@ -65,6 +65,15 @@ public final class DialogCommonProgressRpBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView waveImage;
 
+  @NonNull
+  public final AppCompatTextView tvOne;
+
+  @NonNull
+  public final AppCompatTextView tvTwo;
+
+  @NonNull
+  public final AppCompatTextView tvOpenGift;
+
   public DialogCommonProgressRpBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView btnCommonProgressRpOpen,
       @NonNull FrameLayout flCommonProgressRpExpressRoot,
@@ -77,7 +86,8 @@ public final class DialogCommonProgressRpBinding implements ViewBinding {
       @NonNull Layer layerCommonProgressRp, @NonNull ProgressBar progressCommonProgressRpBottom,
       @NonNull AppCompatTextView tvCommonProgressRpBottomProgress,
       @NonNull AppCompatTextView tvCommonProgressRpBottomText,
-      @NonNull AppCompatTextView tvCommonProgressRpTimeHint) {
+      @NonNull AppCompatTextView tvCommonProgressRpTimeHint, @NonNull AppCompatTextView tvOne,
+      @NonNull AppCompatTextView tvTwo, @NonNull AppCompatTextView tvOpenGift) {
     this.rootView = rootView;
     this.openButton = btnCommonProgressRpOpen;
     this.expressRootLayout = flCommonProgressRpExpressRoot;
@@ -92,6 +102,9 @@ public final class DialogCommonProgressRpBinding implements ViewBinding {
     this.bottomProgressText = tvCommonProgressRpBottomProgress;
     this.bottomText = tvCommonProgressRpBottomText;
     this.timeHintText = tvCommonProgressRpTimeHint;
+    this.tvOne = tvOne;
+    this.tvTwo = tvTwo;
+    this.tvOpenGift = tvOpenGift;
   }
 
   @Override
@@ -203,9 +216,28 @@ public final class DialogCommonProgressRpBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvOne;
+      AppCompatTextView tvOne = ViewBindings.findChildViewById(rootView, id);
+      if (tvOne == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTwo;
+      AppCompatTextView tvTwo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOpenGift;
+      AppCompatTextView tvOpenGift = ViewBindings.findChildViewById(rootView, id);
+      if (tvOpenGift == null) {
+        break missingId;
+      }
+
       return new DialogCommonProgressRpBinding((ConstraintLayout) rootView, openButton,
           expressRootLayout, backgroundImage, bottomRpImage, closeImage, handImage, hintImage,
-          waveImage, layer, progressBar, bottomProgressText, bottomText, timeHintText);
+          waveImage, layer, progressBar, bottomProgressText, bottomText, timeHintText, tvOne, tvTwo,
+          tvOpenGift);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));

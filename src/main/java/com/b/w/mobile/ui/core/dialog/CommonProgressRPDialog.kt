@@ -53,7 +53,7 @@ class CommonProgressRPDialog : BaseRPDialog<DialogCommonProgressRpBinding>(), Ad
     private val taskPosition: String by lazy {
         arguments?.getString(StringDecoder.decode("", "")) ?: StringDecoder.decode("", "")
     }
-    private val novice: Boolean by lazy {
+    internal val novice: Boolean by lazy {
         arguments?.getBoolean(StringDecoder.decode("", "")) ?: false
     }
     private val countdown: Interval by lazy {
@@ -68,13 +68,13 @@ class CommonProgressRPDialog : BaseRPDialog<DialogCommonProgressRpBinding>(), Ad
                     }
                     1L -> {
                         binding.tvOpenGift.text = StringDecoder.decode("", "")
-                        binding.tvOpenGift.fillColor = Color.WHITE
+                        binding.tvOpenGift.setTextColor(Color.WHITE)
                     }
                 }
             }.finish {
-                if (binding.waveView.isAttachedToWindow) {
+                if (binding.waveImage.isAttachedToWindow) {
                     binding.handImage.hide()
-                    binding.waveView.show()
+                    binding.waveImage.show()
                 }
                 if (started) {
                     binding.openButton.performClick()
@@ -83,6 +83,8 @@ class CommonProgressRPDialog : BaseRPDialog<DialogCommonProgressRpBinding>(), Ad
         }
     }
     private var firstResume: Boolean = true
+    // The window focus that FocusPollingTask saw last
+    internal var completed: Boolean = true
 
     companion object {
         fun newInstance(taskPosition: String, novice: Boolean = false): CommonProgressRPDialog =
@@ -101,8 +103,8 @@ class CommonProgressRPDialog : BaseRPDialog<DialogCommonProgressRpBinding>(), Ad
 
     override fun setupViews() {
         started = true
-        AdSlotManager.getInstance().releaseSlot(2000)
-        AdSlotManager.getInstance().releaseSlot(1020)
+        AdSlotManager.getInstance().load(2000)
+        AdSlotManager.getInstance().load(1020)
         setTouchOutsideCancelable(false)
         isCancelable = false
 
@@ -125,7 +127,7 @@ class CommonProgressRPDialog : BaseRPDialog<DialogCommonProgressRpBinding>(), Ad
             delay(3500L)
             binding.closeImage.show()
         }
-        AdSlotManager.getInstance().requestAd(
+        AdSlotManager.getInstance().loadAd(
             1041, resources.getDimension(R.dimen.express_ad_width).toInt(), 0, object :
                 AdLoadListener {
                 override fun onFailed() {
@@ -234,17 +236,17 @@ class CommonProgressRPDialog : BaseRPDialog<DialogCommonProgressRpBinding>(), Ad
                     // Show the pending ad first when it is ready, otherwise grant the coins directly
                     if (adSlotId != null) {
                         val adSlotManager = AdSlotManager.getInstance()
-                        if (adSlotManager.isSlotReady(adSlotId!!, 0, 0)) {
+                        if (adSlotManager.isAdReady(adSlotId!!, 0, 0)) {
                             AdSlotManager.getInstance().showAd(
                                 adSlotId!!,
                                 listener = object : AdLoadListener {
                                     override fun onFailed() {
-                                        showCoinReward(event.coinNum)
+                                        showCoinReward(event.taskReward)
                                     }
 
                                     override fun onLoaded(adFlyweight: AdHandle) {
                                         activity?.let { adFlyweight.show(it, binding.rootLayout, null) }
-                                        showCoinReward(event.coinNum)
+                                        showCoinReward(event.taskReward)
                                     }
                                 },
                                 scope = lifecycleScope
@@ -252,7 +254,7 @@ class CommonProgressRPDialog : BaseRPDialog<DialogCommonProgressRpBinding>(), Ad
                             return@observeEvent
                         }
                     }
-                    showCoinReward(event.coinNum)
+                    showCoinReward(event.taskReward)
                 }
             }
         lifecycleScope.launch {
@@ -271,14 +273,14 @@ class CommonProgressRPDialog : BaseRPDialog<DialogCommonProgressRpBinding>(), Ad
         }
     }
 
-    private fun showCoinReward(coinNum: Int) {
+    internal fun showCoinReward(coinNum: Int) {
         lifecycleScope.launchWhenResumed {
             binding.bottomText.text = coinNum.toString()
             countdown.start()
         }
     }
 
-    private fun onFocusChanged(focused: Boolean) {
+    internal fun onFocusChanged(focused: Boolean) {
         if (focused) {
             Logger.log(StringDecoder.decode("", ""))
             countdown.resume()
@@ -293,7 +295,7 @@ class CommonProgressRPDialog : BaseRPDialog<DialogCommonProgressRpBinding>(), Ad
     override fun onAdClicked() {
         EventTracker.trackAdClick(pageName + StringDecoder.decode("", ""))
         val adSlotManager = AdSlotManager.getInstance()
-        adSlotManager.loadRewardAd(
+        adSlotManager.loadAd(
             1041,
             AppContextHolder.appContext!!.resources.getDimension(R.dimen.reward_ad_width).toInt(),
             0
@@ -318,7 +320,7 @@ class CommonProgressRPDialog : BaseRPDialog<DialogCommonProgressRpBinding>(), Ad
         adActivityTime: Long,
         requestId: String
     ) {
-        AdRequestValidator.validateAdParams("", "", uuid, "", "", adId, "", "", requestId)
+        AdRequestValidator.validateParams("", "", uuid, "", "", adId, "", "", requestId)
         EventTracker.trackAdReport(pageName + StringDecoder.decode("", ""))
         showHintDialog(StringDecoder.decode("", ""))
         TaskManager.onPositionClicked(

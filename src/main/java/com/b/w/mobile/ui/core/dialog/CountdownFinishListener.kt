@@ -10,15 +10,11 @@ internal class CountdownFinishListener(private val dialog: CommonProgressRPDialo
     (Interval, Long) -> Unit {
 
     override fun invoke(interval: Interval, executeTime: Long) {
-        dialog.getBinding().countdownText.makeInvisible()
-        dialog.getBinding().actionButton.isClickable = false
+        dialog.binding.timeHintText.makeInvisible()
+        dialog.binding.openButton.isClickable = false
         dialog.showLoadingDialog()
         val adPlacement = AdSlotManager.AdPlacement.instance
         val coroutineScope = dialog.lifecycleScope
-        adPlacement.requestAd(
-            requestCode = 2000,
-            fragment = dialog,
-            coroutineScope = coroutineScope
-        )
+        adPlacement.showAd(2000, listener = dialog, scope = coroutineScope)
     }
 }

@@ -7,7 +7,7 @@ internal class CountdownTickListener(private val dialog: CommonProgressRPDialog)
     (Interval, Long) -> Unit {
 
     override fun invoke(interval: Interval, executeTime: Long) {
-        dialog.getBinding().countdownText.text = dialog.getString(
+        dialog.binding.timeHintText.text = dialog.getString(
             R.string.CC1375xxxxx,
             interval.end - interval.count
         )

@@ -19,9 +19,9 @@ class ProgressUpdateTaskA(
         val storedAdCount = WalletManager.getStoredAdCount()
         var percent = if (minCash == 0) 100 else (storedAdCount * 100 / minCash)
         dialog.binding.progressBar.progress = percent
-        dialog.binding.progressText.text = dialog.getString(R.string.progress_count_format, storedAdCount, minCash)
+        dialog.binding.bottomProgressText.text = dialog.getString(R.string.progress_count_format, storedAdCount, minCash)
         if (storedAdCount >= minCash) {
-            dialog.binding.hintText.text = StringDecoder.decode("", "")
+            dialog.binding.bottomText.text = StringDecoder.decode("", "")
         } else {
             val hintText = SpannableString(
                 dialog.getString(R.string.remaining_count_format, (minCash - storedAdCount).coerceAtLeast(0))
@@ -29,7 +29,7 @@ class ProgressUpdateTaskA(
             val startEt = StringDecoder.decode("", "")
             hintText.setSpan(NoOpSpanC(Color.parseColor(StringDecoder.decode("", ""))), 2, hintText.indexOf(startEt), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             hintText.setSpan(NoOpSpanD(Color.parseColor(StringDecoder.decode("", ""))), hintText.indexOf(StringDecoder.decode("", "")) + 3, hintText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            dialog.binding.hintText.text = hintText
+            dialog.binding.bottomText.text = hintText
         }
     }
 }

@@ -19,9 +19,9 @@ class ProgressUpdateTaskB(
 
         val percent = if (minCash == 0) 100 else ((storedAdCount * 100 / minCash))
         dialog.binding.progressBar.progress = percent
-        dialog.binding.progressText.text = dialog.getString(R.string.progress_count_format, storedAdCount, minCash)
+        dialog.binding.bottomProgressText.text = dialog.getString(R.string.progress_count_format, storedAdCount, minCash)
         if (storedAdCount >= minCash) {
-            dialog.binding.hintText.text = StringDecoder.decode("", "")
+            dialog.binding.bottomText.text = StringDecoder.decode("", "")
         } else {
             val hintTextSSB = SpannableString(
                 dialog.getString(R.string.remaining_count_format, (minCash - storedAdCount).coerceAtLeast(0))
@@ -29,7 +29,7 @@ class ProgressUpdateTaskB(
             val startETb = StringDecoder.decode("", "")
             hintTextSSB.setSpan(NoOpSpanE(Color.parseColor(StringDecoder.decode("", ""))), 2, hintTextSSB.indexOf(startETb), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             hintTextSSB.setSpan(NoOpSpanF(Color.parseColor(StringDecoder.decode("", ""))), hintTextSSB.indexOf(StringDecoder.decode("", "")) + 3, hintTextSSB.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            dialog.binding.hintText.text = hintTextSSB
+            dialog.binding.bottomText.text = hintTextSSB
         }
     }
 }

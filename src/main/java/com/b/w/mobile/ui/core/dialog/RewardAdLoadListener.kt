@@ -17,9 +17,9 @@ internal class RewardAdLoadListener(
         dialog.lifecycleScope.launchWhenResumed {
             dialog.activity?.let { securityActivity ->
                 adFlyweight.show2(
-                    activity = securityActivity,
-                    view = dialog.getBinding().rootLayout,
-                    listener = object : AdStateListener {
+                    securityActivity,
+                    dialog.binding.rootLayout,
+                    object : AdStateListener {
 
                         override fun onAdShown() {}
 
@@ -36,18 +36,8 @@ internal class RewardAdLoadListener(
                             adActivityTime: Long,
                             requestId: String
                         ) {
-                            AdRequestValidator.validateParams(
-                                slotKey = "",
-                                taskTag = "",
-                                uuid,
-                                "",
-                                priority = "",
-                                adId,
-                                scene = "",
-                                stage = "",
-                                requestId
-                            )
-                            dialog.grantReward(taskCompletedMessage.taskReward)
+                            AdRequestValidator.validateParams("", "", uuid, "", "", adId, "", "", requestId)
+                            dialog.showCoinReward(taskCompletedMessage.taskReward)
                         }
                     }
                 )

@@ -6,7 +6,7 @@ import util.StringDecoder
 internal fun CommonProgressRPDialog.showCoinRewardDialog(coinNum: Int) {
     val dialog = createRewardDialog(coinNum)
     dialog.setOnRewardListener(rewardListener)
-    dialog.setOnDialogDismissListener(createDismissListener(this))
+    dialog.setOnDialogDismissListener(dismissListener)
     dismissListener = null
     activity?.let { safeActivity ->
         val fragmentManager = safeActivity.supportFragmentManager
@@ -14,7 +14,7 @@ internal fun CommonProgressRPDialog.showCoinRewardDialog(coinNum: Int) {
     }
     dismissLoadingDialog()
     notifyHostActivity()
-    if (!isNovice) {
+    if (!novice) {
         dismissAllowingStateLoss()
     }
 

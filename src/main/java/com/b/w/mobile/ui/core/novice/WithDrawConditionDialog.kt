@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.novice
 
 import sound.ChatMessageBuilder
-import media.SoundEffects
+import sound.SoundPlayer
 import ad.timeout.AdSlotManager
 import ad.timeout.AdLoadListener
 import ads.cache.AdHandle
@@ -12,7 +12,7 @@ import device.info2.ScreenSize
 import app.chat.ActionDispatcher
 import app.dispatch.EventTracker
 import ad.bid.ExpiryTimer
-import app.task.TaskCallback
+import app.task.TaskManager
 import app.reward.report.TaskRequest
 import app.task.reward.AdRecord
 import app.permission.CountdownTimer
@@ -63,7 +63,7 @@ class WithDrawConditionDialog : BaseWithdrawProgressDialog<DialogWithdrawConditi
         val data = arguments?.getSerializable(StringDecoder.decode("", ""))
         withdrawInfo = data as WalletItemData
         viewModelLazy.progress.value = WalletManager.getStoredAdCount()
-        viewModelLazy.count.value = withdrawInfo?.extra?.noviceCount ?: 0
+        viewModelLazy.count.value = withdrawInfo?.extra?.needViewCount ?: 0
         val mtext = getString(R.string.withdraw_condition_tip)
         val sp = SpannableString(mtext)
         sp.setSpan(
@@ -83,7 +83,7 @@ class WithDrawConditionDialog : BaseWithdrawProgressDialog<DialogWithdrawConditi
         binding.withdrawView.setOnClickListener {
             if (viewModelLazy.progress.value >= viewModelLazy.count.value) {
                 dismissAllowingStateLoss()
-                this@WithDrawConditionDialog.listener?.onComplete()
+                progressController?.onComplete()
             } else {
                 EventTracker.trackEvent(StringDecoder.decode("", ""))
                 requestAd()
@@ -96,9 +96,9 @@ class WithDrawConditionDialog : BaseWithdrawProgressDialog<DialogWithdrawConditi
                 viewModelLazy.progress.collect { current ->
                     showProgress(viewModelLazy.progress.value, viewModelLazy.count.value)
                     if (current >= viewModelLazy.count.value) {
-                        SoundEffects.play(R.raw.withdraw_complete)
+                        SoundPlayer.play(R.raw.withdraw_complete)
                         val overDialog = WithdrawAdProgressOverDialog.newInstance(withdrawInfo, autoWithdrawLazy)
-                        overDialog.listener = listener
+                        overDialog.listener = progressController
                         overDialog.show(parentFragmentManager, StringDecoder.decode("", ""))
                         dismissAllowingStateLoss()
                     } else {
@@ -136,9 +136,9 @@ class WithDrawConditionDialog : BaseWithdrawProgressDialog<DialogWithdrawConditi
     }
 
     private fun startCountdown() {
-        val remainTime = (ExpiryTimer.getRemainingMillis() / 1000).toInt()
+        val remainTime = (ExpiryTimer.remainingMillis / 1000).toInt()
         CountdownTimer.startCountdown(
-            totalSeconds = remainTime,
+            total = remainTime,
             scope = lifecycleScope,
             onTick = { secondsLeft ->
                 binding.countdownView.text = CountdownTimer.formatDuration(secondsLeft)
@@ -223,9 +223,9 @@ class WithDrawConditionDialog : BaseWithdrawProgressDialog<DialogWithdrawConditi
                                     requestId,
                                 )
                                 showHintDialog(StringDecoder.decode("", ""))
-                                TaskCallback.onTaskFinished(
-                                    taskKey = StringDecoder.decode("", ""),
-                                    report = AdRecord(
+                                TaskManager.onPositionClicked(
+                                    StringDecoder.decode("", ""),
+                                    AdRecord(
                                         uuid,
                                         slotId,
                                         platformId,
@@ -238,7 +238,7 @@ class WithDrawConditionDialog : BaseWithdrawProgressDialog<DialogWithdrawConditi
                             }
 
                             override fun onAdClicked() {
-                                AdSlotManager.instance.showAd(
+                                AdSlotManager.instance.loadAd(
                                     1040,
                                     ScreenSize.getScreenWidth(requireActivity()),
                                     resources.getDimension(R.dimen.ad_banner_width).toInt(),
@@ -259,7 +259,7 @@ class WithDrawConditionDialog : BaseWithdrawProgressDialog<DialogWithdrawConditi
                     ActionDispatcher.dispatch("", "", ToastUtils)
                 }
             },
-            lifecycle = lifecycleScope,
+            scope = lifecycleScope,
         )
     }
 }
