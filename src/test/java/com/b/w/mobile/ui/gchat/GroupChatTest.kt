@@ -3,9 +3,12 @@ package com.b.w.mobile.ui.gchat
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import ad.bid.FirstTaskManager
 import app.message.MessageBuilder
+import app.novice.task.BriveLinDatabaseHolder
 import app.wallet.withdraw.WalletManager
-import com.b.w.mobile.ui.gchat.envelop.RedPacketDialog
+import com.b.w.mobile.ui.core.BaseRecyclerViewHolder
+import com.b.w.mobile.ui.gchat.databinding.ItemChatTextBinding
 import com.b.w.mobile.ui.gchat.simple.SimpleChatActivity
 import neo.android.ctscroge.tjb.HiddenColorShadow
 import org.junit.Assert.assertThrows
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testutil.awaitMain
+import testutil.hostFragment
 
 /** The legacy group chat's red packet, the master cash page and a simple chat, as their callers start them. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,13 +28,26 @@ import testutil.awaitMain
 class GroupChatTest {
 
     @Test
-    fun timedRedPacketStopsWhereItReadsItsMessageBack() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        // as ChatFragment opens a timed packet: the message goes to the dialog as JSON whose keys are hidden strings,
-        // so every field lands on one key, the last (an Int) stays, and the result data's object is missing
-        val dialog = RedPacketDialog.newInstanceWithMessage("", MessageBuilder.createTimedMessage())
+    fun legacyChatStopsAtBriveLinsStoreAndItsTimedPacketWhereTheDialogReadsItsMessageBack() {
+        // a new user's first task is pending, so the chat loads its messages (when it is done, the chat opens the
+        // novice packet, whose Lottie animation is an asset with a hidden name); nothing in the app adds ChatFragment,
+        // so it is hosted as FragmentContainerActivity would host it
+        FirstTaskManager.markFirstTaskPending()
+        val chat = hostFragment<ChatFragment>()
+        // its big-reward entry asks BriveLin's day-mode store first, which opens a Room database whose name is hidden
+        val entryStop = assertThrows(ExceptionInInitializerError::class.java) { chat.binding.bigRewardEntry.performClick() }
+        assertTrue(entryStop.cause!!.stackTrace.any { it.className == BriveLinDatabaseHolder::class.java.name })
+
+        // the pump's first message, then a timed packet as the pump posts it; tapping it opens RedPacketDialog with the
+        // message as JSON whose keys are hidden strings, so every field lands on one key, the last (an Int) stays,
+        // and the result data's object is missing
+        awaitMain { chat.chatAdapter.itemCount == 1 }
+        chat.messagesViewModel.messageFlow.value = MessageBuilder.createTimedMessage()
+        awaitMain { chat.binding.rvChat.findViewHolderForAdapterPosition(1) != null }
+        @Suppress("UNCHECKED_CAST")
+        val packet = chat.binding.rvChat.findViewHolderForAdapterPosition(1) as BaseRecyclerViewHolder<ItemChatTextBinding>
         val stop = assertThrows(NullPointerException::class.java) {
-            dialog.show(activity.supportFragmentManager, "")
+            packet.binding.chatMoney.performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(stop.stackTrace.any { it.methodName == "fromJson" })
