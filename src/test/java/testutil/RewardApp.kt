@@ -1,11 +1,8 @@
 package testutil
 
-import ad.model.AdConfig
 import ad.model.AdInfo2
 import ad.model.AdSlot2
 import ad.model.ParallelWaterfall
-import android.content.Intent
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -13,19 +10,14 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.b.w.mob.ui.home.BaseHomeFragment
-import com.b.w.mobile.ui.core.FragmentContainerActivity
 import app.rpc.ApiRequest
 import backend.BackendServer
-import lorveno.StrategyManager
 import neo.android.ctscroge.tjb.App
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import util.AppInitializer
 import withdraw.proto.Withdraw
-import java.time.Duration
 
 /**
  * The app as far as its reward dialogs need it: the backend stand-in, and the SDKs started as App starts them after
@@ -40,8 +32,7 @@ fun startRewardApp(): BackendServer {
     val slots = listOf(2000 to 1001, 2001 to 1002).map { (slotId, platform) ->
         AdSlot2(slotId, "", 1, 0, null, ParallelWaterfall(1, 0, listOf(AdInfo2(platform, "$platform", "400", 0, 1))), null)
     }
-    StrategyManager::class.java.getDeclaredField("cachedStrategy").apply { isAccessible = true }
-        .set(StrategyManager.instance, AdConfig(mapOf(1001 to "app1001", 1002 to "app1002"), emptyList(), slots))
+    cacheStrategy(mapOf(1001 to "app1001", 1002 to "app1002"), slots)
     return server
 }
 
@@ -49,11 +40,6 @@ fun startRewardApp(): BackendServer {
 fun BackendServer.taskReports(slotId: Int = 2000) =
     received().mapNotNull { runCatching { Withdraw.ReportRequest.parseFrom(it.body) }.getOrNull() }.filter { it.slotid == slotId }
 
-/** As [awaitMain], with the main looper's clock moving on 100 ms a round, for the dialogs' countdowns and delays. */
-fun awaitTicking(done: () -> Boolean) = awaitMain {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    done()
-}
 
 /**
  * A home screen with BaseHomeFragment's start-up chain and nothing else: the chat home tab that extends it stops
@@ -62,14 +48,6 @@ fun awaitTicking(done: () -> Boolean) = awaitMain {
 class PlainHomeFragment : BaseHomeFragment<ViewBinding>() {
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = ViewBinding { FrameLayout(inflater.context) }
     override fun getPageName() = ""
-}
-
-/** Opens [PlainHomeFragment] the way the app opens a screen's fragment. */
-fun openPlainHome(): PlainHomeFragment {
-    val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-        .putExtra("", PlainHomeFragment::class.java.name)
-    val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-    return activity.supportFragmentManager.fragments.single() as PlainHomeFragment
 }
 
 /**
@@ -83,9 +61,7 @@ fun awaitLoadingDialogStop() {
 
 /** Shows [dialog] over a plain screen, as the app's screens show their dialogs, and waits until it is resumed. */
 fun <T : DialogFragment> showOverScreen(dialog: T): T {
-    val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-        .putExtra("", Fragment::class.java.name)
-    dialog.show(Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get().supportFragmentManager, "")
+    dialog.show(hostFragment<Fragment>().parentFragmentManager, "")
     awaitTicking { dialog.isResumed }
     return dialog
 }

@@ -24,7 +24,7 @@ import com.kwad.sdk.api.BaseKSAd
 import com.tencent.mmkv.MMKV
 import lorveno.AdConfig
 import lorveno.ClusterSdk
-import lorveno.StrategyManager
+import testutil.cacheStrategy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import app.permission.AppContextHolder
@@ -65,8 +65,7 @@ class AdSlotManagerTest {
             slot(1010, AdInfo2(9, "9010", "100", 0, 1)),
             slot(1020, AdInfo2(3, "3020", "500", 0, 1), AdInfo2(5, "5020", "500", 0, 1)),
         )
-        StrategyManager::class.java.getDeclaredField("cachedStrategy").apply { isAccessible = true }
-            .set(StrategyManager.instance, ad.model.AdConfig(mapOf(2 to "app2", 3 to "app3", 5 to "5", 1001 to "app1001", 1002 to "app1002"), emptyList(), slots))
+        cacheStrategy(mapOf(2 to "app2", 3 to "app3", 5 to "5", 1001 to "app1001", 1002 to "app1002"), slots)
         BaseKSAd.ECPM = 7
         BaiduAd.ECPM_LEVEL = "1.5"
         ATAdInfo.ECPM = 2.0

@@ -33,7 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import testutil.awaitAd
+import testutil.awaitTicking
 import testutil.csjSlots
 import withdraw.proto.Withdraw
 
@@ -94,7 +94,7 @@ class ChatRoomTest {
                 adFlyweight.show(activity, FrameLayout(activity)) { TaskManager.onPositionClicked("", it, mapOf("" to "packet")) }
             }
         })
-        awaitAd { result != null }
+        awaitTicking { result != null }
         assertEquals(66, result!!.taskReward)
         assertEquals(mapOf("" to "packet"), result!!.extra)
         assertEquals(before + 66, WalletManager.amountFlow.value)

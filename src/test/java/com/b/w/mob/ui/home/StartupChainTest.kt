@@ -9,7 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testutil.awaitTicking
-import testutil.openPlainHome
+import testutil.PlainHomeFragment
+import testutil.hostFragment
 
 /** The home screen's start-up chain: a new user gets the novice red packet; once the first task is done, the sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,11 +18,11 @@ class StartupChainTest {
     @Test
     fun theHomeScreenOpensTheNoviceRedPacketAndAfterTheFirstTaskTheSignIn() {
         AppContextHolder.setContext(RuntimeEnvironment.getApplication())
-        val first = openPlainHome()
+        val first = hostFragment<PlainHomeFragment>()
         awaitTicking { first.childFragmentManager.fragments.any { it is NoviceRpDialogV3 } }
 
         FirstTaskManager.markFirstTaskPending() // what the first task report's reply does
-        val next = openPlainHome()
+        val next = hostFragment<PlainHomeFragment>()
         awaitTicking { next.childFragmentManager.fragments.any { it is SignInDialog } }
     }
 }

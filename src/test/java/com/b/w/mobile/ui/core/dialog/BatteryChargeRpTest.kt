@@ -11,7 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testutil.awaitLoadingDialogStop
-import testutil.openPlainHome
+import testutil.PlainHomeFragment
+import testutil.hostFragment
 import testutil.startRewardApp
 
 /**
@@ -24,7 +25,7 @@ class BatteryChargeRpTest {
     fun aChargeBroadcastShowsTheRedPacketWhoseCountdownStartsTheRewardAd() {
         val server = startRewardApp()
         FirstTaskManager.markFirstTaskPending() // past the novice red packet, whose own countdown would press first
-        val home = openPlainHome()
+        val home = hostFragment<PlainHomeFragment>()
         // the action that the home screen's ChargeChangeReceiver listens for is a hidden string (empty here)
         val action = ChargeChangeReceiver(object : ChargeChangedListener {
             override fun onChargeChanged(intent: Intent) {}
