@@ -41,13 +41,6 @@ fun createCommonRewardDialog(coinNum: Int, taskPosition: String? = null): BaseRP
     return CommonRewardV3Dialog.Companion.newInstance(coinNum, taskPosition)
 }
 
-// The coins that a finished ad task brought, as the common reward dialog shows them
-fun createCommonRpDialog(coinNum: Int): BaseRPDialog<*> = createCommonRewardDialog(coinNum)
-
-fun createCoinRewardDialog(coinNum: Int): BaseRPDialog<*> = createCommonRewardDialog(coinNum)
-
-fun createRewardDialog(coinNum: Int): BaseRPDialog<*> = createCommonRewardDialog(coinNum)
-
 // The reward placement that the start-up offers (a hidden name): the home screen shows the sign-in where it matches
 fun getRewardPlacement(): String = StringDecoder.decode("", "")
 

@@ -14,7 +14,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.config2.createCommonRpDialog
+import app.config2.createCommonRewardDialog
 import app.dashline.NumberUpdateListener
 import app.dispatch.EventTracker
 import app.error.ApiError
@@ -202,7 +202,7 @@ class BatteryChargeRPDialog : BaseDialog<DialogBatteryChargeRpBinding>(), AdLoad
             .observe<TaskRequest>(this, TaskRequest::class.java.name,
                 Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) {
                 if (it.taskPosition == "") {
-                    createCommonRpDialog(it.taskReward).show(requireActivity().supportFragmentManager, "")
+                    createCommonRewardDialog(it.taskReward).show(requireActivity().supportFragmentManager, "")
                     dismissLoadingDialog()
                     notifyHostActivity()
                     dismissAllowingStateLoss()

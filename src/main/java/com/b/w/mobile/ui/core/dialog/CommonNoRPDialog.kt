@@ -4,7 +4,7 @@ import ad.timeout.AdLoadListener
 import ad.timeout.AdSlotManager
 import ads.cache.AdHandle
 import ads.cache.AdStateListener
-import app.config2.createCoinRewardDialog
+import app.config2.createCommonRewardDialog
 import app.error.ApiError
 import app.reward.report.TaskRequest
 import app.task.RewardCallback
@@ -134,7 +134,7 @@ class CommonNoRPDialog : BaseRPDialog<DialogCommonNoRpBinding>(), AdLoadListener
 
     private fun showCoinReward(coinNum: Int) {
         lifecycleScope.launchWhenResumed {
-            val coinRewardDialog = createCoinRewardDialog(coinNum)
+            val coinRewardDialog = createCommonRewardDialog(coinNum)
             coinRewardDialog.setOnRewardListener(rewardListener)
             coinRewardDialog.setOnDialogDismissListener(dismissListener)
             dismissListener = null

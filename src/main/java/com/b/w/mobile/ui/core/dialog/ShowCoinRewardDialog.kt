@@ -1,10 +1,10 @@
 package com.b.w.mobile.ui.core.dialog
 
-import app.config2.createRewardDialog
+import app.config2.createCommonRewardDialog
 import util.StringDecoder
 
 internal fun CommonProgressRPDialog.showCoinRewardDialog(coinNum: Int) {
-    val dialog = createRewardDialog(coinNum)
+    val dialog = createCommonRewardDialog(coinNum)
     dialog.setOnRewardListener(rewardListener)
     dialog.setOnDialogDismissListener(dismissListener)
     dismissListener = null
