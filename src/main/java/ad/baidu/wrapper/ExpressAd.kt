@@ -97,7 +97,7 @@ class ExpressAd(adInfo: AdRequest) : BaseAd(adInfo), AdMarkerB, BaiduNativeManag
         if (!responses.isNullOrEmpty()) {
             val ad =  responses.first()
             expressResponse = ad
-            reportLoad((ad?.ecpmLevel?.let {
+            reportLoad((ad?.ecpmLevel?.takeIf { it.isNotEmpty() }?.let {
                 it.toFloat() * 100
             } ?: 0f).toString())
 
