@@ -55,7 +55,7 @@ class ExpressInterstitialWrapper(adInfo: AdRequest)
     }
 
     override fun onADLoaded() {
-        val price = (expressAd.eCPMLevel?.toFloat() ?: 0f).times(100).toString()
+        val price = (expressAd.eCPMLevel?.toFloatOrNull() ?: 0f).times(100).toString()
         notifyLoaded(price)
     }
 
