@@ -37,7 +37,7 @@ class FullScreenAd(adInfo: AdRequest) : BaseAd(adInfo), AdMarkerC, FullScreenVid
     }
 
     override fun onAdLoaded() {
-        reportLoad(((binary.ecpmLevel?.toFloat() ?: 0f) * 100).toString())
+        reportLoad(((binary.ecpmLevel?.toFloatOrNull() ?: 0f) * 100).toString())
     }
 
     override fun preload() {
