@@ -128,6 +128,14 @@ class AdSlotManagerTest {
     }
 
     @Test
+    fun aBaiduAdWithoutAnEcpmLevelStillLoads() {
+        BaiduAd.ECPM_LEVEL = ""
+        val ad = load(1041)
+        assertTrue(ad != null)
+        ad!!.destroy() // the next load of the slot takes a new ad, not this cached one
+    }
+
+    @Test
     fun loadAndShowShowsTheRewardAdOverTheCurrentScreenAndReportsItWatched() {
         val events = mutableListOf<String>()
         AdSlotManager.getInstance().loadAndShow(2000, object : AdSlotManager.AdCallback {

@@ -72,7 +72,7 @@ class RewardVideoWrapper(adInfo: AdRequest)
     }
 
     override fun onAdLoaded() {
-        val price = (rewardAd.eCPMLevel?.toFloat() ?: 0f).times(100).toString()
+        val price = (rewardAd.eCPMLevel?.toFloatOrNull() ?: 0f).times(100).toString()
         notifyLoaded(price)
     }
 
