@@ -73,7 +73,7 @@ class SplashWrapper(adInfo: AdRequest)
     }
 
     override fun onADLoaded() {
-        val price = (splashAd.eCPMLevel?.toFloat() ?: 0f).times(100).toString()
+        val price = (splashAd.eCPMLevel?.toFloatOrNull() ?: 0f).times(100).toString()
         notifyLoaded(price)
     }
 
