@@ -152,6 +152,8 @@ class BannerExpressAd(adInfo: AdRequest) :
                 gatheredInfo = GatherEntry.gather(ad)
                 gatheredTtValue = GatherEntry.gatherTTValue(ad)
                 expressAd = ad
+                ad.setExpressInteractionListener(this)
+                ad.render()
                 break
             }
         }
