@@ -60,7 +60,7 @@ class FeedAdController(adInfo: AdRequest) : AdAdapterBase(adInfo), AdMarkerB,
         if (ads == null || ads.size <= 0) {
             handleLoadError(ConnectionError())
         } else {
-            feedAd?.setDislikeCallback(
+            ads[0].setDislikeCallback(
                 AppEnvironment.instance.lazyConfig?.currentActivity,
                 this
             )
