@@ -39,6 +39,6 @@ public class InterstitialAdInfo extends AdInfo2 {
             map.put(StringDecoder.decode("", ""), interstitialAd.getECPM());
         }
 
-        return super.toMap();
+        return map;
     }
 }
