@@ -47,7 +47,7 @@ class KsFullScreenVideoAdapter(
 		when {
 			list.isNullOrEmpty() -> handleLoadError(ConnectionError())
 			// only the first loaded ad is used
-			else -> list.forEach { fullScreenAd = it; it?.setFullScreenVideoAdInteractionListener(this); reportAdLoad(""); return }
+			else -> list.forEach { fullScreenAd = it; it?.setFullScreenVideoAdInteractionListener(this); reportAdLoad(formatEcpm((it?.ecpm ?: 0) * 100)); return }
 		}
 	}
 
