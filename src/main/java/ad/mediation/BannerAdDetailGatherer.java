@@ -32,14 +32,14 @@ public class BannerAdDetailGatherer implements IAdsDetailGather<ATBannerView> {
                     if (wrapper != null && wrapper.target instanceof GDTATBannerAdapter) {
                         ReflectWrapper wrapperAdView = wrapper.getField(StringDecoder.decode("", ""));
                         if (wrapperAdView.target instanceof UnifiedBannerView) {
-                            GatherEntry.gather(wrapperAdView.target);
+                            return GatherEntry.gather(wrapperAdView.target);
                         }
 
                     }   else if (wrapper != null && wrapper.target instanceof AlexGromoreBannerAdapter) {
 
                         ReflectWrapper wrapperAdView = wrapper.getField(StringDecoder.decode("", ""));
                         if (wrapperAdView.target instanceof TTNativeExpressAd) {
-                            GatherEntry.gather(wrapperAdView.target);
+                            return GatherEntry.gather(wrapperAdView.target);
                         }
 
                     }
