@@ -29,7 +29,7 @@ object WaterfallJson {
     fun toJson(waterfall: Waterfall): JSONObject {
         val obj = JSONObject()
         val arr = JSONArray()
-        waterfall.waterfall?.forEach { arr.put(it) }
+        waterfall.waterfall?.forEach { arr.put(it.toJson()) }
         obj.put(StringDecoder.decode("", ""), arr)
         return obj
     }
