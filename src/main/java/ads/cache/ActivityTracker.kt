@@ -45,7 +45,9 @@ class ActivityTracker(private val callback: ActivityCallback? = null) : Applicat
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     override fun onActivityDestroyed(activity: Activity) {
-        currentActivity = null
+        if (currentActivity === activity) {
+            currentActivity = null
+        }
         callback?.onDestroyed(activity)
     }
 }
