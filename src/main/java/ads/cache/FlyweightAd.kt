@@ -319,7 +319,7 @@ abstract class FlyweightAd(
                 adInfo.slotId,
                 adInfo.modelId ?: 0,
                 platformId!!,
-                platformAdId!!,
+                platformAdId ?: "",
                 adInfo.platformInfo!!.platformId,
                 adInfo.platformAdId ?: "",
                 price.toDoubleOrZero().toInt(),
