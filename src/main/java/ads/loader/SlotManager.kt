@@ -13,6 +13,7 @@ import util.StringDecoder
 
 class SlotManager {
 
+    @Volatile
     private var state : AdLoader? = null
 
     init {
@@ -36,17 +37,18 @@ class SlotManager {
 
     fun requestSlot(slotStrategyCallback: AdRequestCallback) {
         // state 2 starts a new request, state 1 has a loaded result, any other state is still pending
-        if (state == null || state!!.state == 2) {
+        val current = state
+        if (current == null || current.state == 2) {
             Logger.AppLog.tag(StringDecoder.decode("", "")).print(StringDecoder.decode("", ""))
             val newState = AdLoader()
             newState.addCallback(slotStrategyCallback)
             state = newState
-        } else if (state!!.state == 1) {
+        } else if (current.state == 1) {
             Logger.AppLog.tag(StringDecoder.decode("", "")).print(StringDecoder.decode("", ""))
-            slotStrategyCallback.onAdResult(state!!.loadedAd)
+            slotStrategyCallback.onAdResult(current.loadedAd)
         } else {
             Logger.AppLog.tag(StringDecoder.decode("", "")).print(StringDecoder.decode("", ""))
-            state!!.addCallback(slotStrategyCallback)
+            current.addCallback(slotStrategyCallback)
         }
     }
 
