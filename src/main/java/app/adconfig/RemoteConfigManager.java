@@ -57,7 +57,7 @@ public class RemoteConfigManager {
 
     public final void parseConfig(JSONObject json) {
         try {
-            JSONArray details = json.getJSONArray(Strings.decrypt("",
+            JSONArray details = json.optJSONArray(Strings.decrypt("",
                     ""));
             if (null != details) {
                 for (int i = 0; i < details.length(); ++i) {
@@ -68,7 +68,7 @@ public class RemoteConfigManager {
                 }
             }
 
-            JSONArray details2 = json.getJSONArray(Strings.decrypt("",
+            JSONArray details2 = json.optJSONArray(Strings.decrypt("",
                     ""));
             if (null != details2) {
                 for (int i = 0; i < details2.length(); ++i) {
@@ -78,7 +78,7 @@ public class RemoteConfigManager {
                     }
                 }
             }
-            JSONArray sourceDetails = json.getJSONArray(Strings.decrypt("",
+            JSONArray sourceDetails = json.optJSONArray(Strings.decrypt("",
                     ""));
             if (null != sourceDetails) {
                 for (int i = 0; i < sourceDetails.length(); ++i) {
