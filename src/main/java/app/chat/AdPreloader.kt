@@ -19,7 +19,7 @@ object AdPreloader {
         return loader.isAdReady(placement, widthPx, 0)
     }
 
-    // Suspends until the loader reports a result; without an activity it is never resumed.
+    // Suspends until the loader reports a result; without an activity it resumes with null.
     suspend fun loadAd(): AdHandle? = suspendCoroutine<AdHandle?> { continuation ->
         val placement = 1040
         val currentActivity = activity
@@ -38,6 +38,8 @@ object AdPreloader {
             }
             val scope = currentActivity.lifecycleScope
             mgr.loadAd(slotId, w, 0, l, scope)
+        } else {
+            continuation.resume(null)
         }
     }
 
