@@ -39,7 +39,7 @@ object RemoteConfigManager {
         return this.cachedConfig
     }
 
-    fun getSettings(): RewardSettings = cachedConfig?.appRewardSystem ?: defaultSettings
+    fun getSettings(): RewardSettings = getCachedConfig()?.appRewardSystem ?: defaultSettings
 
     fun isEnabled(): Boolean = getCachedConfig()?.recallShortcutConfig?.index == 1
 
@@ -51,7 +51,10 @@ object RemoteConfigManager {
         LifecycleScopeHelper.getLifecycleScope("", "", scopeOwner, scopeOwner).launch {
             val call = RequestSigner.sendRequest(StringDecoder.getString("", ""), request)
             val parser = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
-            createCallFlow("", "", parser, call, parser).catch { }.collect { response ->
+            createCallFlow("", "", parser, call, parser).catch { e ->
+                AppLog.d(e.toString())
+                onEnd()
+            }.collect { response ->
                 if (response.code == 200) {
                     val result = GetAppCfg.GetAppCfgResponse.parseFrom(response.data.value).content
                     val decrypted = RequestSigner.encryptWithKey(result)
