@@ -92,6 +92,7 @@ object ServerClock {
                     .catch { /* errors are ignored: the previous offset stays */ }
                     .collect { json ->
                         val envelope = parseEnvelope(json)
+                        if (envelope?.data?.timestamp == null) return@collect
                         lastSyncMillis = envelope?.data?.timestamp ?: 0L
                         baseTimeMillis = System.currentTimeMillis() - (envelope?.data?.timestamp ?: 0L) * 1000L
                     }
