@@ -39,6 +39,9 @@ class LaunchProgress(val context: Context, val launchProgressCallback: ProgressC
                     // Keep 3s to make progress done
                     sendMessageDelayed(obtainMessage(MSG_PROGRESS), STEP_DELAY_MS)
                 }
+            } else if (msg.what == MSG_FINISH) {
+                progress = maxProgress
+                launchProgressCallback?.onProgress(progress, 0)
             } else if (msg.what == MSG_CREEP) {
                 // Creep to the end
                 if (creepProgress < maxProgress - 2) {
