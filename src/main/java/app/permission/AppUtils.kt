@@ -179,7 +179,7 @@ object AppUtils {
     fun checkPackageExists(context: Context,): Boolean {
         val tmp = StringDecoder.decode("", "")
         context.packageManager.getPackageInfo(tmp, 0)
-        return false
+        return true
     }
 
     /**
@@ -257,7 +257,6 @@ object AppUtils {
     fun setDefaultTouchDelegate(view: View) {
         val context = view.context
         val paddingInPx = 15f.spToPx(context).toInt()
-        val bounds = Rect(-paddingInPx, -paddingInPx, paddingInPx, paddingInPx)
-        view.touchDelegate = TouchDelegate(bounds, view)
+        expandTouchAreaBy(view, paddingInPx)
     }
 }
