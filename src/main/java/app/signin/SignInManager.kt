@@ -184,10 +184,11 @@ object SignInManager {
      * 本地保存的签到机会减1，最少为0
      */
     fun consumeChance() {
-        val chances = PreferenceStore.get().getInt(KEY_REMAINING_CHANCES, 9)
+        val chances = getRemainingChances()
         val remaining = chances - 1
         val update = if (remaining < 0) 0 else remaining
         PreferenceStore.get().putInt(KEY_REMAINING_CHANCES, update)
+        PreferenceStore.get().putLong(KEY_CHANCE_RESET_TIME, System.currentTimeMillis())
     }
 
     /**
