@@ -99,7 +99,7 @@ object TaskReporter {
                 .setCommon(CommonParamsProvider.buildCommonParams())
                 .setSlotid(slotId)
                 .setPfid(platformId)
-                .setPfadid(adId)
+                .setPfadid(adId ?: "")
                 .setPr(price ?: 0L)
                 .setTaskNo(taskId)
                 .setOpenId(UserManager.loginStateFlow().value?.openid ?: "")
@@ -124,7 +124,7 @@ object TaskReporter {
         }
         val todayStart = calendar.timeInMillis
         val storedDay = PreferenceStore.instance().getLong(StringDecoder.decode("", ""), 0L)
-        val newCount = if (todayStart == storedDay || todayStart > storedDay) {
+        val newCount = if (todayStart == storedDay) {
             PreferenceStore.instance().getInt(StringDecoder.decode("", ""), 0) + 1
         } else {
             1
