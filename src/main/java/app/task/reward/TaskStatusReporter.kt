@@ -123,7 +123,7 @@ class TaskStatusReporter: TaskCallback {
                 .setCommon(CommonParamsProvider.buildCommonParams())
                 .setSlotid(slotId)
                 .setPfid(platformId)
-                .setPfadid(adId)
+                .setPfadid(adId ?: "")
                 .setPr(price ?: 0L)
                 .setTaskNo(taskId)
                 .setOpenId((UserManager.loginStateFlow().value as UserLogin.UserLoginResp?)?.openid ?: "")
