@@ -428,7 +428,16 @@ object WalletManager {
                     StringDecoder.decode("", "")
                 )
             }
-            .collect { withdrawSuccessHandler(withdrawCallback) }
+            .collect {
+                if (it.code == 200 || it.code == 600076) {
+                    withdrawSuccessHandler(withdrawCallback)
+                } else {
+                    withdrawCallback?.onWithdrawResult(
+                        WithdrawErrorCode.FAILED,
+                        StringDecoder.decode("", "")
+                    )
+                }
+            }
     }
 
     /**
