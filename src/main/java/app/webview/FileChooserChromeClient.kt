@@ -50,6 +50,7 @@ class FileChooserChromeClient(
         }
 
         override fun onCancel() {
+            filePathCallback?.onReceiveValue(null)
 
         }
     }
