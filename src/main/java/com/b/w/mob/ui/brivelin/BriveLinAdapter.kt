@@ -26,9 +26,9 @@ class BriveLinAdapter constructor(
         viewBinding.lockImage.isVisible = currentDay < data.key
         if (dayAdapters[items.indexOf(data)] == null) {
             val adapter = BriveLinDayTaskAdapter(context, currentDay, dayTaskOption)
-            adapter.updateItems(data.value, true)
             dayAdapters.put(items.indexOf(data), adapter)
         }
+        dayAdapters[items.indexOf(data)]?.updateItems(data.value, true)
         viewBinding.dayRewardList.adapter = dayAdapters[items.indexOf(data)]
     }
 
