@@ -22,7 +22,7 @@ class DecisionTurntableEditViewModel(application: Application) : BaseViewModel(a
     fun loadEdit(editId: Int) {
         if (editId >= 0) {
             viewModelScope.launch(Dispatchers.IO) {
-                uiState.value = DecisionTurntableDB.dao.findById(editId)[0]
+                uiState.value = DecisionTurntableDB.dao.findById(editId).firstOrNull()
             }
         }
     }
