@@ -103,6 +103,8 @@ public class CircleProgressView extends View {
   public void setProgressColor(@ColorRes int colorID){
     progressPaint.setColor(ContextCompat.getColor(getContext(),colorID));
     progressPaint.setShader(null);//去除渐变色
+    gradientColors = null;
+    gradientShader = null;
     invalidate();
   }
 
@@ -116,6 +118,7 @@ public class CircleProgressView extends View {
       for (int i = 0; i < colorIDArray.length; i++){
         gradientColors[i] = ContextCompat.getColor(getContext(),colorIDArray[i]);
       }
+      gradientShader = null;
       //设置Shader渐变
       progressPaint.setShader(new LinearGradient(0, 0, 0, getMeasuredWidth(), gradientColors,
           null, Shader.TileMode.MIRROR));
