@@ -121,6 +121,8 @@ class MusicTimerDetailActivity : BaseActivity(),
     override fun onPause() {
         super.onPause()
         mediaPlayer.pause()
+        timer?.pause()
+        binding.thirdIcon.setImageResource(R.drawable.iconPause)
     }
 
     override fun onPrepared(mp: MediaPlayer) {
