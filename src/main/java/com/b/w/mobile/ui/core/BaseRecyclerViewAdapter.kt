@@ -20,7 +20,7 @@ abstract class BaseRecyclerViewAdapter<E, VB : ViewBinding>(private val appConte
     }
 
     fun setItems(dataList: List<E>) {
-        updateItems(dataList, false)
+        updateItems(dataList, true)
     }
 
     fun updateItems(dataList: List<E>, reset: Boolean) {
