@@ -39,8 +39,14 @@ class FlowBusCore : ViewModel() {
         isSticky: Boolean = false,
         onReceived: (T) -> Unit
     ): Job = owner.lifecycleScope.launch {
+        var lastDelivered: Any? = null
         owner.repeatOnLifecycle(minActiveState) {
+            var firstInRound = true
             flowOf(eventName, isSticky).collect { value ->
+                val replayedAgain = isSticky && firstInRound && value === lastDelivered
+                firstInRound = false
+                if (replayedAgain) return@collect
+                lastDelivered = value
                 withContext(dispatcher) { onReceived(value as T) }
             }
         }
