@@ -180,7 +180,8 @@ class BatteryChargeRPDialog : BaseDialog<DialogBatteryChargeRpBinding>(), AdLoad
                 binding.countdownText.text = getString(R.string.CCx814xx6xx, second)
                 second--
             }
-            .onCompletion {
+            .onCompletion { cause ->
+                if (cause != null) return@onCompletion
                 binding.closeButton.show()
                 setTouchOutsideCancelable(false)
                 setCancelable(false)
