@@ -154,6 +154,8 @@ class CommonNoRPDialog : BaseRPDialog<DialogCommonNoRpBinding>(), AdLoadListener
 
     override fun onAdError(adError: ApiError) {
         Toaster.show("", "", null)
+        dismissLoadingDialog()
+        dismissAllowingStateLoss()
     }
 
     override fun onAdReport(
