@@ -162,6 +162,7 @@ class CommonRPV3Dialog : BaseRPDialog<DialogCommonRpV3Binding>(), AdLoadListener
     override fun onAdError(adError: ApiError) {
         binding.btnCommonRpV3.isClickable = true
         ActionDispatcher.dispatch("", "", ToastUtils)
+        dismissLoadingDialog()
     }
 
     override fun onFailed() {
