@@ -47,7 +47,7 @@ class LuckyDrawDialog : BaseDialog<DialogLuckyDrawBinding>(), NoticeListener {
             Logger.log(StringDecoder.decode("", "") + SHOWING)
             if (!SHOWING) {
                 SHOWING = true
-                GlobalScope.launch {
+                GlobalScope.launch(Dispatchers.Main) {
                     Logger.log(StringDecoder.decode("", "") + SHOWING)
                     Logger.log(StringDecoder.decode("", "") + SHOWING)
                     fun onWalletManagerCheckBack() {
@@ -212,6 +212,11 @@ class LuckyDrawDialog : BaseDialog<DialogLuckyDrawBinding>(), NoticeListener {
             })
             start()
         }
+    }
+
+    override fun onDestroyView() {
+        scaleAnimator.cancel()
+        super.onDestroyView()
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogLuckyDrawBinding {
