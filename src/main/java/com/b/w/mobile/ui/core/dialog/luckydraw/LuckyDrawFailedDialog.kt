@@ -3,6 +3,7 @@ package com.b.w.mobile.ui.core.dialog.luckydraw
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.OvershootInterpolator
@@ -56,6 +57,13 @@ class LuckyDrawFailedDialog : BaseDialog<DialogLuckyDrawFailedBinding>() {
             })
             start()
         }
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                shakeAnimator.cancel()
+                scaleAnimator.cancel()
+            }
+        })
         binding.btnLuckyDrawFailedContinue.setOnClickListener {
             dismissAllowingStateLoss()
         }
