@@ -39,6 +39,7 @@ class HundredCashActivity : BaseActivity() {
     }
 
     private var upDialog: HundredUpDialog? = null
+    private var breathAnimator: ValueAnimator? = null
     private val signAdapter = SignAdapter(this)
 
     override fun getViewBinding() = viewBinding
@@ -56,7 +57,7 @@ class HundredCashActivity : BaseActivity() {
 
         viewBinding.btnEarn.setOnClickListener {
             EventTracker.track(StringDecoder.decode("", ""))
-            showRewardAd(true) { refreshAfterSign() }
+            showRewardAd { refreshAfterSign() }
         }
 
         viewBinding.tvCash.setOnClickListener {
@@ -103,7 +104,7 @@ class HundredCashActivity : BaseActivity() {
                 viewBinding.textEarn.scaleX = scale
                 viewBinding.textEarn.scaleY = scale
             }
-        }.start()
+        }.also { breathAnimator = it }.start()
     }
 
     private fun observeBannerNames() {
@@ -149,7 +150,7 @@ class HundredCashActivity : BaseActivity() {
             ToastUtils.showToast(StringDecoder.decode("", ""))
             return
         }
-        showRewardAd {
+        showRewardAd(true) {
             SignInManager.appendStreakDay(day)
             refreshAfterSign(false)
             changeUi.invoke()
@@ -209,12 +210,18 @@ class HundredCashActivity : BaseActivity() {
                             )
                         }
 
-                        override fun onAdShown() {}
-                        override fun onAdError(adError: ApiError) {}
+                        override fun onAdShown() {
+                            dismissAdLoading()
+                        }
+                        override fun onAdError(adError: ApiError) {
+                            dismissAdLoading()
+                        }
                     })
                 }
 
-                override fun onFailed() {}
+                override fun onFailed() {
+                    dismissAdLoading()
+                }
             }
         )
     }
@@ -290,6 +297,12 @@ class HundredCashActivity : BaseActivity() {
                 }
             }
         }?.show(supportFragmentManager, StringDecoder.decode("", ""))
+    }
+
+    override fun onDestroy() {
+        breathAnimator?.cancel()
+        breathAnimator = null
+        super.onDestroy()
     }
 
     override fun onBackPressed() = onExitRequested()
