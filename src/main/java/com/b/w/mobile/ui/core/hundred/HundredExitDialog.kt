@@ -6,6 +6,7 @@ import android.content.Context
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import com.b.w.mobile.ui.core.BaseDialog
@@ -83,6 +84,13 @@ class HundredExitDialog : BaseDialog<DialogHundredExitBinding>() {
                 binding.ivIcon.scaleY = value
             }
         }
+        binding.ivIcon.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                animator.removeAllUpdateListeners()
+                animator.cancel()
+            }
+        })
         animator.start()
     }
 
