@@ -1,5 +1,6 @@
 package com.b.w.mobile.ui.core.hundred
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.dispatch.EventTracker
@@ -26,16 +27,24 @@ class HundredUpDialog : BaseDialog<DialogHundredUpBinding>() {
         return DialogHundredUpBinding.inflate(inflater, container, false)
     }
 
+    // A dialog the system brings back (e.g. after rotation) shows the day it granted, and grants nothing again
+    private var restored = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        restored = savedInstanceState != null
+    }
+
     override fun setupViews() {
         val prefs = PreferenceStore.instance()
-        val day = prefs.getInt(Strings.decode("", ""), 1)
+        val day = prefs.getInt(Strings.decode("", ""), 1) - if (restored) 1 else 0
         val reward = SignInManager.getRewardForDay(day).toLong()
-        prefs.putInt(Strings.decode("", ""), day + 1)
+        if (!restored) prefs.putInt(Strings.decode("", ""), day + 1)
 
         val gainText = SignInManager.formatMoney(reward)
         binding.tvReward.text = SignInManager.buildHighlightedText(requireContext(), R.color.hundred_reward_highlight, String.format(Strings.decode("", ""), gainText), gainText)
 
-        val total = SignInManager.addAccumulatedTime(reward)
+        val total = SignInManager.addAccumulatedTime(if (restored) 0L else reward)
         binding.tvTotal.text = SignInManager.formatMoney(total)
         // Amount still missing up to 10000
         val remainText = SignInManager.formatMoney(10000L - total)
