@@ -67,6 +67,7 @@ class MoreRewardDialog : BaseDialog<DialogMoreRewardBinding>() {
                                 }
 
                                 override fun onAdError(apiError: ApiError) {
+                                    dismissLoadingDialog()
                                     ActionDispatcher.dispatch("", "", ToastUtils)
                                     it.isClickable = true
                                 }
