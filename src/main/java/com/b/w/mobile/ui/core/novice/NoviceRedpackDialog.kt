@@ -283,4 +283,9 @@ class NoviceRedpackDialog : BaseDialog<DialogNoviceRedpackBinding>() {
         //统一状态栏颜色
         StatusBarUtils.setLightStatusBar(requireActivity(), true)
     }
+
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
+    }
 }
