@@ -133,7 +133,7 @@ class NoviceRedpackResultDialog : BaseDialog<DialogNoviceRedpackResultBinding>()
 
                                         override fun onAdError(error: ApiError) {
                                             ToastUtils.show("", "", ToastDefaults)
-                                            it.isClickable = true
+                                            it.isEnabled = true
                                         }
 
                                         override fun onAdReport(
@@ -191,7 +191,7 @@ class NoviceRedpackResultDialog : BaseDialog<DialogNoviceRedpackResultBinding>()
                                 delay(300)
                                 dismissLoadingDialog()
                             }
-                            it.isClickable = true
+                            it.isEnabled = true
                         }
                     },
                     scope = lifecycleScope
