@@ -170,6 +170,7 @@ class NoviceRewardDialog : BaseNoviceRewardDialog<DialogNoviceRewardBinding>(), 
 
     override fun onFailed() {
         dismissLoadingDialog()
+        binding.btnNoviceRewardDouble.isClickable = true
         ToastUtils.show("", "", null)
     }
 
