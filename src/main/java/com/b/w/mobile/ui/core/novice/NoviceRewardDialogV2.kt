@@ -51,7 +51,7 @@ class NoviceRewardDialogV2 : BaseNoviceRewardDialog<DialogNoviceRewardV2Binding>
         }
     }
 
-    private val rewardAmount by lazy { arguments?.getInt(StringDecoder.decode("", ""), 0) ?: 1280 }
+    private val rewardAmount by lazy { arguments?.getInt(StringDecoder.decode("", ""), 1280) ?: 1280 }
     private val hasReward by lazy {
         arguments?.getBoolean(StringDecoder.decode("", "")) ?: false
     }
@@ -203,6 +203,7 @@ class NoviceRewardDialogV2 : BaseNoviceRewardDialog<DialogNoviceRewardV2Binding>
 
     override fun onFailed() {
         dismissLoadingDialog()
+        binding.btnNoviceRewardV2.isClickable = true
         ActionDispatcher.dispatch("", "", ToastUtils)
     }
 
