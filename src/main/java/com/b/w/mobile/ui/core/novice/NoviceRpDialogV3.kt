@@ -124,7 +124,10 @@ class NoviceRpDialogV3 : BaseDialog<DialogNoviceRpV3Binding>(), AdLoadListener, 
         container: ViewGroup?
     ) = DialogNoviceRpV3Binding.inflate(inflater, container, false)
 
-    override fun onAdError(adError: ApiError) {}
+    override fun onAdError(adError: ApiError) {
+        dismissLoadingDialog()
+        binding.btnNoviceRpV3.isEnabled = true
+    }
 
     override fun onAdShown() {
         EventTracker.trackAdShown(StringDecoder.decode("", ""))
