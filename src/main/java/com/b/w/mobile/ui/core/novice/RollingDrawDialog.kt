@@ -72,6 +72,7 @@ class RollingDrawDialog : BaseDialog<DialogRollingDrawBinding>() {
 
 
     private fun onStartClick(view: View) {
+        view.isEnabled = false
         // Initialize rolling text display
         configureRollingText(binding.yuanText, 50)
         configureRollingText(binding.jiaoText, 50)
@@ -129,6 +130,8 @@ class RollingDrawDialog : BaseDialog<DialogRollingDrawBinding>() {
     }
 
     override fun dismissAllowingStateLoss() {
+        animationHandler.removeCallbacksAndMessages(null)
+        switcherHandler.removeCallbacksAndMessages(null)
         super.dismissAllowingStateLoss()
         loadingDialog.show(requireActivity().supportFragmentManager, StringDecoder.decode("", ""))
     }
