@@ -40,7 +40,7 @@ class ResidentService : BaseResidentService() {
         val intentClose = Intent(this, ResidentService::class.java)
         intentClose.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         remoteViews.setOnClickPendingIntent(R.id.resident_action, PendingIntent.getService(this, SystemClock.elapsedRealtime().toInt(), intent, flags))
-        remoteViews.setOnClickPendingIntent(R.id.resident_close, PendingIntent.getService(this, SystemClock.elapsedRealtime().toInt(), intentClose, flags))
+        remoteViews.setOnClickPendingIntent(R.id.resident_close, PendingIntent.getService(this, SystemClock.elapsedRealtime().toInt() + 1, intentClose, flags))
 
         builder.setContent(remoteViews)
 
