@@ -79,8 +79,8 @@ class UserInfoActivity : BaseActivity(), FunctionSelectListener, Callback {
                 WebActivity.launch(this, StringDecoder.decode("", ""))
             }
             3 -> {
-                intent.action = "${packageName}${StringDecoder.decode("", "")}"
-                startActivity(intent)
+                val functionIntent = Intent("${packageName}${StringDecoder.decode("", "")}")
+                startActivity(functionIntent)
             }
             4 -> {
                 cancellationDialog.show(supportFragmentManager, StringDecoder.decode("", ""))
