@@ -16,6 +16,7 @@ internal class AdRewardListener(private val fragment: WalletFragmentV3) : AdStat
     }
 
     override fun onAdError(adError: ApiError) {
+        fragment.dismissLoadingDialog()
         dispatch("", "", ToastUtils)
     }
 
