@@ -63,6 +63,8 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
 
     private val walletViewModel: WalletV2ViewModel by viewModels()
 
+    private val loopAnimators = mutableListOf<ValueAnimator>()
+
     private val walletBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         DialogWalletV2Binding.inflate(layoutInflater)
     }
@@ -143,6 +145,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
         }
 
         ValueAnimator.ofFloat(1f, 0.9f).apply {
+            loopAnimators.add(this)
             addUpdateListener { animator ->
                 val value = animator.animatedValue as Float
                 walletBinding.btnWalletV2Withdrawal.scaleX = value
@@ -155,6 +158,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
         }
 
         ValueAnimator.ofFloat(1f, 0f).apply {
+            loopAnimators.add(this)
             addUpdateListener { animator ->
                 val value = animator.animatedValue as Float
                 walletBinding.ivWalletV2WithdrawalWave.scaleX = value
@@ -167,6 +171,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
         }
 
         ValueAnimator.ofFloat(50f).apply {
+            loopAnimators.add(this)
             addUpdateListener { animator ->
                 val value = animator.animatedValue as Float
                 walletBinding.ivWalletV2WithdrawalHand.translationX = value
@@ -250,6 +255,9 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
     }
 
     override fun onDestroy() {
+        loopAnimators.forEach { it.cancel() }
+        loopAnimators.clear()
+        pulseAnimator.cancel()
         super.onDestroy()
         val event = CodeHolder("")
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
