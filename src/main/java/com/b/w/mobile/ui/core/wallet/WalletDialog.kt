@@ -314,7 +314,9 @@ class WalletDialog : BaseDialog<DialogWalletBinding>(), View.OnClickListener,
                                     object : AdStateListener {
                                         override fun onAdShown() {}
                                         override fun onAdClicked() {}
-                                        override fun onAdError(adError: ApiError) {}
+                                        override fun onAdError(adError: ApiError) {
+                                            applyFlag(item.extra?.flag)
+                                        }
 
                                         override fun onAdReport(
                                             uuid: String,
