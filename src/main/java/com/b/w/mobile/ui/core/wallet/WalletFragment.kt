@@ -78,6 +78,7 @@ class WalletFragment : BaseDialog<DialogNoviceWithdrawBinding>(), WithdrawListen
     private val viewModel:  WalletV2ViewModel by viewModels()
     val adapter by lazy { WalletV2ListAdapter(requireContext(),this) }
     val isNovice: Boolean by lazy { arguments?.getBoolean(StringDecoder.decode("", "")) ?: false }
+    private val animators = mutableListOf<ValueAnimator>()
 
     private val isShowSignIn: Boolean by lazy {
         arguments?.getBoolean(StringDecoder.decode("", "")) ?: true
@@ -224,6 +225,7 @@ class WalletFragment : BaseDialog<DialogNoviceWithdrawBinding>(), WithdrawListen
             duration = 350//设置动画播放时长
             start()
         }
+        animators += listOf(anim1, anim2, anim3)
 
         binding.btnWalletV2BottomInfoConduct.setOnClickListener {
             showLoadingDialog(0.85f)
@@ -386,7 +388,7 @@ class WalletFragment : BaseDialog<DialogNoviceWithdrawBinding>(), WithdrawListen
                                 dialog.dismiss()
                             }
                             activity?.let {
-                                WalletManager.reduceAdCount(ite.needViewCount)
+                                if (!ite.isFakeNovice) WalletManager.reduceAdCount(ite.needViewCount)
                                 StorageHelper.getInstance().putLong(StringDecoder.decode("", ""), 0)
                                 val successDialog = createWithdrawSuccessDialog(
                                     ite.cash.toFloat().div(other = TaskManager.getProgress()).roundFloat(1).toString()
@@ -429,6 +431,8 @@ class WalletFragment : BaseDialog<DialogNoviceWithdrawBinding>(), WithdrawListen
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        animators.forEach { it.cancel() }
+        animators.clear()
         val codeHolder = CodeHolder("")
         ApplicationScopeViewModelProvider.getViewModel(FlowBusCore::class.java)
             .post(CodeHolder::class.java.name, codeHolder, 0L)
