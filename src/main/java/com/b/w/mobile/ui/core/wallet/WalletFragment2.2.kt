@@ -59,6 +59,8 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
     WithdrawListener, ActionHandler {
     val listAdapter: WalletV2ListAdapter by lazy { WalletV2ListAdapter(requireContext(), this) }
 
+    private val loopAnimators = mutableListOf<ValueAnimator>()
+
     companion object {
         fun newInstance(isNovice: Boolean = false) = WalletFragment2().apply {
             arguments = Bundle().apply {
@@ -252,6 +254,7 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
         move.repeatCount = ValueAnimator.INFINITE
         move.duration = 350
         move.start()
+        loopAnimators += listOf(scaleSmall, scaleBig, move)
 
         ActionReporter.getConfig()
         if (FeatureFlags.isRestricted()) {
@@ -392,6 +395,9 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        loopAnimators.forEach { it.cancel() }
+        loopAnimators.clear()
+        pulseAnimator.cancel()
         val event = CodeHolder("")
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowBusCore::class.java)
             .post(CodeHolder::class.java.name, event, 0L)
