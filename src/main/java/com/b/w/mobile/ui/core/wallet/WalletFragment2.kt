@@ -176,7 +176,7 @@ class WalletFragment2 : DialogFragment(R.layout.D45FdD5bDda) {
             binding.subtitleText.text = getString(R.string.Cxxx621xC3x, minCash)
 
             // Already claimed for the current period: disable the button
-            if (TaskManager.zeroTime == startOfHour(ServerClock.elapsedMillis) + 86400000) {
+            if (ServerClock.elapsedMillis < TaskManager.zeroTime) {
                 binding.actionButton.setImageResource(R.drawable.F295bFb8bbb)
                 binding.actionButton.isEnabled = false
                 pulseAnimator.end()
@@ -186,6 +186,11 @@ class WalletFragment2 : DialogFragment(R.layout.D45FdD5bDda) {
                 pulseAnimator.start()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        pulseAnimator.cancel()
+        super.onDestroyView()
     }
 
     fun selectItem(item: WithdrawItem) {
