@@ -281,6 +281,7 @@ class WalletFragmentV3 : BaseDialog<DialogWalletV3Binding>(), WithdrawListener, 
             playRewardAd(2000)
             return
         }
+        if (selectedItem == null) return
         if (WalletManager.storedAdCount < adapter.items[adapter.selectedPosition].needViewCount) {
             val dialog = createWithdrawAdProgressDialog(
                 adapter.items[adapter.selectedPosition].needViewCount,
