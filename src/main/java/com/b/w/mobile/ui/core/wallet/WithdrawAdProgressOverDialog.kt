@@ -162,6 +162,11 @@ class WithdrawAdProgressOverDialog : BaseDialog<DialogWithdrawAdProgressOverBind
 
         // 设置关闭按钮点击事件
         binding.closeButton.setOnClickListener {
+            scaleAnimator.cancel()
+            spinAnimator.cancel()
+            alphaAnimator.cancel()
+            pulseAnimator.cancel()
+            waveSet.cancel()
             dismissAllowingStateLoss()
             listener?.onComplete()
         }
