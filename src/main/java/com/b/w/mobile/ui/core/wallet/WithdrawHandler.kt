@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class WithdrawHandler(private val fragment: WalletFragment2) : ActivityCallback {
-    val withdrawItem = fragment.listAdapter.items[fragment.listAdapter.selectedPosition]
+    val withdrawItem by lazy { fragment.listAdapter.items[fragment.listAdapter.selectedPosition] }
 
     override fun onActivityReady(activity: FragmentActivity) {
         if (fragment.listAdapter.selectedPosition >= fragment.listAdapter.items.size) {
