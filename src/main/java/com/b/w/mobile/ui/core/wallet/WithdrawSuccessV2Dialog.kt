@@ -128,10 +128,18 @@ class WithdrawSuccessV2Dialog : BaseDialog<DialogWithdrawSuccessV2Binding>() {
         binding.btnWithdrawSuccessV2Continue.setOnClickListener {
             val dialog = createCommonRpDialog(StringDecoder.decode("", ""))
             dialog.show(requireActivity().supportFragmentManager, StringDecoder.decode("", ""))
+            animatorSetBounce.cancel()
+            animatorSet.cancel()
+            animatorSetWave.cancel()
+            animatorSetHand.cancel()
             dismissAllowingStateLoss()
         }
 
         binding.ivWithdrawSuccessDialogClose.setOnClickListener {
+            animatorSetBounce.cancel()
+            animatorSet.cancel()
+            animatorSetWave.cancel()
+            animatorSetHand.cancel()
             dismissAllowingStateLoss()
         }
 
