@@ -141,6 +141,9 @@ class WithdrawWaitDialog : BaseDialog<DialogWithdrawWaitBinding>() {
                     count--
                 }
                 .onCompletion {
+                    data3Anim.cancel()
+                    date1Anim.cancel()
+                    data2Anim.cancel()
                     dismissAllowingStateLoss()
                 }
                 .launchIn(lifecycleScope)
