@@ -322,9 +322,11 @@ class WithdrawFragment : BaseFragment<FragmentWithdrawBinding>(), AdLoadListener
             if (WalletState.isWechatBound()) {
                 if (WalletState.getLevel() < 17) {
                     ToastUtils.show(StringDecoder.decode("", ""))
+                    return
                 }
             } else {
                 ToastUtils.show(StringDecoder.decode("", ""))
+                return
             }
             val dialog = CashOutDialog.newInstance()
             dialog.setOnDialogDismissListener {
