@@ -235,6 +235,7 @@ class CrosswordFragment : BaseFragment<FragmentCrosswordBinding>(), ValueConsume
             EventTracker.trackStart(StringDecoder.decode("", ""))
             if (viewModel.livesFlow.value == 0) {
                 ActionDispatcher.dispatch("", "", ToastUtils)
+                return
             }
             showHintDialog(StringDecoder.decode("", ""))
             AdSlotManager.AdPlacement.get().loadAd(2000, listener = object : AdLoadListener {
