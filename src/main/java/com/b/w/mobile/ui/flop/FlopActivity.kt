@@ -36,7 +36,9 @@ class FlopActivity : BaseActivity() {
         }
         binding.innerView.refresh()
 
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, FlopFragment())
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fragment_container, FlopFragment())
+                .commitAllowingStateLoss()
+        }
     }
 }
