@@ -149,7 +149,9 @@ class FlopAdapter(
         )
         viewBinding.imageView.isEnabled = !data.flopped
         viewBinding.imageView.setOnClickListener {
-            startFlop(viewBinding, data, it)
+            if (data.flopAnimStatus != FlopAnimStatus.RUNNING) {
+                startFlop(viewBinding, data, it)
+            }
         }
         when (data.flopAnimStatus) {
             FlopAnimStatus.STANDBY -> {
