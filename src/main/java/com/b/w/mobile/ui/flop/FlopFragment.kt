@@ -224,11 +224,13 @@ class FlopFragment() : BaseFragment<FragmentFlopBinding>(), OnIndexSelectedListe
                     true
                 )
             } else {
-                if (currentIndex == adapter.items.size - 1) {
-                    currentIndex = 0
-                } else {
-                    currentIndex++
-                }
+                do {
+                    if (currentIndex == adapter.items.size - 1) {
+                        currentIndex = 0
+                    } else {
+                        currentIndex++
+                    }
+                } while (adapter.items[currentIndex].flopped)
                 adapter.items[currentIndex].flopAnimStatus = FlopAnimStatus.FLOP
                 adapter.notifyItemChanged(currentIndex)
             }
