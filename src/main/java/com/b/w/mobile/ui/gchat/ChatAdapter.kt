@@ -290,6 +290,7 @@ class ChatAdapter(context: Context, private val listener: ItemActionListener) :
         } else {
             if (data.timeStamp.isNotBlank()) {
                 show(binding.timeStamp)
+                binding.timeStamp.text = data.timeStamp
             } else {
                 hide(binding.timeStamp)
             }
