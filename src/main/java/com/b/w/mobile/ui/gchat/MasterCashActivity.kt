@@ -51,7 +51,7 @@ class MasterCashActivity : BaseActivity() {
 
         if (balance < 30L) {
             getViewBinding().wdBtnDo.alpha = 0.3F
-            getViewBinding().wdBtnDo.isClickable = false
+            getViewBinding().wdBtnDo.isEnabled = false
         } else  {
             getViewBinding().wdBtnDo.alpha = 1.0f
             getViewBinding().wdBtnDo.isClickable = true
