@@ -77,6 +77,14 @@ class DoubledFragment : BaseFragment<FragmentDoubledBinding>() {
     }
 
     // Each repeat lasts one second and counts hundredths from 99 down to 0; the whole seconds left are decremented on every repeat.
+    private var countdownAnimator: ValueAnimator? = null
+
+    override fun onDestroyView() {
+        countdownAnimator?.cancel()
+        countdownAnimator = null
+        super.onDestroyView()
+    }
+
     fun startCountdown(seconds: Int, showText: (String) -> Unit) {
         val totalSeconds = seconds - 1
 
@@ -99,6 +107,8 @@ class DoubledFragment : BaseFragment<FragmentDoubledBinding>() {
             repeatCount = totalSeconds
             repeatMode = ValueAnimator.RESTART
         }
+        countdownAnimator?.cancel()
+        countdownAnimator = countdown
         countdown.start()
     }
 
@@ -108,7 +118,7 @@ class DoubledFragment : BaseFragment<FragmentDoubledBinding>() {
         binding.wdSendCount.text = String.format(StringDecoder.decode("",""), sanzhengID.toString(), countDown.toString())
 
         val resetLimit = PreferenceStore.getInstance().getLong(StringDecoder.decode("",""), 0L)
-        val ts = System.currentTimeMillis() - resetLimit
+        val ts = resetLimit - System.currentTimeMillis()
 
         if (ts < 1000) {
             binding.wdTimer.text = StringDecoder.decode("","")
