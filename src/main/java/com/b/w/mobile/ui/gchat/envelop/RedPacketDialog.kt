@@ -191,6 +191,7 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
       override fun onAnimationStart(animator: Animator) {}
 
       override fun onAnimationEnd(animator: Animator) {
+        binding.redEnvelopBg.isClickable = true
         message?.let {
           if (it.type == 2) {
             startAdRequest()
@@ -252,6 +253,7 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
   }
 
   private fun onOpenClick(view: View) {
+    view.isClickable = false
     playOpenAnimation()
   }
 
@@ -329,6 +331,11 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
     container: ViewGroup?
   ): DialogRedEnvelopBinding {
     return DialogRedEnvelopBinding.inflate(inflater, container, false)
+  }
+
+  override fun onDestroyView() {
+    pulseAnimator.cancel()
+    super.onDestroyView()
   }
 
   override fun onResume() {
