@@ -196,14 +196,14 @@ class RedpackResultFragment2 : BaseFragment<FragmentRedpackResult2Binding>(), Ad
             1020,
             listener = object : AdLoadListener {
                 override fun onLoaded(adFlyweight: AdHandle) {
-                    loadingDialog
+                    if (loadingDialog.isAdded) loadingDialog
                         .dismissAllowingStateLoss()
                     AdSlotManager.getInstance().preloadAd(1020)
                     adFlyweight.showAd(requireActivity(), binding.root, null)
                 }
 
                 override fun onFailed() {
-                    loadingDialog
+                    if (loadingDialog.isAdded) loadingDialog
                         .dismissAllowingStateLoss()
                 }
 
