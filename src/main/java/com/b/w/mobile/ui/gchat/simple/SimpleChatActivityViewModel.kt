@@ -62,8 +62,8 @@ class SimpleChatActivityViewModel(application: Application) : BaseViewModel(appl
             }.toMutableList()
             messages.value = mutableList
             currentIndex = list.last().id ?: 0
-            PreferenceStore.getStore().putInt(prefKey, currentIndex)
             if (type != chatType) return@launch
+            PreferenceStore.getStore().putInt(prefKey, currentIndex)
             val lastMessage = list.last()
             if (lastMessage.type == 2 || lastMessage.id == lastMessage.next) {
                 return@launch
@@ -98,6 +98,7 @@ class SimpleChatActivityViewModel(application: Application) : BaseViewModel(appl
 
     // Loads the next message every 2.5 seconds until stopped
     fun startPolling() {
+        refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
             while (true) {
                 delay(2500.milliseconds)
