@@ -18,9 +18,12 @@ class SimpleChatFragmentViewModel(application: Application) : BaseViewModel(appl
         )
     })
 
+    private val addedAppNameResIds = mutableSetOf<Int>()
+
     fun addApp(appNameResId: Int, appIconResId: Int){
+        if (!addedAppNameResIds.add(appNameResId)) return
         val appName = getApplication<Application>().resources.getString(appNameResId)
-        apps.value.add(
+        apps.value = apps.value.toMutableList().apply { add(
             ConversationItem(
                 appIconResId,
                 appName,
@@ -28,6 +31,6 @@ class SimpleChatFragmentViewModel(application: Application) : BaseViewModel(appl
                     .append(StringDecoder.decode("", ""))
                     .toString()
             )
-        )
+        ) }
     }
 }
