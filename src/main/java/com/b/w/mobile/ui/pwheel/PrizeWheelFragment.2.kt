@@ -161,7 +161,9 @@ class PrizeWheelFragment : BaseFragment<FragmentPrizeWheelBinding>(), TimesLooku
                     }
                 })
                 dialog.setOnDialogDismissListener {
-                    if (!isDismissedByRewardCallback.element) {
+                    if (!isDismissedByRewardCallback.element && binding.autoSpinSwitch.isChecked &&
+                        viewModel.remainingSpins.value != 0
+                    ) {
                         spinWheel()
                     }
                 }
