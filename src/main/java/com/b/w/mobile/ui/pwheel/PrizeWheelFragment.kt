@@ -55,7 +55,7 @@ class PrizeWheelFragment : Fragment(R.layout.prize_wheel_fragment) {
 
         collectPrizeCounts()
         collectPrizeList()
-        lifecycleScope.launch { collectPrizeChecked() }
+        viewLifecycleOwner.lifecycleScope.launch { collectPrizeChecked() }
     }
 
     private var spinning: Boolean = false
@@ -164,7 +164,7 @@ class PrizeWheelFragment : Fragment(R.layout.prize_wheel_fragment) {
 
     /** Private FlowCollectors (flow observers) */
     private fun collectPrizeCounts() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.prizeCounts.collect { count ->
                 binding.spinCountLabel.text = getString(R.string.spin_count, 1)
                 binding.prizeCountLabel.text = getString(R.string.prize_count, count)
@@ -173,7 +173,7 @@ class PrizeWheelFragment : Fragment(R.layout.prize_wheel_fragment) {
     }
 
     private fun collectPrizeList() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.prizeList.collect { updatePrizeList(it) }
         }
     }
