@@ -51,7 +51,7 @@ class CymeTixManager : NativeCPUManager.CPUAdListener {
 
         // 设置广告点击后落地页行为
         nativeCpuManager.setRequestParameter(
-            CPUAdRequest.Builder()
+            requestBuilder
                 .setLpDarkMode(false)
                 .setLpFontSize(CpuLpFontSize.REGULAR)
                 .build()
