@@ -63,9 +63,9 @@ internal class StrategyManager {
         val privacyConfig = env.getConfig().privacyConfig.getValue()
         if (!privacyConfig.isNullOrEmpty()) {
             remoteStrategy = AdSettingsParser.fromJson(privacyConfig)
-            applyPlatforms(cachedStrategy?.contentIds)
+            applyPlatforms(remoteStrategy?.contentIds)
             AppLog.tagged(Strings.decode("", ""))
-                .info(Strings.decode("", "") + cachedStrategy)
+                .info(Strings.decode("", "") + remoteStrategy)
             return remoteStrategy
         }
         return null
