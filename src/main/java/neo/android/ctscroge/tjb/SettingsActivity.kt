@@ -32,6 +32,7 @@ class SettingsActivity : BaseActivity() {
         binding.ivSettingBack.setOnClickListener {
             finish()
         }
+        if (supportFragmentManager.findFragmentById(binding.flSettingRoot.id) == null) {
         supportFragmentManager.beginTransaction()
             .add(
                 binding.flSettingRoot.id,
@@ -39,6 +40,7 @@ class SettingsActivity : BaseActivity() {
                 StringDecoder.decode("", "")
             )
             .commitAllowingStateLoss()
+        }
     }
 
     override fun getViewBinding(): ActivitySettingsBinding {
