@@ -28,6 +28,7 @@ class HappinessPromoteAdapter(context: Context) : BaseRecyclerViewAdapter<WordCo
             viewBinding.promoteButton.isEnabled = false
         } else {
             viewBinding.promoteButton.background = context.resources.getDrawable(R.drawable.bg_promote_enabled)
+            viewBinding.promoteButton.isEnabled = true
             viewBinding.promoteButton.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
         }
 
