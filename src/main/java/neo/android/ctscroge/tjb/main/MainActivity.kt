@@ -287,6 +287,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ShortcutCl
     }
 
     private val handler = RewardPromptHandler(Looper.getMainLooper())
+    private var processObserver: LifecycleEventObserver? = null
     private var pausedByStop = false
     private var rewardScheduled = false
     private var firstLaunch = true
@@ -316,7 +317,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ShortcutCl
                     }
                     else -> {}
                 }
-            }
+            }.also { processObserver = it }
         )
     }
 
@@ -361,6 +362,8 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ShortcutCl
         tracker.release()
         instanceRef?.clear()
         instanceRef = null
+        processObserver?.let { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
+        processObserver = null
     }
 
     override fun onPause() {
