@@ -43,6 +43,8 @@ class QuitHintDialog : BaseDialog<DialogQuitHintBinding>(), AdLoadListener, AdSt
 
     private var pendingAdId: Int? = null
 
+    private var confirmAnimator: ValueAnimator? = null
+
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogQuitHintBinding {
         //创建viewBinding
         return DialogQuitHintBinding.inflate(inflater, container, false)
@@ -72,13 +74,13 @@ class QuitHintDialog : BaseDialog<DialogQuitHintBinding>(), AdLoadListener, AdSt
                     val value = it.animatedValue as Float
                     binding.confirmButton.scaleX = value
                     binding.confirmButton.scaleY = value
-                    duration = 800
-                    interpolator = LinearInterpolator()
-                    repeatMode = ValueAnimator.RESTART
-                    repeatCount = ValueAnimator.INFINITE
-                    startDelay = 300
                 }
-            }.start()
+                duration = 800
+                interpolator = LinearInterpolator()
+                repeatMode = ValueAnimator.RESTART
+                repeatCount = ValueAnimator.INFINITE
+                startDelay = 300
+            }.also { confirmAnimator = it }.start()
             delay(3000)
             //显示关闭按钮
             binding.closeButton.show()
@@ -194,6 +196,7 @@ class QuitHintDialog : BaseDialog<DialogQuitHintBinding>(), AdLoadListener, AdSt
         }
 
         override fun onFailed() {
+            showCoinDialog(taskRequest.taskReward)
         }
 
         inner class RewardCallback : AdStateListener {
@@ -202,7 +205,9 @@ class QuitHintDialog : BaseDialog<DialogQuitHintBinding>(), AdLoadListener, AdSt
 
             override fun onAdClicked() {}
 
-            override fun onAdError(adError: ApiError) {}
+            override fun onAdError(adError: ApiError) {
+                showCoinDialog(taskRequest.taskReward)
+            }
 
             override fun onAdReport(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
                 showCoinDialog(taskRequest.taskReward)
@@ -250,6 +255,12 @@ class QuitHintDialog : BaseDialog<DialogQuitHintBinding>(), AdLoadListener, AdSt
     override fun onResume() {
         super.onResume()
         StatusBarUtils.setLightMode(requireActivity(), true)
+    }
+
+    override fun onDestroyView() {
+        confirmAnimator?.cancel()
+        confirmAnimator = null
+        super.onDestroyView()
     }
 
 }
