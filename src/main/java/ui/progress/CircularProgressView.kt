@@ -148,11 +148,11 @@ class CircularProgressView : View {
       Color.parseColor(StringDecoder.decode("", ""))
     )
     gradientStartColor = array.getColor(
-      R.styleable.CircularProgressView_progressColor,
+      R.styleable.CircularProgressView_gradientStartColor,
       Color.parseColor(StringDecoder.decode("", ""))
     )
     gradientEndColor = array.getColor(
-      R.styleable.CircularProgressView_progressColor,
+      R.styleable.CircularProgressView_gradientEndColor,
       Color.parseColor(StringDecoder.decode("", ""))
     )
     animated = array.getBoolean(R.styleable.CircularProgressView_animated, false)
