@@ -32,7 +32,7 @@ object BiddingWaterfallJson {
         val obj = JSONObject()
         obj.put(StringDecoder.decode("", ""), waterfall.biddingTime)
         val arr = JSONArray()
-        waterfall.waterfall?.forEach { arr.put(it) }
+        waterfall.waterfall?.forEach { arr.put(it.toJson()) }
         obj.put(StringDecoder.decode("", ""), arr)
         return obj
     }
