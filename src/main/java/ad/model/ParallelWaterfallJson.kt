@@ -33,7 +33,7 @@ object ParallelWaterfallJson {
         obj.put(StringDecoder.decode("", ""), waterfall.parallelSize)
         obj.put(StringDecoder.decode("", ""), waterfall.parallelTime)
         val arr = JSONArray()
-        waterfall.waterfall?.forEach { arr.put(it) }
+        waterfall.waterfall?.forEach { arr.put(it.toJson()) }
         obj.put(StringDecoder.decode("", ""), arr)
         return obj
     }
