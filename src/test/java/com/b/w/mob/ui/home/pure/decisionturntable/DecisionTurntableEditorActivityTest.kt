@@ -2,11 +2,15 @@ package com.b.w.mob.ui.home.pure.decisionturntable
 
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.decision.db.DecisionDao
 import app.decision.db.DecisionTurntable
 import com.b.w.mob.ui.home.pure.decisionturntable.db.DecisionTurntableDB
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,5 +43,20 @@ class DecisionTurntableEditorActivityTest {
         // the items' separator is a hidden (empty) string, so the entry splits into one row a character (and two empty ones)
         assertEquals(9, binding.itemsRecyclerView.adapter!!.itemCount)
         assertTrue(binding.itemsRecyclerView.childCount > 0)
+    }
+
+    @Test
+    fun editorStartedForAnEntryNoLongerStoredDoesNotCrash() {
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        DecisionTurntableDB.dao = object : DecisionDao {
+            override fun observeAll(): Flow<List<DecisionTurntable>> = flowOf(emptyList())
+            override fun findById(id: Int): List<DecisionTurntable> = emptyList()
+            override fun insert(decisionTurntableData: DecisionTurntable) = Unit
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), DecisionTurntableEditorActivity::class.java).putExtra("", 8)
+        val editor = Robolectric.buildActivity(DecisionTurntableEditorActivity::class.java, intent).setup().get()
+        runBlocking { editor.getViewModel().viewModelScope.coroutineContext.job.children.toList().joinAll() }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }
