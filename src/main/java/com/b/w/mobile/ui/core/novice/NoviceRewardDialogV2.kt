@@ -198,7 +198,8 @@ class NoviceRewardDialogV2 : BaseNoviceRewardDialog<DialogNoviceRewardV2Binding>
     }
 
     override fun onAdError(adError: ApiError) {
-
+        dismissLoadingDialog()
+        binding.btnNoviceRewardV2.isClickable = true
     }
 
     override fun onFailed() {
