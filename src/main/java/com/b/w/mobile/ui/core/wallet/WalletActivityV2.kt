@@ -33,7 +33,6 @@ import util.StringDecoder
 import app.task.TaskManager
 import app.dispatch.EventTracker
 import app.permission.ToastUtils
-import app.permission.startOfHour
 import app.wechat.login.StateError
 import app.wechat.login.WechatLoginWithLoading
 import app.wallet.withdraw.CodeHolder
@@ -183,8 +182,8 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
             start()
         }
 
-        // The reward button is disabled while the zero time is exactly one day after the computed start time
-        if (TaskManager.getZeroTime() == startOfHour(ServerClock.getElapsedMillis()) + (24 * 3600 * 1000)) {
+        // The reward button is disabled until the zero time (one day after the claim) has passed
+        if (ServerClock.getElapsedMillis() < TaskManager.getZeroTime()) {
             walletBinding.btnWalletV25Reward.setImageResource(R.drawable.F295bFb8bbb)
             walletBinding.btnWalletV25Reward.isEnabled = false
             pulseAnimator.end()
