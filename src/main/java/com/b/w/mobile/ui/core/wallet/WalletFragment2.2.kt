@@ -28,7 +28,6 @@ import app.login2.ActionHandler
 import app.login2.UserManager
 import app.permission.hide
 import app.permission.show
-import app.permission.startOfHour
 import app.sdk.core.ActionReporter
 import app.reward.report.TaskRequest
 import app.signin2.SignInStore
@@ -140,7 +139,7 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
 
         binding.ivWalletV2Close.setOnClickListener {
             ActionReporter.getConfig()
-            if (FeatureFlags.isRestricted() || TaskManager.getZeroTime() == startOfHour(ServerClock.getElapsedMillis())+ 24 * 60 * 60 * 1000 ) {
+            if (FeatureFlags.isRestricted() || ServerClock.getElapsedMillis() < TaskManager.getZeroTime() ) {
                 dismissAllowingStateLoss()
             } else {
                 Reward5RpDialog().apply {
@@ -264,7 +263,7 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
             binding.groupWalletV25Reward.show()
         }
 
-        if (TaskManager.getZeroTime() == startOfHour(ServerClock.getElapsedMillis())+ 24 * 60 * 60 * 1000) {
+        if (ServerClock.getElapsedMillis() < TaskManager.getZeroTime()) {
             binding.btnWalletV25Reward.setImageResource(R.drawable.ic_reward_disabled)
             binding.btnWalletV25Reward.isEnabled = false
             pulseAnimator.end()
