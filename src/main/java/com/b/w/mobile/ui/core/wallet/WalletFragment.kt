@@ -33,7 +33,6 @@ import app.permission.ToastUtils
 import app.permission.hide
 import app.permission.roundFloat
 import app.permission.show
-import app.permission.startOfHour
 import app.reward.report.TaskRequest
 import app.signin2.SignInStore
 import sound.SoundPlayer
@@ -142,7 +141,7 @@ class WalletFragment : BaseDialog<DialogNoviceWithdrawBinding>(), WithdrawListen
             AppConfigManager.shouldShowGuide()
             if (
                 DeviceInfo.isDeviceFlagged
-                || TaskManager.getZeroTime() == startOfHour(ServerClock.elapsedMillis) + 24 * 60 * 60 * 1000
+                || ServerClock.elapsedMillis < TaskManager.getZeroTime()
             ) {
                 dismissAllowingStateLoss()
             } else {
