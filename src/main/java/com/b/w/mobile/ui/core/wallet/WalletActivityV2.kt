@@ -268,7 +268,7 @@ class WalletActivityV2 : BaseActivity(), WithdrawListener,
     }
 
     private fun onWithdrawClick() {
-        val listAdapterFiltered = listAdapter.items[listAdapter.selectedPosition]
+        val listAdapterFiltered = listAdapter.items.getOrNull(listAdapter.selectedPosition) ?: return
         if (listAdapterFiltered.isNovice || listAdapterFiltered.isFakeNovice) {
             if (WalletManager.getStoredAdCount() >= WalletManager.getMinCash()) {
                 startWithdraw()
