@@ -299,7 +299,7 @@ class WalletFragment2 : BaseDialog<FragmentWalletBinding>(),
 
         binding.btnWalletV2Withdrawal.setOnClickListener {
             var index = listAdapter.selectedPosition
-            val withdrawItem = listAdapter.items[index]
+            val withdrawItem = listAdapter.items.getOrNull(index) ?: return@setOnClickListener
             val  needNew = withdrawItem.isFakeNovice
             if (needNew  || withdrawItem.isNovice) {
                 if (WalletManager.getStoredAdCount() >= WalletManager.getMinCash() ) {
