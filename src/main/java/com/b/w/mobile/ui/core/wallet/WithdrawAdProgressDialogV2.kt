@@ -1,5 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
+import android.animation.Animator
+import android.content.DialogInterface
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableString
@@ -36,6 +38,7 @@ import app.dispatch.EventTracker
 import app.wallet.withdraw.WalletManager
 
 class WithdrawAdProgressDialogV2 : BaseWithdrawProgressDialog<DialogWithdrawAdProgress2Binding>() {
+    private val loopAnimators = mutableListOf<Animator>()
 
     val viewModel: WithdrawAdProgressViewModel by viewModels()
     val progressState by lazy { ChatMessageBuilder() }
@@ -55,11 +58,11 @@ class WithdrawAdProgressDialogV2 : BaseWithdrawProgressDialog<DialogWithdrawAdPr
         viewModel.count.value = totalCount
 
         // Start animations
-        ViewAnimations.createButtonPulseFast(binding.adButton).start()
-        ViewAnimations.createWaveAnimatorSet(
+        loopAnimators += ViewAnimations.createButtonPulseFast(binding.adButton).apply { start() }
+        loopAnimators += ViewAnimations.createWaveAnimatorSet(
             binding.handImage,
             binding.waveImage
-        ).start()
+        ).apply { start() }
 
         // Style hint text
         val spannable = SpannableString(getString(R.string.withdraw_hint))
@@ -203,5 +206,11 @@ class WithdrawAdProgressDialogV2 : BaseWithdrawProgressDialog<DialogWithdrawAdPr
     override fun onResume() {
         super.onResume()
         dismissLoadingDialog()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        loopAnimators.forEach { it.cancel() }
+        loopAnimators.clear()
     }
 }
