@@ -1,5 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
+import android.animation.Animator
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -15,6 +17,7 @@ import kotlinx.coroutines.launch
 import util.StringDecoder
 
 class WithdrawSuccessV4Dialog : BaseDialog<DialogWithdrawSuccessV4Binding>() {
+    private val loopAnimators = mutableListOf<Animator>()
 
     // 页面名称
     override fun getPageName() = pageName
@@ -36,15 +39,15 @@ class WithdrawSuccessV4Dialog : BaseDialog<DialogWithdrawSuccessV4Binding>() {
 
     override fun setupViews() {
         // 按钮脉冲动画
-        ViewAnimations.createButtonPulseFast(
+        loopAnimators += ViewAnimations.createButtonPulseFast(
             binding.btnAwardTicket
-        ).start()
+        ).apply { start() }
 
         // 新手手势波纹动画
-        ViewAnimations.createWaveAnimatorSet(
+        loopAnimators += ViewAnimations.createWaveAnimatorSet(
             binding.ivNoviceRewardV2Hand,
             binding.ivNoviceRewardV2Wave
-        ).start()
+        ).apply { start() }
 
         cashNum = arguments?.getString(StringDecoder.decode("", ""))?: StringDecoder.decode("", "")
 
@@ -97,5 +100,11 @@ class WithdrawSuccessV4Dialog : BaseDialog<DialogWithdrawSuccessV4Binding>() {
     override fun onResume() {
         super.onResume()
         StatusBarUtils.applyFitSystem(dialog?.window, isFitSystem = false)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        loopAnimators.forEach { it.cancel() }
+        loopAnimators.clear()
     }
 }
