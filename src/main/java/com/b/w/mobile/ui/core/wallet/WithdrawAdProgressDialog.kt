@@ -1,5 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
+import android.animation.Animator
+import android.content.DialogInterface
 import android.graphics.Color
 import android.text.SpannableString
 import android.text.Spanned
@@ -37,6 +39,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 
 class WithdrawAdProgressDialog : BaseWithdrawProgressDialog<DialogWithdrawAdProgress2Binding>() {
+    private val loopAnimators = mutableListOf<Animator>()
+
     override fun getPageName(): String = StringDecoder.decode("", "")
     override fun getWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
@@ -64,6 +68,7 @@ class WithdrawAdProgressDialog : BaseWithdrawProgressDialog<DialogWithdrawAdProg
 
          buttonAnimator.start()
         waveAnimator.start()
+        loopAnimators += listOf(buttonAnimator, waveAnimator)
 
         // 设置文本 highlight
         val highLightText = SpannableString(getString(R.string.withdraw_ad_progress_tip))
@@ -218,5 +223,11 @@ class WithdrawAdProgressDialog : BaseWithdrawProgressDialog<DialogWithdrawAdProg
     override fun onResume() {
         super.onResume()
         dismissLoadingDialog()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        loopAnimators.forEach { it.cancel() }
+        loopAnimators.clear()
     }
 }
