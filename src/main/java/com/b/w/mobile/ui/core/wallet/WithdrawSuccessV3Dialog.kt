@@ -1,5 +1,7 @@
 package com.b.w.mobile.ui.core.wallet
 
+import android.animation.Animator
+import android.content.DialogInterface
 import app.login2.UserManager
 import app.permission.show
 import app.ui.animation.ViewAnimations
@@ -14,6 +16,7 @@ import kotlinx.coroutines.launch
 import util.Strings
 
 class WithdrawSuccessV3Dialog : BaseDialog<DialogWithdrawSuccessV3Binding>() {
+    private val loopAnimators = mutableListOf<Animator>()
 
     @JvmField
     var cashNum: String = Strings.decrypt("", "")
@@ -54,8 +57,8 @@ class WithdrawSuccessV3Dialog : BaseDialog<DialogWithdrawSuccessV3Binding>() {
     }
 
     override fun setupViews() {
-        ViewAnimations.createButtonPulseFast(binding.btnAwardTicket).start()
-        ViewAnimations.createWaveAnimatorSet(binding.ivNoviceRewardV2Hand, binding.ivNoviceRewardV2Wave).start()
+        loopAnimators += ViewAnimations.createButtonPulseFast(binding.btnAwardTicket).apply { start() }
+        loopAnimators += ViewAnimations.createWaveAnimatorSet(binding.ivNoviceRewardV2Hand, binding.ivNoviceRewardV2Wave).apply { start() }
         cashNum = arguments?.getString(Strings.decrypt("", "")) ?: Strings.decrypt("", "")
         setTouchOutsideCancelable(false)
         setCancelable(false)
@@ -77,5 +80,11 @@ class WithdrawSuccessV3Dialog : BaseDialog<DialogWithdrawSuccessV3Binding>() {
         binding.btnAwardTicket.setOnClickListener {
             dismissAllowingStateLoss()
         }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        loopAnimators.forEach { it.cancel() }
+        loopAnimators.clear()
     }
 }
