@@ -1,6 +1,8 @@
 package com.b.w.mobile.ui.core.wallet
 
 import ad.timeout.AdSlotManager
+import android.animation.Animator
+import android.content.DialogInterface
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -15,6 +17,8 @@ import util.StringDecoder
  * 5회차 리워드 달성 시 노출되는 다이얼로그.
  */
 class Reward5CompleteDialog : BaseDialog<DialogReward5CompleteBinding>() {
+    private val loopAnimators = mutableListOf<Animator>()
+
 
     override fun getPageName() = pageName
     @get:JvmName("pageNameValue")
@@ -61,6 +65,7 @@ class Reward5CompleteDialog : BaseDialog<DialogReward5CompleteBinding>() {
             override fun onAnimationRepeat(animation: android.animation.Animator) {}
         })
         scaleIn.start()
+        loopAnimators += listOf(scaleIn, pulseButton)
     }
 
     private fun onConfirmClicked() {
@@ -70,5 +75,11 @@ class Reward5CompleteDialog : BaseDialog<DialogReward5CompleteBinding>() {
 
     private fun onCloseClicked() {
         dismissAllowingStateLoss()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        loopAnimators.forEach { it.removeAllListeners(); it.cancel() }
+        loopAnimators.clear()
     }
 }
