@@ -6,6 +6,7 @@ import ads.cache.AdHandle
 import ads.cache.AdRequestValidator
 import ads.cache.AdStateListener
 import android.animation.Animator
+import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
 import util.Strings.StringDecoder
 
 class Reward5RpDialog : BaseDialog<DialogReward5RpBinding>(), AdLoadListener, AdStateListener {
+    private val loopAnimators = mutableListOf<Animator>()
 
     private val argumentFlag: Boolean by lazy {
         arguments?.getBoolean(StringDecoder.decode("", "")) ?: false
@@ -74,6 +76,7 @@ class Reward5RpDialog : BaseDialog<DialogReward5RpBinding>(), AdLoadListener, Ad
             })
             start()
         }
+        loopAnimators += listOf(layerAnimator, btnAnimator, handAnimatorSet)
     }
 
     override fun getDimAmount(): Float = 0.85f
@@ -136,5 +139,11 @@ class Reward5RpDialog : BaseDialog<DialogReward5RpBinding>(), AdLoadListener, Ad
         }
 
         dialog.show(parentFragmentManager, StringDecoder.decode("", ""))
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        loopAnimators.forEach { it.removeAllListeners(); it.cancel() }
+        loopAnimators.clear()
     }
 }
