@@ -5,10 +5,15 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.b.w.mobile.ui.core.databinding.ItemWalletWithdrawBinding
+import app.json.data.ServerClock
 import app.permission.AppContextHolder
+import app.permission.startOfHour
+import app.task.TaskManager
 import app.wallet.withdraw.WalletManager
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +75,25 @@ class LegacyWalletScreensTest {
         assertEquals(16, activity.viewBinding.marqueeWalletV2WithdrawNotification.adapter.count)
         activity.viewBinding.tvWalletV2WithdraRecord.performClick()
         assertEquals(WithdrawRecordActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun walletFragmentV3WithdrawWithNoCardsDoesNothing() {
+        WalletManager.amountFlow.value = 0
+        val sheet = WalletFragmentV3.newInstance(isShowSignIn = false)
+        show(sheet)
+        // no card has loaded, so none is selected: the tap must not index the empty list
+        sheet.binding.btnWalletV3Withdrawal.performClick()
+        assertTrue(sheet.isAdded)
+    }
+
+    @Test
+    fun walletActivityKeepsTheRewardClaimedAnHourAgoClosed() {
+        // claimed in the previous hour: it opens again a day after that hour's start
+        TaskManager.setZeroTime(startOfHour(ServerClock.getElapsedMillis()) + 23 * 60 * 60 * 1000L)
+        val activity = Robolectric.buildActivity(WalletActivityV2::class.java).setup().get()
+        assertFalse(activity.viewBinding.btnWalletV25Reward.isEnabled)
+        // no card has loaded: a tap on withdraw does nothing
+        activity.viewBinding.btnWalletV2Withdrawal.performClick()
     }
 }
