@@ -45,6 +45,11 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
       addUpdateListener {
         configurePulse(this, it as ValueAnimator)
       }
+      duration = 800
+      interpolator = LinearInterpolator()
+      repeatMode = ValueAnimator.RESTART
+      repeatCount = ValueAnimator.INFINITE
+      startDelay = 300
     }
   var resultCallback: (ChatMessage?) -> Unit = {}
   private var senderName: String = ""
@@ -184,9 +189,7 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
       270f,
       360f
     )
-    rotateAnimator.addUpdateListener {
-      configureSpin(rotateAnimator, it as ValueAnimator)
-    }
+    configureSpin(rotateAnimator, rotateAnimator)
     rotateAnimator.addListener(object : Animator.AnimatorListener {
       override fun onAnimationStart(animator: Animator) {}
 
@@ -208,17 +211,11 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
     rotateAnimator.start()
   }
 
-  // Scales the open button and reapplies the pulse timing on every frame
+  // Scales the open button
   private fun configurePulse(animator: ValueAnimator, valueAnimator: ValueAnimator) {
     val scale = valueAnimator.animatedValue as Float
     binding.icRewardOpen.scaleX = scale
     binding.icRewardOpen.scaleY = scale
-
-    animator.duration = 800
-    animator.interpolator = LinearInterpolator()
-    animator.repeatMode = ValueAnimator.RESTART
-    animator.repeatCount = ValueAnimator.INFINITE
-    animator.startDelay = 300
   }
 
   private fun configureSpin(rotateAnimator: ObjectAnimator, it: ValueAnimator) {
