@@ -53,4 +53,29 @@ class FlopAdapterTest {
         assertTrue(adapter.items[5].flopped)
         assertFalse(ItemFlopRpBinding.bind(recycler.findViewHolderForAdapterPosition(5)!!.itemView).imageView.isEnabled)
     }
+
+    @Test
+    fun aSecondTapOnATurningCardIsNotReportedAgain() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val selected = mutableListOf<Int>()
+        val adapter = FlopAdapter(activity, object : OnIndexSelectedListener {
+            override fun onIndexSelected(index: Int) {
+                selected += index
+            }
+        }, activity.lifecycleScope)
+        val recycler = RecyclerView(activity).apply {
+            layoutManager = GridLayoutManager(activity, 3)
+            this.adapter = adapter
+        }
+        activity.setContentView(recycler)
+        adapter.updateItems(List(9) { FlopState(false, FlopAnimStatus.STILLNESS) }, true)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+
+        val card = ItemFlopRpBinding.bind(recycler.findViewHolderForAdapterPosition(4)!!.itemView).imageView
+        card.performClick()
+        card.performClick()
+        looper.idleFor(Duration.ofSeconds(3))
+        assertEquals(listOf(4), selected)
+    }
 }
