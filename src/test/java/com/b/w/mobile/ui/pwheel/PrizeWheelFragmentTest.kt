@@ -28,4 +28,24 @@ class PrizeWheelFragmentTest {
         assertEquals(before - 1, viewModel.remainingSpins.value)
         assertTrue(fragment.childFragmentManager.fragments.any { it is BaseRPDialog<*> })
     }
+
+    @Test
+    fun closingTheRewardDialogWithAutoSpinOffSpinsNoMore() {
+        val fragment = hostFragment<PrizeWheelFragment>()
+        val viewModel = ViewModelProvider(fragment)[PrizeWheelFragmentViewModel::class.java]
+        val looper = shadowOf(Looper.getMainLooper())
+        fragment.binding.autoSpinSwitch.isChecked = false
+        // a spin that the switch's first state started on resume ends with its own dialog
+        looper.idleFor(Duration.ofSeconds(3))
+        fragment.childFragmentManager.fragments.filterIsInstance<BaseRPDialog<*>>().forEach { it.dismiss() }
+        looper.idleFor(Duration.ofSeconds(5))
+        val before = viewModel.remainingSpins.value
+
+        fragment.binding.spinButton.performClick()
+        looper.idleFor(Duration.ofSeconds(3))
+        fragment.childFragmentManager.fragments.filterIsInstance<BaseRPDialog<*>>().forEach { it.dismiss() }
+        looper.idleFor(Duration.ofSeconds(5))
+
+        assertEquals(before - 1, viewModel.remainingSpins.value)
+    }
 }
