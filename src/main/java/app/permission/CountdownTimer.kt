@@ -75,7 +75,7 @@ object CountdownTimer {
         }
             .flowOn(Dispatchers.Main)
             .onStart { onStart?.invoke() }
-            .onCompletion { onFinish?.invoke() }
+            .onCompletion { if (it == null) onFinish?.invoke() }
             .onEach { remaining -> onTick(remaining) }
             .launchIn(scope)
     }
