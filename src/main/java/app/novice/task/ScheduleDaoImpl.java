@@ -87,24 +87,24 @@ public final class ScheduleDaoImpl implements BriveLinTaskDao {
             final Cursor _cursor = DBUtil.query(ScheduleDaoImpl.this.database, _statement, false, null);
             try {
                final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
-               final int _cursorIndexOfTaskReward = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
                final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
+               final int _cursorIndexOfDayMode = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
                final int _cursorIndexOfLockStatus = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
                final int _cursorIndexOfTaskType = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
                final int _cursorIndexOfTaskName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
                final int _cursorIndexOfTaskProgressTotal = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
                final int _cursorIndexOfTaskProgressCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
                final int _cursorIndexOfTaskReceive = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
-               final int _cursorIndexOfTaskReward2 = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
+               final int _cursorIndexOfTaskReward = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
                final List<BriveLinTask> _result = new ArrayList<BriveLinTask>(_cursor.getCount());
                while (_cursor.moveToNext()) {
                   final BriveLinTask _item;
                   final int _tmpId;
                   _tmpId = _cursor.getInt(_cursorIndexOfId);
-                  final int _tmpTaskReward;
-                  _tmpTaskReward = _cursor.getInt(_cursorIndexOfTaskReward);
                   final int _tmpDay;
                   _tmpDay = _cursor.getInt(_cursorIndexOfDay);
+                  final int _tmpDayMode;
+                  _tmpDayMode = _cursor.getInt(_cursorIndexOfDayMode);
                   final boolean _tmpLockStatus;
                   final int _tmp;
                   _tmp = _cursor.getInt(_cursorIndexOfLockStatus);
@@ -125,9 +125,9 @@ public final class ScheduleDaoImpl implements BriveLinTaskDao {
                   final int _tmp_1;
                   _tmp_1 = _cursor.getInt(_cursorIndexOfTaskReceive);
                   _tmpTaskReceive = _tmp_1 != 0;
-                  final int _tmpTaskReward2;
-                  _tmpTaskReward2 = _cursor.getInt(_cursorIndexOfTaskReward2);
-                  _item = new BriveLinTask(_tmpId,_tmpTaskReward,_tmpDay,_tmpLockStatus,_tmpTaskType,_tmpTaskName,_tmpTaskProgressTotal,_tmpTaskProgressCurrent,_tmpTaskReceive,_tmpTaskReward2);
+                  final int _tmpTaskReward;
+                  _tmpTaskReward = _cursor.getInt(_cursorIndexOfTaskReward);
+                  _item = new BriveLinTask(_tmpId,_tmpDay,_tmpDayMode,_tmpLockStatus,_tmpTaskType,_tmpTaskName,_tmpTaskProgressTotal,_tmpTaskProgressCurrent,_tmpTaskReceive,_tmpTaskReward);
                   _result.add(_item);
                }
                return _result;
