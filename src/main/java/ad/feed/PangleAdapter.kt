@@ -52,7 +52,7 @@ class PangleAdapter : AbstractAd() {
         return FullScreenVideoAdWrapper(adInfo)
     }
 
-    override fun createSplashAd(adInfo: AdRequest): AdHandle {
+    override fun createFullScreenAd(adInfo: AdRequest): AdHandle {
         return FullScreenVideoAdWrapper(adInfo)
     }
 

@@ -113,9 +113,9 @@ abstract class AbstractAd {
     abstract fun createAdForCode600(adInfo: AdRequest): AdHandle
 
     /**
-     * Create a platform Splash ad instance. Implemented by concrete subclasses.
+     * Create a platform full-screen ad instance. Implemented by concrete subclasses.
      */
-    abstract fun createSplashAd(adInfo: AdRequest): AdHandle
+    abstract fun createFullScreenAd(adInfo: AdRequest): AdHandle
 
     /**
      * Create a platform Native ad instance.

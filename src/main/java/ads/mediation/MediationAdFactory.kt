@@ -35,7 +35,7 @@ class MediationAdFactory : AbstractAd() {
         return InterstitialAdWrapper(adInfo)
     }
 
-    override fun createSplashAd(adInfo: AdRequest): AdHandle {
+    override fun createFullScreenAd(adInfo: AdRequest): AdHandle {
         return InterstitialFullScreenAdWrapper(adInfo)
     }
 

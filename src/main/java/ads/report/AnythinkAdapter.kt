@@ -43,7 +43,7 @@ class AnythinkAdapter : AbstractAd() {
         return FullScreenAd2(adInfo)
     }
 
-    override fun createSplashAd(adInfo: AdRequest): AdHandle {
+    override fun createFullScreenAd(adInfo: AdRequest): AdHandle {
         return FullScreenAd2(adInfo)
     }
 

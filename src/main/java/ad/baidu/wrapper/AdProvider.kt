@@ -32,7 +32,7 @@ class AdProvider: AbstractAd() {
         return FullScreenAd(adInfo)
     }
 
-    override fun createSplashAd(adInfo: AdRequest): AdHandle {
+    override fun createFullScreenAd(adInfo: AdRequest): AdHandle {
         return FullScreenAd(adInfo)
     }
 

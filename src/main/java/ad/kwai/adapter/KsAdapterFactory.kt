@@ -34,5 +34,5 @@ class KsAdapterFactory : AbstractAd() {
 
     override fun createAdForCode600(adInfo: AdRequest): AdHandle = KsFeedAdapter(adInfo)
 
-    override fun createSplashAd(adInfo: AdRequest): AdHandle = KsFullScreenVideoAdapter(adInfo)
+    override fun createFullScreenAd(adInfo: AdRequest): AdHandle = KsFullScreenVideoAdapter(adInfo)
 }
