@@ -4,7 +4,6 @@ import androidx.core.app.proto.FirstTask
 import androidx.core.app.proto.Response
 import androidx.core.app.proto.RewardAmount
 import androidx.core.app.proto.RewardAmountPre
-import androidx.core.app.proto.UserLogin
 import app.config2.createCallFlow
 import app.login2.UserManager
 import app.task.TaskCallback
@@ -88,7 +87,7 @@ class TaskStatusReporter: TaskCallback {
                 .setPfadid(adId ?: "")
                 .setPr(price ?: 0L)
                 .setTaskNo(taskPosition)
-                .setOpenId((UserManager.loginStateFlow().value as UserLogin.UserLoginResp?)?.openid ?: "")
+                .setOpenId(UserManager.loginStateFlow().value?.openid ?: "")
                 .setTst(adActivityTime ?: 0L)
                 .build()
             val call = RequestSigner.sendRequest(StringDecoder.decode("", ""), req)
@@ -126,7 +125,7 @@ class TaskStatusReporter: TaskCallback {
                 .setPfadid(adId ?: "")
                 .setPr(price ?: 0L)
                 .setTaskNo(taskId)
-                .setOpenId((UserManager.loginStateFlow().value as UserLogin.UserLoginResp?)?.openid ?: "")
+                .setOpenId(UserManager.loginStateFlow().value?.openid ?: "")
                 .build()
             val call = RequestSigner.sendRequest(StringDecoder.decode("", ""), req)
             val converter = ScheduleTypes.createItemAdapter(Response.CommonResponse::class.java)
