@@ -1,7 +1,6 @@
 package app.model2
 
 import android.text.TextUtils
-import androidx.core.app.proto.GetUinfo
 import app.login2.UserManager
 import app.reward.report.NewUserRewardPlan
 import storage.PreferenceStore as Store
@@ -14,10 +13,10 @@ object WalletState {
     val keyAlt = StringDecoder.decode("", "")
     val keyCoins = StringDecoder.decode("", "")
     var nickname: String = StringDecoder.decode("", "")
-    var avatar: String? = if (TextUtils.isEmpty((UserManager.instance.userInfoFlow().value as GetUinfo.GetUserInfoResp?)?.avatar)) {
+    var avatar: String? = if (TextUtils.isEmpty(UserManager.instance.userInfoFlow().value?.avatar)) {
         StringDecoder.decode("", "")
     } else {
-        (UserManager.instance.userInfoFlow().value as GetUinfo.GetUserInfoResp?)?.avatar
+        UserManager.instance.userInfoFlow().value?.avatar
     }
 
     fun updateNickname(name: String) {
