@@ -1,6 +1,6 @@
 package app.reward.report
 
-import rewardmath.ModelUnit58
+import rewardmath.RewardMath
 import util.Strings
 import storage.StorageHelper
 
@@ -29,15 +29,15 @@ object DailyRewardPlan : RewardPlan {
         StorageHelper.PreferenceStore.get().putInt(rewardKey, count + 1)
         
         return if(count < 9){
-            val a = ModelUnit58.scaleOffset(8, count, 10, 150);(0..10).random() + a
+            val a = RewardMath.scaleOffset(8, count, 10, 150);(0..10).random() + a
         } else if(count < 14){
-            val a = ModelUnit58.scaleOffset(13, count, 10, 80);(0..10).random() + a
+            val a = RewardMath.scaleOffset(13, count, 10, 80);(0..10).random() + a
         } else if(count < 18){
-            val a = ModelUnit58.scaleOffset(17, count, 5, 30);(0..10).random() + a
+            val a = RewardMath.scaleOffset(17, count, 5, 30);(0..10).random() + a
         } else if(count < 25){
-            val a = ModelUnit58.scaleOffset(24, count, 8, 20);(0..5).random() + a
+            val a = RewardMath.scaleOffset(24, count, 8, 20);(0..5).random() + a
         } else if(count < 39){
-            val a = ModelUnit58.scaleOffset(38, count, 4, 10);(0..3).random() + a
+            val a = RewardMath.scaleOffset(38, count, 4, 10);(0..3).random() + a
         } else if(count < 89){
             val a = (88 - count) % 10 + 5;(0..1).random() + a
         } else {
@@ -49,15 +49,15 @@ object DailyRewardPlan : RewardPlan {
         val count = StorageHelper.PreferenceStore.get().getInt(rewardKey, 0)
         
         return if(count < 9){
-            val a = ModelUnit58.scaleOffset(8, count, 10, 12);(0..10).random() + a
+            val a = RewardMath.scaleOffset(8, count, 10, 12);(0..10).random() + a
         } else if(count < 14){
-            val a = ModelUnit58.scaleOffset(13, count, 10, 10);(0..10).random() + a
+            val a = RewardMath.scaleOffset(13, count, 10, 10);(0..10).random() + a
         } else if(count < 18){
-            val a = ModelUnit58.scaleOffset(17, count, 5, 7);(0..10).random() + a
+            val a = RewardMath.scaleOffset(17, count, 5, 7);(0..10).random() + a
         } else if(count < 25){
-            val a = ModelUnit58.scaleOffset(24, count, 8, 5);(0..5).random() + a
+            val a = RewardMath.scaleOffset(24, count, 8, 5);(0..5).random() + a
         } else if(count < 39){
-            val a = ModelUnit58.scaleOffset(38, count, 4, 3);(0..3).random() + a
+            val a = RewardMath.scaleOffset(38, count, 4, 3);(0..3).random() + a
         } else if(count < 89){
             val a = (88 - count) % 10 + 1;(0..1).random() + a
         } else {

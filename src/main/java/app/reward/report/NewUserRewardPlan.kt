@@ -1,6 +1,6 @@
 package app.reward.report
 
-import rewardmath.ModelUnit58
+import rewardmath.RewardMath
 import util.Strings
 import storage.StorageHelper
 
@@ -29,15 +29,15 @@ object NewUserRewardPlan : RewardPlan {
         return if (count< 2) {
             return 8888
         } else if(count < 9){
-            val a = ModelUnit58.scaleOffset(8, count, 10, 1700);(0..10).random() + a
+            val a = RewardMath.scaleOffset(8, count, 10, 1700);(0..10).random() + a
         } else if(count < 14){
-            val a = ModelUnit58.scaleOffset(13, count, 10, 1100);(0..10).random() + a
+            val a = RewardMath.scaleOffset(13, count, 10, 1100);(0..10).random() + a
         } else if(count < 18){
-            val a = ModelUnit58.scaleOffset(17, count, 5, 600);(0..10).random() + a
+            val a = RewardMath.scaleOffset(17, count, 5, 600);(0..10).random() + a
         } else if(count < 25){
-            val a = ModelUnit58.scaleOffset(24, count, 8, 400);(0..5).random() + a
+            val a = RewardMath.scaleOffset(24, count, 8, 400);(0..5).random() + a
         } else if(count < 39){
-            val a = ModelUnit58.scaleOffset(38, count, 4, 200);(0..3).random() + a
+            val a = RewardMath.scaleOffset(38, count, 4, 200);(0..3).random() + a
         } else if(count < 89){
             val a = (88 - count) % 10 + 50;(0..1).random() + a
         } else if(count < 159){
@@ -51,15 +51,15 @@ object NewUserRewardPlan : RewardPlan {
         val count = StorageHelper.PreferenceStore.get().getInt(rewardKey, 0)
         
         return if(count < 9){
-            val a = ModelUnit58.scaleOffset(8, count, 10, 17);(0..10).random() + a
+            val a = RewardMath.scaleOffset(8, count, 10, 17);(0..10).random() + a
         } else if(count < 14){
-            val a = ModelUnit58.scaleOffset(13, count, 10, 11);(0..10).random() + a
+            val a = RewardMath.scaleOffset(13, count, 10, 11);(0..10).random() + a
         } else if(count < 18){
-            val a = ModelUnit58.scaleOffset(17, count, 5, 6);(0..10).random() + a
+            val a = RewardMath.scaleOffset(17, count, 5, 6);(0..10).random() + a
         } else if(count < 25){
-            val a = ModelUnit58.scaleOffset(24, count, 8, 4);(0..5).random() + a
+            val a = RewardMath.scaleOffset(24, count, 8, 4);(0..5).random() + a
         } else if(count < 39){
-            val a = ModelUnit58.scaleOffset(38, count, 4, 2);(0..3).random() + a
+            val a = RewardMath.scaleOffset(38, count, 4, 2);(0..3).random() + a
         } else if(count < 89){
             val a = (88 - count) % 10 + 1;(0..1).random() + a
         } else {

@@ -1,6 +1,6 @@
 package app.reward.report
 
-import rewardmath.ModelUnit58
+import rewardmath.RewardMath
 import storage.StorageHelper
 import util.Strings
 
@@ -26,15 +26,15 @@ object RewardSchedule : RewardPlan {
             return 1280
         }
         if (total < 9) {
-            return ModelUnit58.scaleOffset(8, total, 10, 150) + (0..10).random()
+            return RewardMath.scaleOffset(8, total, 10, 150) + (0..10).random()
         } else if (total < 14) {
-            return ModelUnit58.scaleOffset(13, total, 10, 80) + (0..10).random()
+            return RewardMath.scaleOffset(13, total, 10, 80) + (0..10).random()
         } else if (total < 18) {
-            return ModelUnit58.scaleOffset(17, total, 5, 30) + (0..10).random()
+            return RewardMath.scaleOffset(17, total, 5, 30) + (0..10).random()
         } else if (total < 25) {
-            return ModelUnit58.scaleOffset(24, total, 8, 20) + (0..5).random()
+            return RewardMath.scaleOffset(24, total, 8, 20) + (0..5).random()
         } else if (total < 39) {
-            return ModelUnit58.scaleOffset(38, total, 4, 10) + (0..3).random()
+            return RewardMath.scaleOffset(38, total, 4, 10) + (0..3).random()
         } else if (total < 89) {
             return (88 - total) % 10 + 5 + (0..1).random()
         }
@@ -48,15 +48,15 @@ object RewardSchedule : RewardPlan {
         // 总次数
         val total: Int = StorageHelper.getInstance().getInt(cacheKey, 0)
         if (total < 9) {
-            return ModelUnit58.scaleOffset(8, total, 10, 12) + (0..10).random()
+            return RewardMath.scaleOffset(8, total, 10, 12) + (0..10).random()
         } else if (total < 14) {
-            return ModelUnit58.scaleOffset(13, total, 10, 10) + (0..10).random()
+            return RewardMath.scaleOffset(13, total, 10, 10) + (0..10).random()
         } else if (total < 18) {
-            return ModelUnit58.scaleOffset(17, total, 5, 7) + (0..10).random()
+            return RewardMath.scaleOffset(17, total, 5, 7) + (0..10).random()
         } else if (total < 25) {
-            return ModelUnit58.scaleOffset(24, total, 8, 5) + (0..5).random()
+            return RewardMath.scaleOffset(24, total, 8, 5) + (0..5).random()
         } else if (total < 39) {
-            return ModelUnit58.scaleOffset(38, total, 4, 3) + (0..3).random()
+            return RewardMath.scaleOffset(38, total, 4, 3) + (0..3).random()
         } else if (total < 89) {
             return (88 - total) % 10 + 1 + (0..1).random()
         }

@@ -1,7 +1,7 @@
 package rewardmath
 
 /** Reward arithmetic the reward plans share. */
-object ModelUnit58 {
+object RewardMath {
 
     /** The reward for [total] calls inside a range that ends at [last]: (last - total) % [step] + [base]. */
     @JvmStatic
