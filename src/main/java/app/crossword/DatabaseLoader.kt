@@ -29,13 +29,13 @@ object DatabaseLoader : Callable<InputStream> {
         val idiomDatabase = Room.databaseBuilder(
             context,
             IdiomDatabase::class.java, Strings.decode("", "")
-        ).createFromInputStream(this).build() as IdiomDatabase
+        ).createFromInputStream(this).build()
         idiomDao = idiomDatabase.idiomDao()
 
         val wordDatabase = Room.databaseBuilder(
             context,
             WordDatabase::class.java, Strings.decode("", "")
-        ).createFromInputStream(this).build() as WordDatabase
+        ).createFromInputStream(this).build()
         wordDao = wordDatabase.wordDao()
     }
 }
