@@ -116,7 +116,7 @@ object MessageBuilder {
         val grabScope = StorageHelper.PreferenceStore.instance.getInt(
             StringDecoder.decode("", ""), 128
         )
-        val timerLeft = 32 - grabTime
+        val timerLeft = TIME_LIMIT - grabTime
         val messageTemplate = StringDecoder.decode("", "")
         val formattedMessage = String.format(messageTemplate, timerLeft.toString(), grabScope.toString())
 
