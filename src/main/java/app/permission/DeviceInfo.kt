@@ -28,8 +28,7 @@ class DeviceInfo() {
     fun getMacAddress2(context: Context): String {
         val wifi = context.applicationContext.getSystemService(StringDecoder.decode("", "")) as WifiManager
         val info = wifi.connectionInfo
-        val macAddress = info.macAddress
-        return macAddress
+        return info.macAddress
     }
 
 }
