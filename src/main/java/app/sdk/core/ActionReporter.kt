@@ -131,8 +131,7 @@ object ActionReporter {
 
     @JvmStatic
     fun getConfig(): Config {
-        val lazyValue = ConfigHolder.configLazy.value
-        return lazyValue
+        return ConfigHolder.configLazy.value
     }
 
     @JvmStatic
