@@ -201,8 +201,7 @@ object NetworkUtils {
 
         try {
             val charset: Charset = Charset.forName(StringDecoder.decode("", ""))
-            val bytes: ByteArray = str.toByteArray(charset)
-            return bytes
+            return str.toByteArray(charset)
         } catch (ignored: Exception) {
         }
         
