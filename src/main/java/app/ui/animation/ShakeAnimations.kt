@@ -27,8 +27,7 @@ object ShakeAnimations {
     }
 
     fun shake(view: View): ObjectAnimator? {
-        val animatorSet = createShakeAnimator(view, 1F)
-        return animatorSet
+        return createShakeAnimator(view, 1F)
     }
 
     fun createShakeAnimator(
