@@ -135,8 +135,8 @@ object SignInManager {
      * @param money 以分为单位的金额
      */
     fun formatMoney(money: Long): String {
-        val sdf = Formatter()
-        return sdf.format(StringDecoder.decode("", ""), money * 0.01f).toString()
+        val formatter = Formatter()
+        return formatter.format(StringDecoder.decode("", ""), money * 0.01f).toString()
     }
 
     /**
