@@ -45,8 +45,7 @@ class BannerExpressAd(adInfo: AdRequest) :
         AdViewHelper.validateViews("", "", activity, "", "", parentView)
         val expressAdView = expressAd?.expressAdView
         if (expressAdView?.parent != null) {
-            val parent = expressAdView.parent
-            (parent as ViewGroup).removeView(expressAdView)
+            (expressAdView.parent as ViewGroup).removeView(expressAdView)
         }
         expressAd?.setDislikeCallback(activity, this)
         parentView.addView(expressAdView)
