@@ -73,8 +73,7 @@ class ExpressAd(adInfo: AdRequest) : BaseAd(adInfo), AdMarkerB, BaiduNativeManag
 
         expressAdView?.apply {
             if (parent != null) {
-                val parent = parent as ViewGroup
-                parent.removeView(this)
+                (parent as ViewGroup).removeView(this)
             }
         }
 
