@@ -24,7 +24,6 @@ object AdPreloader {
         val placement = 1040
         val currentActivity = activity
         if (currentActivity != null) {
-            val slotId = placement
             val mgr = AdSlotManager.instance
             val w = currentActivity.resources.getDimension(R.dimen.ad_width).toInt()
             val l = object : AdLoadListener {
@@ -37,7 +36,7 @@ object AdPreloader {
                 }
             }
             val scope = currentActivity.lifecycleScope
-            mgr.loadAd(slotId, w, 0, l, scope)
+            mgr.loadAd(placement, w, 0, l, scope)
         } else {
             continuation.resume(null)
         }
@@ -47,10 +46,9 @@ object AdPreloader {
         val placement = 1040
         val currentActivity = activity
         if (currentActivity != null) {
-            val slotId = placement
             val mgr = AdSlotManager.instance
             val w = currentActivity.resources.getDimension(R.dimen.ad_width).toInt()
-            mgr.loadAd(slotId, w, 0)
+            mgr.loadAd(placement, w, 0)
         }
     }
 }
