@@ -118,8 +118,7 @@ public abstract class AdDetailGatherer<T> implements IAdsDetailGather<T> {
                     }
                 }
             } else if (sourceIdMap != null && sourceIdMap.containsKey(adNetworkId)) {
-                List<Class> adClasses = knownAdClasses;
-                for (Class adClass : adClasses) {
+                for (Class adClass : knownAdClasses) {
                     ReflectWrapper wrapperTTAd = wrapper.findFieldOfType(adClass);
 
                     if (wrapperTTAd != null && wrapperTTAd.target != null) {
