@@ -22,8 +22,7 @@ public class InterstitialAdDetailGatherer extends AdDetailGatherer<ATInterstitia
 
     @Override
     public ATAdInfo toAdInfo(ATInterstitial adObject) {
-        ATAdInfo adInfo = adObject.checkAdStatus().getATTopAdInfo();
-        return adInfo;
+        return adObject.checkAdStatus().getATTopAdInfo();
     }
 
 }

@@ -23,8 +23,7 @@ public class RewardVideoAdDetailGatherer extends AdDetailGatherer<ATRewardVideoA
 
     @Override
     public ATAdInfo toAdInfo(ATRewardVideoAd adObject) {
-        ATAdInfo adInfo = adObject.checkAdStatus().getATTopAdInfo();
-        return adInfo;
+        return adObject.checkAdStatus().getATTopAdInfo();
 
     }
 }

@@ -22,8 +22,7 @@ public class SplashAdDetailGatherer extends  AdDetailGatherer<ATSplashAd>{
 
     @Override
     public ATAdInfo toAdInfo(ATSplashAd adObject) {
-        ATAdInfo adInfo = adObject.checkAdStatus().getATTopAdInfo();
-        return adInfo;
+        return adObject.checkAdStatus().getATTopAdInfo();
 
     }
 }
