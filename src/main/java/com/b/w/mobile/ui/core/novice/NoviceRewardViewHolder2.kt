@@ -1,7 +1,7 @@
 package com.b.w.mobile.ui.core.novice
 
 import imageloader.ImageRequest
-import coil.transform.CircleCropTransformation as HeartbeatEvents
+import coil.transform.CircleCropTransformation
 import imageloader.ImageLoaders
 import ad.bid.ReceiveRecord
 import android.view.View
@@ -23,7 +23,7 @@ class NoviceRewardViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView
         builder.data = avatar
         // Load the avatar resource into the icon view with a transformation applied
         val targeted = builder.target(view)
-        targeted.transformations(HeartbeatEvents())
+        targeted.transformations(CircleCropTransformation())
         imageLoader.enqueue(targeted.build())
         secondaryLabel.text = noviceBean.receiveTime
         primaryLabel.text = noviceBean.receiveAmount
