@@ -4,7 +4,7 @@ import ad.timeout.AdSlotManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.config2.ActivityCallback
-import app.model2.WalletState as Codecs
+import app.model2.WalletState
 import app.wallet.withdraw.RewardConstants
 import com.b.w.mobile.ui.core.bus.ApplicationScopeViewModelProvider
 import com.b.w.mobile.ui.core.bus.FlowBusCore
@@ -24,7 +24,7 @@ class ActivityReadyCallback(private val chatFragment: ChatFragment) : ActivityCa
                 AdSlotManager.getInstance().showAd(1020, listener = ChatAdLoadListener(chatFragment), scope = chatFragment.lifecycleScope)
             } else {
                 chatFragment.lifecycleScope.launch {
-                    chatFragment.messagesViewModel.showGreeting(Codecs.nickname)
+                    chatFragment.messagesViewModel.showGreeting(WalletState.nickname)
                 }
             }
         }
