@@ -6,7 +6,7 @@ import app.crossword.DatabaseLoader
 import app.game.GameTimes
 import app.game.LevelInfo
 import app.game.LevelStatus
-import app.json.data.ServerClock as Session
+import app.json.data.ServerClock
 import app.permission.startOfHour
 import storage.PreferenceStore
 import com.b.w.mobile.ui.core.BaseViewModel
@@ -38,8 +38,8 @@ class CrosswordFragmentViewModel(application: Application) : BaseViewModel(appli
 
     fun updateConfig(crosswordConfig: GameTimes) {
         configFlow.value = crosswordConfig
-        hintsFlow.value = PreferenceStore.getInstance().getInt(startOfHour(Session.getElapsedMillis()).toString() + hintsKey, hintLimit)
-        livesFlow.value = PreferenceStore.getInstance().getInt(startOfHour(Session.getElapsedMillis()).toString() + livesKey, livesLimit)
+        hintsFlow.value = PreferenceStore.getInstance().getInt(startOfHour(ServerClock.getElapsedMillis()).toString() + hintsKey, hintLimit)
+        livesFlow.value = PreferenceStore.getInstance().getInt(startOfHour(ServerClock.getElapsedMillis()).toString() + livesKey, livesLimit)
     }
 
 
@@ -78,15 +78,15 @@ class CrosswordFragmentViewModel(application: Application) : BaseViewModel(appli
 
     fun advanceIndex() {
         ++currentIndex
-        PreferenceStore.getInstance().putInt(startOfHour(Session.getElapsedMillis()).toString() + hintsKey, --hintsFlow.value)
+        PreferenceStore.getInstance().putInt(startOfHour(ServerClock.getElapsedMillis()).toString() + hintsKey, --hintsFlow.value)
         PreferenceStore.getInstance().putInt(progressKey, currentIndex)
     }
 
     fun refillHints() {
         --livesFlow.value
         hintsFlow.value = hintLimit
-        PreferenceStore.getInstance().putInt(startOfHour(Session.getElapsedMillis()).toString() + hintsKey, hintsFlow.value )
-        PreferenceStore.getInstance().putInt(startOfHour(Session.getElapsedMillis()).toString() + livesKey, livesFlow.value)
+        PreferenceStore.getInstance().putInt(startOfHour(ServerClock.getElapsedMillis()).toString() + hintsKey, hintsFlow.value )
+        PreferenceStore.getInstance().putInt(startOfHour(ServerClock.getElapsedMillis()).toString() + livesKey, livesFlow.value)
     }
 
 
