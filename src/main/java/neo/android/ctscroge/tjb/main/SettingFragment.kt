@@ -25,8 +25,7 @@ class SettingFragment : BaseFragment<FragmentSettingsBinding>(), View.OnClickLis
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSettingsBinding {
-        val binding = FragmentSettingsBinding.inflate(inflater, container, false)
-        return binding
+        return FragmentSettingsBinding.inflate(inflater, container, false)
     }
 
     override fun onClick(v: View?) {

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelStoreFactory(private val ownerLazy: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        val  store = ownerLazy.value.viewModelStore
-        return store
+        return ownerLazy.value.viewModelStore
     }
 }

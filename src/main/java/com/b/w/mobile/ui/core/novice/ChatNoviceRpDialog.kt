@@ -70,8 +70,7 @@ class ChatNoviceRpDialog : BaseDialog<DialogNoviceRpV3Binding>() {
         inflater: LayoutInflater,
         container: ViewGroup?
     ): DialogNoviceRpV3Binding {
-        var binding = DialogNoviceRpV3Binding.inflate(inflater, container, false)
-        return binding
+        return DialogNoviceRpV3Binding.inflate(inflater, container, false)
     }
 
     override fun onResume() {

@@ -101,8 +101,7 @@ class MoreRewardDialog : BaseDialog<DialogMoreRewardBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?
     ): DialogMoreRewardBinding {
-        val binding = DialogMoreRewardBinding.inflate(inflater, container, false)
-        return binding
+        return DialogMoreRewardBinding.inflate(inflater, container, false)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
