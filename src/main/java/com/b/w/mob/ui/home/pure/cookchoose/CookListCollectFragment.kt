@@ -20,9 +20,7 @@ class CookListCollectFragment : BaseFragment<FragmentCookListCollectBinding>(), 
     }
 
     private val adapter: CookListCollectAdapter by lazy {
-        val mContext = requireContext()
-        val mViewModel = viewModel
-        CookListCollectAdapter(mContext, mViewModel)
+        CookListCollectAdapter(requireContext(), viewModel)
     }
 
     override fun accept(data: SnippetItem) {

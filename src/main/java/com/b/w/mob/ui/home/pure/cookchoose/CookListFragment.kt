@@ -21,9 +21,7 @@ class CookListFragment : BaseFragment<FragmentCookListBinding>(), ValueConsumer<
     }
 
     private val adapter: CookListAdapter by lazy {
-        val mContext = requireContext()
-        val mViewModel = viewModel
-        CookListAdapter(mContext, mViewModel)
+        CookListAdapter(requireContext(), viewModel)
     }
 
 
