@@ -41,10 +41,10 @@ class DecisionTurntableListActivity : BaseActivity() {
             }
         }
 
-        val default8 = resources.getDimension(com.b.w.mobile.ui.core.R.dimen.item_spacing).toInt()
+        val itemSpacing = resources.getDimension(com.b.w.mobile.ui.core.R.dimen.item_spacing).toInt()
         viewBinding.listRecyclerView.addItemDecoration(
             SpacingItemDecoration(
-                1, default8, default8,
+                1, itemSpacing, itemSpacing,
                 false
             )
         )
