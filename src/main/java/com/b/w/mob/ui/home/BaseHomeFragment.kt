@@ -229,10 +229,10 @@ abstract class BaseHomeFragment<VB : ViewBinding> : BaseFragment<VB>() {
                     }
                     activityHasFocus = focus
                 }
-                val focus2 = binding.root.hasWindowFocus()
-                if (windowHasFocus != focus2) {
+                val windowFocus = binding.root.hasWindowFocus()
+                if (windowHasFocus != windowFocus) {
                     onWindowFocusChanged()
-                    windowHasFocus = focus2
+                    windowHasFocus = windowFocus
                 }
                 delay(400)
             }
