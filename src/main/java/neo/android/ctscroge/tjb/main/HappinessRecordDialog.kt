@@ -3,7 +3,7 @@ package neo.android.ctscroge.tjb.main
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import toast.ToastType as ToastConfig
+import toast.ToastType
 import app.permission.ToastUtils
 import com.b.w.mobile.ui.core.BaseDialog
 import neo.android.ctscroge.tjb.databinding.DialogHappinessRecordBinding
@@ -18,7 +18,7 @@ class HappinessRecordDialog : BaseDialog<DialogHappinessRecordBinding>() {
         }
         binding.tvAffirm.setOnClickListener {
             if (TextUtils.isEmpty(binding.etHappiness.text.toString())) {
-                ToastUtils.showToast("", "", ToastConfig.DEFAULT)
+                ToastUtils.showToast("", "", ToastType.DEFAULT)
             } else {
                 affirmListener?.write(binding.etHappiness.text.toString())
                 dismissAllowingStateLoss()

@@ -4,14 +4,14 @@ import ads.cache.AdHandle
 import ad.timeout.AdLoadListener
 import androidx.lifecycle.lifecycleScope
 import com.b.w.mobile.R
-import toast.ToastType as ToastStyle
+import toast.ToastType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.permission.ToastUtils
 
 class WalletAdCallback(private val fragment: WalletFragment): AdLoadListener {
     override fun onFailed() {
-        ToastUtils.showToast("", "", ToastStyle.DEFAULT)
+        ToastUtils.showToast("", "", ToastType.DEFAULT)
         fragment.lifecycleScope.launch(Dispatchers.Main) {
             fragment.dismissLoadingDialog()
         }
