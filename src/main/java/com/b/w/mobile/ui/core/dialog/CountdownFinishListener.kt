@@ -13,8 +13,6 @@ internal class CountdownFinishListener(private val dialog: CommonProgressRPDialo
         dialog.binding.timeHintText.makeInvisible()
         dialog.binding.openButton.isClickable = false
         dialog.showLoadingDialog()
-        val adPlacement = AdSlotManager.AdPlacement.instance
-        val coroutineScope = dialog.lifecycleScope
-        adPlacement.showAd(2000, listener = dialog, scope = coroutineScope)
+        AdSlotManager.AdPlacement.instance.showAd(2000, listener = dialog, scope = dialog.lifecycleScope)
     }
 }
