@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelFactoryProvider(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerLazy: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
@@ -14,7 +14,7 @@ class ViewModelFactoryProvider(
         var factoryPromise = (owner as? HasDefaultViewModelProviderFactory)
             ?.defaultViewModelProviderFactory
         if (factoryPromise == null) {
-            factoryPromise = thisViewModels.defaultViewModelProviderFactory
+            factoryPromise = fragment.defaultViewModelProviderFactory
         }
         return factoryPromise
     }

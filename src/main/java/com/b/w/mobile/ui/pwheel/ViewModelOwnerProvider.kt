@@ -2,8 +2,8 @@ package com.b.w.mobile.ui.pwheel
 
 import androidx.fragment.app.Fragment
 
-class ViewModelOwnerProvider(private val thisViewModels: Fragment) : () -> Fragment {
+class ViewModelOwnerProvider(private val fragment: Fragment) : () -> Fragment {
     override fun invoke(): Fragment {
-        return thisViewModels
+        return fragment
     }
 }

@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Lambda for getting ViewModel factory.
  */
 internal class ViewModelFactoryLambda(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelProvider.Factory {
     
     override fun invoke(): ViewModelProvider.Factory {
         val owner = ownerDelegate.value
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }
