@@ -33,7 +33,7 @@ class QAFragment : BaseFragment<FragmentQaBinding>(), View.OnClickListener {
 
     private val viewModel: QAFragmentViewModel by viewModels()
 
-    private val tracker: ChatMessageBuilder by lazy { ChatMessageBuilder() }
+    private val soundPlayer: ChatMessageBuilder by lazy { ChatMessageBuilder() }
 
     override fun getPageName() = pageName
     @get:JvmName("pageNameValue")
@@ -141,11 +141,11 @@ class QAFragment : BaseFragment<FragmentQaBinding>(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        tracker.release()
+        soundPlayer.release()
     }
 
     override fun onPause() {
         super.onPause()
-        tracker.pause()
+        soundPlayer.pause()
     }
 }
