@@ -24,21 +24,9 @@ class FlopAdapterTest {
 
     @Test
     fun aTappedCardTurnsAndTheAutoModeTurnsTheNextOne() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val selected = mutableListOf<Int>()
-        val adapter = FlopAdapter(activity, object : OnIndexSelectedListener {
-            override fun onIndexSelected(index: Int) {
-                selected += index
-            }
-        }, activity.lifecycleScope)
-        val recycler = RecyclerView(activity).apply {
-            layoutManager = GridLayoutManager(activity, 3)
-            this.adapter = adapter
-        }
-        activity.setContentView(recycler)
-        adapter.updateItems(List(9) { FlopState(false, FlopAnimStatus.STILLNESS) }, true)
+        val (adapter, recycler) = nineCards(selected)
         val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
 
         ItemFlopRpBinding.bind(recycler.findViewHolderForAdapterPosition(4)!!.itemView).imageView.performClick()
         looper.idleFor(Duration.ofSeconds(3))
@@ -56,8 +44,20 @@ class FlopAdapterTest {
 
     @Test
     fun aSecondTapOnATurningCardIsNotReportedAgain() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val selected = mutableListOf<Int>()
+        val (_, recycler) = nineCards(selected)
+        val looper = shadowOf(Looper.getMainLooper())
+
+        val card = ItemFlopRpBinding.bind(recycler.findViewHolderForAdapterPosition(4)!!.itemView).imageView
+        card.performClick()
+        card.performClick()
+        looper.idleFor(Duration.ofSeconds(3))
+        assertEquals(listOf(4), selected)
+    }
+
+    /** Nine unturned cards in a 3-column grid, laid out; the indexes the adapter reports go to [selected]. */
+    private fun nineCards(selected: MutableList<Int>): Pair<FlopAdapter, RecyclerView> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val adapter = FlopAdapter(activity, object : OnIndexSelectedListener {
             override fun onIndexSelected(index: Int) {
                 selected += index
@@ -69,13 +69,7 @@ class FlopAdapterTest {
         }
         activity.setContentView(recycler)
         adapter.updateItems(List(9) { FlopState(false, FlopAnimStatus.STILLNESS) }, true)
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
-
-        val card = ItemFlopRpBinding.bind(recycler.findViewHolderForAdapterPosition(4)!!.itemView).imageView
-        card.performClick()
-        card.performClick()
-        looper.idleFor(Duration.ofSeconds(3))
-        assertEquals(listOf(4), selected)
+        shadowOf(Looper.getMainLooper()).idle()
+        return adapter to recycler
     }
 }
