@@ -43,7 +43,7 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
   private val pulseAnimator: ValueAnimator =
     ValueAnimator.ofFloat(1f, 1.3f, 1f).apply {
       addUpdateListener {
-        configurePulse(this, it as ValueAnimator)
+        configurePulse(it as ValueAnimator)
       }
       duration = 800
       interpolator = LinearInterpolator()
@@ -189,7 +189,7 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
       270f,
       360f
     )
-    configureSpin(rotateAnimator, rotateAnimator)
+    configureSpin(rotateAnimator)
     rotateAnimator.addListener(object : Animator.AnimatorListener {
       override fun onAnimationStart(animator: Animator) {}
 
@@ -212,13 +212,13 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
   }
 
   // Scales the open button
-  private fun configurePulse(animator: ValueAnimator, valueAnimator: ValueAnimator) {
+  private fun configurePulse(valueAnimator: ValueAnimator) {
     val scale = valueAnimator.animatedValue as Float
     binding.icRewardOpen.scaleX = scale
     binding.icRewardOpen.scaleY = scale
   }
 
-  private fun configureSpin(rotateAnimator: ObjectAnimator, it: ValueAnimator) {
+  private fun configureSpin(rotateAnimator: ObjectAnimator) {
     rotateAnimator.duration = 500
     rotateAnimator.interpolator = AccelerateDecelerateInterpolator()
     rotateAnimator.repeatMode = ValueAnimator.RESTART
