@@ -91,10 +91,9 @@ object ServerClock {
                 FlowBuilder.observe(store, type)
                     .catch { /* errors are ignored: the previous offset stays */ }
                     .collect { json ->
-                        val envelope = parseEnvelope(json)
-                        if (envelope?.data?.timestamp == null) return@collect
-                        lastSyncMillis = envelope?.data?.timestamp ?: 0L
-                        baseTimeMillis = System.currentTimeMillis() - (envelope?.data?.timestamp ?: 0L) * 1000L
+                        val timestamp = parseEnvelope(json)?.data?.timestamp ?: return@collect
+                        lastSyncMillis = timestamp
+                        baseTimeMillis = System.currentTimeMillis() - timestamp * 1000L
                     }
             }
         }
