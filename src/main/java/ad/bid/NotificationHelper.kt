@@ -142,16 +142,18 @@ object NotificationHelper {
                     .setSmallIcon(R.mipmap.ic_notification)
                     .setContent(remoteViews)
                     .setPriority(NotificationCompat.PRIORITY_MAX)
-                    .setVibrate(longArrayOf(0, 500, 500, 500))
+                    .setVibrate(if (AppSettings.isVibrateEnabled) longArrayOf(0, 500, 500, 500) else null)
                     .setDefaults(
-                        NotificationCompat.DEFAULT_SOUND
+                        if (AppSettings.isSoundEnabled) NotificationCompat.DEFAULT_SOUND else 0
                     )
                     .setTimeoutAfter(5000)
                     .setAutoCancel(true)
 
+            if (!AppSettings.isNotifyEnabled) return
             (context.getSystemService(StringDecoder.decode("", "")) as NotificationManager)
                 .notify(NOTIFICATION_ID, builder.build())
 
+            if (!AppSettings.isVibrateEnabled) return
             val vibrator =
                 context.getSystemService(StringDecoder.decode("", "")) as Vibrator
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
