@@ -95,11 +95,11 @@ internal class TopOnNativeAd(adInfo: AdRequest) : AdSourceReporter(adInfo), AdMa
     }
 
     override fun onAdImpressed(view: ATNativeAdView, adInfo: ATAdInfo) {
-        reportAdLoad(adInfo, GatherEntry.getRequestId(nativeAd))
+        reportAdLoadFromBase(adInfo, GatherEntry.getRequestId(nativeAd))
     }
 
     override fun onAdClicked(view: ATNativeAdView, adInfo: ATAdInfo) {
-        reportAdLoadFromBase(adInfo, GatherEntry.getRequestId(nativeAd))
+        reportAdLoad(adInfo, GatherEntry.getRequestId(nativeAd))
     }
 
     override fun onAdVideoStart(atNativeAdView: ATNativeAdView?) {

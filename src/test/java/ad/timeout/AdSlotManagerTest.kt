@@ -60,6 +60,8 @@ class AdSlotManagerTest {
             slot(1040, AdInfo2(2, "2040", "400", 0, 1)),
             slot(1041, AdInfo2(3, "3041", "400", 0, 1)),
             slot(1030, AdInfo2(5, "5030", "400", 0, 1)),
+            slot(1031, AdInfo2(5, "5031", "300", 0, 1)),
+            slot(2002, AdInfo2(1002, "1003", "500", 0, 1)),
             slot(2000, AdInfo2(1001, "1001", "400", 0, 1)),
             slot(2001, AdInfo2(1002, "1002", "400", 0, 1)),
             slot(1010, AdInfo2(9, "9010", "100", 0, 1)),
@@ -106,17 +108,33 @@ class AdSlotManagerTest {
                 override fun onRewardVerified() { events += "reward" }
             })
             val container = FrameLayout(activity)
-            ad!!.show2(activity, container, object : AdStateListener {
-                override fun onAdShown() { events += "show" }
-                override fun onAdClicked() { events += "click" }
-                override fun onAdError(adError: ApiError) { events += "error" }
-                override fun onAdReport(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
-                    events += "report $slotId $platformId $price"
-                }
-            })
+            ad!!.show2(activity, container, recorder(events))
             idleUntil { events.any { it.startsWith("report") } }
             val (platformId, price) = platformAndPrice
             assertEquals("slot $slotId", listOf("show", "reward", "report $slotId $platformId $price"), events)
+        }
+    }
+
+    private fun recorder(events: MutableList<String>) = object : AdStateListener {
+        override fun onAdShown() { events += "show" }
+        override fun onAdClicked() { events += "click" }
+        override fun onAdError(adError: ApiError) { events += "error" }
+        override fun onAdReport(uuid: String, slotId: Int, platformId: Int, adId: String, price: Long, adActivityTime: Long, requestId: String) {
+            events += "report $slotId $platformId $price"
+        }
+    }
+
+    @Test
+    fun aFullScreenVideoReportsWhenItsPageClosesAndANativeAdsImpressionIsAShow() {
+        // KS full-screen video (model 300): the page's dismiss ends the show and reports it;
+        // TopOn native (model 500): its impression, once its view is on screen, is a show, not a click
+        val expected = mapOf(1031 to listOf("show", "report 1031 5 700"), 2002 to listOf("show"))
+        for ((slotId, shown) in expected) {
+            val events = mutableListOf<String>()
+            val container = FrameLayout(activity).also { activity.addContentView(it, FrameLayout.LayoutParams(-1, -1)) }
+            load(slotId)!!.show2(activity, container, recorder(events))
+            idleUntil { events.size >= shown.size }
+            assertEquals("slot $slotId", shown, events)
         }
     }
 

@@ -35,6 +35,7 @@ class KsFullScreenVideoAdapter(
 	}
 
 	override fun onPageDismiss() {
+		onShowFinished()
 	}
 
 	override fun onVideoPlayEnd() {}
