@@ -31,6 +31,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import app.config2.ActivityTracker
 import com.b.w.mobile.ui.core.SpacingItemDecoration
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -290,7 +291,7 @@ private fun handleRotation(view: View, animator: ValueAnimator) {
 }
 
 fun DialogFragment.showDialogSafely(tag: String = StringDecoder.decode("", "")) {
-    val activity = context as? AppCompatActivity
+    val activity = (context ?: ActivityTracker.instance.currentActivity) as? AppCompatActivity
     activity?.let { show(it.supportFragmentManager, tag) }
 }
 
