@@ -26,7 +26,8 @@ class HundredViewModel(application: Application) : BaseViewModel(application) {
 
     fun refreshDays() {
         viewModelScope.launch(Dispatchers.IO) {
-            // Days already in the streak get state 2, the next open day gets state 1
+            // Days already in the streak get state 2, the next open day gets state 1, on copies, so the list emits anew
+            val days = days.map { it.copy() }
             val streakDigits = SignInManager.parseStreakDigits()
             if (streakDigits.isNotEmpty()) {
                 streakDigits.forEach { digit -> days[digit - 1].state = 2 }
