@@ -20,15 +20,15 @@ public class KsFullScreenAdGatherer implements IAdsDetailGather<KsFullScreenVide
                     StringDecoder.decode("",
                             ""));
 
-            if (fieldWrapper != null &&
-                    fieldWrapper.getClass().getName().equals(StringDecoder.decode("",
+            if (fieldWrapper != null && fieldWrapper.target != null &&
+                    fieldWrapper.target.getClass().getName().equals(StringDecoder.decode("",
                             ""))) {
 
                 final ExtendedSection extendedSection = new ExtendedSection();
 
                 extendedSection.adType = adInstance.getInteractionType();
 
-                extendedSection.loadFrom((AdInfo) (Object) fieldWrapper);
+                extendedSection.loadFrom((AdInfo) fieldWrapper.target);
 
                 return extendedSection.toMap();
             }
