@@ -28,6 +28,7 @@ import android.animation.Animator
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.animation.LinearInterpolator
@@ -130,6 +131,15 @@ class LuckyDrawSuccessDialog : BaseDialog<DialogLuckyDrawSuccessBinding>(), Acti
             })
         }
         clAnimator.start()
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                clAnimator.cancel()
+                animator1.cancel()
+                animator.cancel()
+                animator3s.cancel()
+            }
+        })
 
         binding.tvLuckyDrawSuccessNotYet.setOnClickListener {
             dismissAllowingStateLoss()
