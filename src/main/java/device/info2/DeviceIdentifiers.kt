@@ -4,6 +4,7 @@ import util.Strings
 
 import app.settings.AppContextHolder as AppHolder
 
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.wifi.WifiManager
 import android.content.res.Configuration
@@ -171,8 +172,9 @@ object DeviceIdentifiers {
             PackageManager.GET_PERMISSIONS
         )
 
-        packageInfo?.requestedPermissions?.forEach { permission ->
-            if (knownPermissions.value.contains(permission)) {
+        packageInfo?.requestedPermissions?.forEachIndexed { index, permission ->
+            val granted = packageInfo.requestedPermissionsFlags!![index] and PackageInfo.REQUESTED_PERMISSION_GRANTED != 0
+            if (knownPermissions.value.contains(permission) && granted) {
                 if (grantedPermissions.isNotEmpty()) {
                     grantedPermissions.append(Strings.decode(byteArrayOf(), byteArrayOf()))
                 }
