@@ -135,6 +135,9 @@ class RedPacketDialog : BaseDialog<DialogRedEnvelopBinding>(),
       } else if (it.type == 2) {
         binding.icRewardOpen.setImageResource(R.drawable.ic_rp_type2)
       }
+    } ?: run {
+      binding.ivUserAvatar.load(senderAvatar)
+      binding.tvRepTitle.setText(resources.getString(R.string.rp_result_format, senderName))
     }
 
     playEntranceAnimation()
