@@ -73,7 +73,7 @@ class ExpressInterstitialWrapper(adInfo: AdRequest)
     }
 
     override fun onAdClick() {
-        val price = if (expressAd.eCPMLevel.isNullOrEmpty()) Strings.StringDecoder.decode("", "") else expressAd.eCPMLevel
+        val price = if (expressAd.eCPMLevel.isNullOrEmpty()) Strings.StringDecoder.decode("", "") else (expressAd.eCPMLevel?.toFloat() ?: 0f).times(100).toString()
         notifyClicked(price)
     }
 
