@@ -5,6 +5,7 @@ import ads.cache.AdRequest
 import ads.cache.AdStateListener
 import android.app.Activity
 import android.view.ViewGroup
+import app.ads.base.AdAdapterFactory
 import com.b.w.core.detail.GatherEntry
 import com.qq.e.ads.nativ.NativeADEventListener
 import com.qq.e.ads.nativ.NativeADUnifiedListener
@@ -25,8 +26,13 @@ class NativeUnifiedAdWrapper(adInfo: AdRequest) : BaseAdAdapter(adInfo), AdMarke
     }
 
     override fun doShow(activity: Activity, parentView: ViewGroup, flyweightShowCallback: AdStateListener?) {
+        val data = adData ?: return
+        // the ad's own view comes from the self-render adapter for its model; without one there is nothing to show
+        val adView = AdAdapterFactory.createAdAdapter(adInfo.modelId?.toString(), data)?.createView(activity)
+            ?: return onShowFailedCode(0, null)
         val container = NativeAdContainer(activity)
-        adData?.bindAdToView(activity, container, null, emptyList())
+        container.addView(adView)
+        data.bindAdToView(activity, container, null, listOf(adView))
         parentView.addView(container, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
     }
 
